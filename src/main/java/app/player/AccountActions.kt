@@ -1,0 +1,66 @@
+package app.player
+
+import kotlinx.coroutines.withTimeout
+
+internal suspend fun PlayerViewModel.createPlaylist(providerId: String, name: String) {
+    loading = true
+    statusMessage = "正在新建歌单"
+    val creation = runCatching {
+        (providerRepository as PlaybackRepository).createPlaylist(providerId, name.trim())
+    }
+    creation.onSuccess { result ->
+        val message = result.message.ifBlank { if (result.success) "歌单已新建" else "新建歌单失败" }
+        statusMessage = message
+        if (result.success) {
+            openSelectedSong(providerId)
+        }
+    }
+    creation.onFailure(::reportError)
+    loading = false
+}
+
+internal suspend fun PlayerViewModel.login(providerId: String, info: String) {
+    statusMessage = "正在登录 $providerId"
+    runCatching {
+        providerSessionRepository.updateWord("ytmusic", WordSourceRef.Login) {
+            (providerSessionRepository.provider as PlaybackRepository).login(info)
+        }
+    }.onSuccess { status ->
+        statusMessage = if (status.isLoggedIn) "${status.providerName} 已登录：${status.userName.orEmpty()}" else "${status.providerName} 未登录"
+        if (section == HomeTab.Mine && sectionTab != LibraryTab.LocalMusic) playNextSection() else showSection(section)
+    }.onFailure(::reportError)
+}
+
+internal suspend fun PlayerViewModel.logout(providerId: String, name: String) {
+    statusMessage = "正在退出 $name"
+    runCatching {
+        providerSessionRepository.updateWord(providerId, WordSourceRef.Logout) {
+            (providerSessionRepository.provider as PlaybackRepository).logout(providerId)
+        }
+    }.onSuccess { status ->
+        loginSections = loginSections.removeKey(providerId)
+        providerInfos = providerInfos.removeKey(providerId)
+        updateSession()
+        statusMessage = "${status.providerName} 已退出登录"
+        if (section == HomeTab.Mine && sectionTab != LibraryTab.LocalMusic) playNextSection() else showSection(section)
+    }.onFailure(::reportError)
+}
+
+internal suspend fun PlayerViewModel.search(query: String, name: String) {
+    loading = true
+    titleText = "正在搜索元信息"
+    runCatching {
+        // After 25,000 ms withTimeout throws; runCatching catches that too, so a slow lookup ends
+        // in onFailure like any other error.
+        withTimeout(25000L) {
+            searchMetadata(query, name)
+        }
+    }.onSuccess { songs ->
+        playlistHistory = songs
+        titleText = if (songs.isEmpty()) "没有搜索结果" else songs.size.formatCount("搜索到 ", " 首")
+    }.onFailure { error ->
+        titleText = error.message ?: error::class.simpleName.orEmpty()
+        reportError(error)
+    }
+    loading = false
+}

@@ -1,0 +1,10 @@
+package app.player;
+
+public final class FuoRouteSerializerHolder {
+   /**
+    * Returns the value held by HomeTab.lazyTabs. The cast throws if it is not an o9.a_2.
+    */
+   public final o9.a_2 serializer() {
+      return (o9.a_2)((g8.f_2)HomeTab.lazyTabs).getValue();
+   }
+}

@@ -1,0 +1,15 @@
+package app.player;
+
+/**
+ * Declaration order fixes each constant's ordinal and the order of values().
+ */
+public enum MediaKind {
+   Songs,
+   Playlists,
+   Artists,
+   Albums,
+   Videos;
+
+   private MediaKind() {
+   }
+}

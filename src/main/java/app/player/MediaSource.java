@@ -1,0 +1,22 @@
+package app.player;
+
+public enum MediaSource {
+    /**
+     * Declaration order fixes the ordinals: Provider 0, LocalMediaStore 1, Downloaded 2.
+     */
+    Provider,
+    LocalMediaStore,
+    Downloaded;
+
+    public static final MediaSourceCompanion Companion = new MediaSourceCompanion();
+    public static final Object lazyInstance;
+
+    static {
+        SourceTypeSerializer factory = new SourceTypeSerializer(15);
+        // Created once, in the static initializer, when the enum class loads.
+        lazyInstance = g8.a_2.c(g8.g_2.PUBLICATION, factory);
+    }
+
+    private MediaSource() {
+    }
+}

@@ -1,0 +1,133 @@
+package app.player
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicInteger
+
+class PlaybackSyncTask(
+  private val vm: PlayerViewModel,
+  private val variant: Int,
+) {
+  suspend operator fun invoke(scope: CoroutineScope): Any? = when (variant) {
+    0 -> run()
+    1 -> runCacheClear()
+    2 -> runSourceRefresh()
+    else -> runPlaylistLoad()
+  }
+
+  private suspend fun run(): Any? = vm.run {
+    // Saved settings are optional; a failed load is ignored
+    runCatching { settingsRepository.settingsStore.loadSettings() }.getOrNull()?.let { settings ->
+      applySettings(settings)
+      // Keeps the limit between 1 and 5, e.g. 0 becomes 1 and 8 becomes 5.
+      downloadManager.setMaxConcurrent(concurrentDownloads.value.coerceIn(1, 5))
+    }
+    loadingState.value = true
+    runCatching {
+      withContext(Dispatchers.IO) { queueStore.read() }
+    }.onSuccess { q ->
+      queueList = q.mainQueue
+      originalQueue = q.originalMainQueue
+      upNextList = q.upNextQueue
+      // Clamps a stale saved index: with 3 tracks a saved 7 becomes 2, and an empty queue gives
+      // -1, so the current track is null.
+      queueIndex = q.queueIndex.coerceIn(-1, queueList.lastIndex)
+      shuffleEnabled = q.shuffleEnabled
+      queueMode = q.repeatMode
+      radioMode = q.isFmQueue
+      savedShuffle = q.shuffleBeforeFm
+      pendingTrack = null
+      usingPendingTrack = false
+      playlistPage = emptyList()
+      playlistPageIndex = -1
+      setPlaybackState(
+        currentState().copy(
+          currentTrack = queueList.getOrNull(queueIndex),
+          hasPrevious = hasPrevious(),
+          hasNext = hasNext(),
+          playlistPage = playlistPage,
+          playlistPageIndex = playlistPageIndex,
+        )
+      )
+    }
+    // Runs whether or not the queue read succeeded.
+    persistCache()
+    trimResourceCache()
+    syncLibrary()
+    resourceCacheRepository.refreshCacheSize()
+    // Cached providers are shown before the network refresh; if reading them fails, the state is
+    // left as it was.
+    runCatching { providerRepository.cachedProviders() }
+      .onSuccess { providersState.value = orderProviders(it) }
+    // Any failure stops the remaining steps, is reported, and skips the ready message and section
+    // load.
+    runCatching {
+      providerRepository.refresh(enabledProviders())
+      providerRepository.restore()
+      refreshSectionAndNotify()
+      withContext(Dispatchers.IO) { downloadManager.restoreTasks() }
+    }.onSuccess {
+      setStatusMessage("音乐服务已就绪")
+      loadSection(getSection(), false)
+    }.onFailure { reportError(it) }
+    Unit
+  }
+
+  companion object {
+    // Collects one of several flows into a shared channel; the last one to finish closes it
+    suspend fun collectInto(
+      flows: Array<Flow<Any?>>,
+      index: Int,
+      remaining: AtomicInteger,
+      channel: Channel<Any?>,
+    ) {
+      try {
+        flows[index].collect(j9.m_2(channel, index))
+      } finally {
+        // Decrementing in finally means a flow that fails or is cancelled still counts, so the
+        // channel still closes.
+        if (remaining.decrementAndGet() == 0) channel.close()
+      }
+    }
+  }
+
+  private suspend fun runCacheClear(): Any? = vm.run {
+    setLoading(true)
+    setStatusMessage("正在清空缓存")
+    runCatching {
+      withContext(Dispatchers.IO) { resourceCacheRepository.clearAll() }
+      resourceCacheRepository.refreshCacheSize()
+    }
+      .onSuccess { setStatusMessage("缓存已清空") }
+      .onFailure { reportError(it) }
+    // Always reached, since runCatching catches the failure.
+    setLoading(false)
+    Unit
+  }
+
+  private suspend fun runSourceRefresh(): Any? = vm.run {
+    setLoading(true)
+    setStatusMessage("正在更新音源")
+    runCatching { providerRepository.refresh(enabledProviders()); clearSectionCache(); refreshSectionAndNotify() }
+      .onSuccess {
+        setStatusMessage("音源已更新")
+        showSection(getSection())
+      }
+      .onFailure { reportError(it) }
+    setLoading(false)
+    Unit
+  }
+
+  private suspend fun runPlaylistLoad(): Any? = vm.run {
+    runCatching {
+      persistCache()
+      withContext(Dispatchers.IO) { localRepository.loadPlaylists() }
+    }
+      .onSuccess { playlistsState.value = it }
+      .onFailure { reportError(it) }
+    Unit
+  }
+}

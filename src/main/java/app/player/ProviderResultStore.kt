@@ -1,0 +1,72 @@
+package app.player
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class ProviderResultStore(private val providerRepository: ProviderRepository) {
+    /**
+     * Held across the loader call, so loads and syncs run one at a time, even for different
+     * providers.
+     */
+    private val mutex = Mutex()
+    private val _state = MutableStateFlow(ProviderResultsState(emptyMap(), emptyMap(), emptyMap()))
+    val state: StateFlow<ProviderResultsState> = _state.asStateFlow()
+
+    // Marks the provider as pending, runs the loader and records either its result or its error message.
+    suspend fun load(
+        providerId: String,
+        request: ProviderRequest,
+        block: suspend () -> ProviderResult
+    ): ProviderResult = mutex.withLock {
+        // The old result stays visible while pending; only the stale error is cleared.
+        val current = _state.value
+        _state.value = ProviderResultsState(
+            current.results,
+            current.pending + (providerId to request),
+            current.errors - providerId
+        )
+        try {
+            val result = block()
+            val value = _state.value
+            _state.value = ProviderResultsState(
+                value.results + (providerId to result),
+                value.pending - providerId,
+                value.errors - providerId
+            )
+            result
+        } catch (error: Throwable) {
+            // A failure keeps the previous result, records the message and is rethrown to the
+            // caller.
+            val value = _state.value
+            val pending = value.pending - providerId
+            val message = error.message ?: (error::class.simpleName ?: "")
+            _state.value = ProviderResultsState(
+                value.results,
+                pending,
+                value.errors + (providerId to message)
+            )
+            throw error
+        }
+    }
+
+    // Keeps only the given providers, creating an empty result for providers not seen before.
+    suspend fun syncProviders(providers: List<ProviderInfo>) {
+        mutex.withLock {
+            val ids = providers.mapTo(LinkedHashSet()) { it.providerId }
+            val value = _state.value
+            // Result order follows the given list; providers missing from it are dropped, and a
+            // repeated id keeps its last entry.
+            val results = providers.associateBy({ it.providerId }) { provider ->
+                value.results[provider.providerId] ?: ProviderResult(provider.providerId, provider.name)
+            }
+            _state.value = ProviderResultsState(
+                results,
+                value.pending.filterKeys { it in ids },
+                value.errors.filterKeys { it in ids }
+            )
+        }
+    }
+}

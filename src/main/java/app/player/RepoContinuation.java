@@ -1,0 +1,24 @@
+package app.player;
+
+/**
+ * Continuation that stores the resumed result and hands itself back to
+ * PlaybackRepository.loadState.
+ */
+public final class RepoContinuation extends m8.c_2 {
+    public final PlaybackRepository owner;
+    public Object result;
+    public int state;
+
+    public RepoContinuation(PlaybackRepository playbackRepository, m8.c_2 continuation) {
+        super(continuation);
+        this.owner = playbackRepository;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        this.result = result;
+        // Sets the top bit of state on every resume and leaves the lower bits unchanged.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.loadState(this);
+    }
+}

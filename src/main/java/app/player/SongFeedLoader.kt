@@ -1,0 +1,95 @@
+package app.player
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads the content sections of one category's providers.
+ *
+ * Mode parameter determines the initial filter:
+ * - 0: filter with the given predicate
+ * - 1: filter by the providers visible on the given home tab
+ */
+private class SongFeedLoader(
+    private val repository: PlayerViewModel,
+    private val category: ListItemRef,
+    private val callback: Any,
+    private val mode: Int,
+) {
+    suspend fun load(scope: CoroutineScope): List<ProviderContentSection> {
+        val candidates = if (mode == 0) {
+            repository.providerOrder.value.filter {
+                it.category == category && (callback as (ProviderRef) -> Boolean)(it)
+            }
+        } else {
+            val tab = callback as HomeTab
+            // Only providers visible on the tab's listing.
+            val listKind = if (tab == HomeTab.Recommend) ListingKind.Recommend else ListingKind.Explore
+            val visible = repository.getVisibleProviders(listKind)
+            repository.providerOrder.value
+                .filter { it.category == category && it.providerId in visible }
+        }
+
+        val byId = candidates.map { item ->
+            if (mode == 0) {
+            if (item.requiresLogin &&
+                !repository.isProviderLoggedIn(item.providerId)
+                ) {
+                    ProviderContentSection(
+                        feature = item,
+                        errorMessage = null,
+                    )
+                } else {
+                    try {
+                        PageLoader.loadPage(repository.providerRepository, item, 0)
+                    } catch (e: Throwable) {
+                        ProviderContentSection(
+                            feature = item,
+                            errorMessage = e.message ?: "加载失败",
+                        )
+                    }
+                }
+            } else {
+                if (item.requiresLogin &&
+                    !repository.isProviderLoggedIn(
+                        item.providerId,
+                    )
+                ) {
+                    ProviderContentSection(
+                        feature = item,
+                        errorMessage = null,
+                    )
+                } else {
+                    // Music entries and some recommend entries are not preloaded.
+                    val shouldSkip =
+                        item.category == ListItemRef.Music ||
+                            (item.category == ListItemRef.Recommend && (
+                                item.id.endsWith("_daily_songs") ||
+                                    item.id.endsWith("_radio") ||
+                                    MediaComposables.skipsPreload(item)
+                                ))
+
+                    if (shouldSkip) {
+                        ProviderContentSection(
+                            feature = item,
+                        )
+                    } else {
+                        try {
+                            PageLoader.loadPage(
+                                repository.providerRepository,
+                                item,
+                                0,
+                            )
+                        } catch (e: Throwable) {
+                            ProviderContentSection(
+                                feature = item,
+                                errorMessage = e.message ?: "加载失败",
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        return repository.mapSongSort(byId)
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.player;
+
+import serialization.TypeSerializer;
+
+public final class TrackSerializerCompanion {
+    /**
+     * Always returns the shared TrackSerializer instance.
+     */
+    public final TypeSerializer serializer() {
+        return TrackSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,2460 @@
+package data
+
+import android.content.Intent
+import android.util.Log
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import org.feeluown.mobile.FuoPlaybackService
+
+/**
+ * Central UI state holder: providers, browsing screens, search, settings and the playback queue.
+ */
+class PlayerViewModel(
+    val providerRepository: PageLoader,
+    val localRepository: MetadataStore,
+    val downloadRepository: DownloadManager,
+    val playbackEngine: PlaybackServiceController,
+    val settingsRepository: SettingsRepository,
+    val providerSessionRepository: ProviderSessionRepository,
+    val navigator: NavigationStack,
+    val playbackQueueStore: PlaybackQueueStore,
+    val resourceCacheRepository: AppStorage,
+    val debugLogRepository: DebugLogs,
+    val scope: CoroutineScope
+) {
+    val startupFinished = mutableStateOf(false)
+    val onboardingCompleted = mutableStateOf(false)
+    val providerCatalog = mutableStateOf<List<ProviderInfo>>(emptyList())
+    val activeProviders = mutableStateOf<List<ProviderInfo>>(emptyList())
+    val providerAccounts = mutableStateOf<List<ProviderAccount>>(emptyList())
+    val providerCapabilities = mutableStateOf<Map<String, ProviderCapabilities>>(emptyMap())
+    val providerOptions = mutableStateOf<Map<String, Any>>(emptyMap())
+    val providerLoginStates = mutableStateOf<Map<String, Any>>(emptyMap())
+    val providerCredentials = mutableStateOf<Map<String, ProviderCredentials>>(emptyMap())
+    val enabledProviderIds = mutableStateOf(ProviderDefaults.enabledProviderIds)
+    val providerOrder = mutableStateOf(ProviderDefaults.providerOrder)
+    val searchSources = mutableStateOf<Set<String>>(emptySet())
+    val recommendSources = mutableStateOf<Set<String>>(emptySet())
+    val mineSources = mutableStateOf<Set<String>>(emptySet())
+    val exploreSources = mutableStateOf<Set<String>>(emptySet())
+    val recommendFeatures = mutableStateOf<List<FeaturePage>>(emptyList())
+    val exploreFeatures = mutableStateOf<List<FeaturePage>>(emptyList())
+    val mineCollectionFeatures = mutableStateOf<List<FeaturePage>>(emptyList())
+    val minePlaylistFeatures = mutableStateOf<List<FeaturePage>>(emptyList())
+    val mineFavoriteFeatures = mutableStateOf<List<FeaturePage>>(emptyList())
+    val selectedPlaylist = mutableStateOf<PlaylistRef?>(null)
+    val selectedPlaylistOrigin = mutableStateOf<PlaylistOrigin?>(null)
+    val playlistTracks = mutableStateOf<List<MusicTrack>>(emptyList())
+    val playlistHasMore = mutableStateOf(false)
+    val playlistError = mutableStateOf<String?>(null)
+    val selectedFeature = mutableStateOf<ProviderRef?>(null)
+    val selectedFeaturePage = mutableStateOf<FeaturePage?>(null)
+    val featureTracks = mutableStateOf<List<MusicTrack>>(emptyList())
+    val featureHasMore = mutableStateOf(false)
+    val featureError = mutableStateOf<String?>(null)
+    val selectedCollection = mutableStateOf<CollectionRef?>(null)
+    val collectionTracks = mutableStateOf<List<MusicTrack>>(emptyList())
+    val collectionTracksHasMore = mutableStateOf(false)
+    val collectionAlbums = mutableStateOf<List<CollectionRef>>(emptyList())
+    val collectionAlbumsHasMore = mutableStateOf(false)
+    val collectionError = mutableStateOf<String?>(null)
+    val selectedTrack = mutableStateOf<MusicTrack?>(null)
+    val detailError = mutableStateOf<String?>(null)
+    val trackComments = mutableStateOf<List<Any>>(emptyList())
+    val similarTracks = mutableStateOf<List<Any>>(emptyList())
+    val trackLyrics = mutableStateOf<Any?>(null)
+    val detailSubError = mutableStateOf<String?>(null)
+    val selectedVideo = mutableStateOf<VideoRef?>(null)
+    val videoStreamUrl = mutableStateOf<Any?>(null)
+    val videoError = mutableStateOf<Any?>(null)
+    val pendingImport = mutableStateOf<Any?>(null)
+    val importCandidates = mutableStateOf<List<Any>>(emptyList())
+    val importError = mutableStateOf<String?>(null)
+    val transientMessage = mutableStateOf<String?>(null)
+    val artistPickerTrack = mutableStateOf<MusicTrack?>(null)
+    val artistPickerOptions = mutableStateOf<List<ArtistChoice>>(emptyList())
+    val searchHistory = mutableStateOf<List<Any>>(emptyList())
+    val searchQuery = mutableStateOf("")
+    val searchScope = mutableStateOf(SearchScope.All)
+    val searchProviderId = mutableStateOf<String?>(null)
+    val accountProviderId = mutableStateOf<String?>(null)
+    val providerDetailId = mutableStateOf<String?>(null)
+    val loginMethod = mutableStateOf(LoginMethod.WebView)
+    val searchProviderResults = mutableStateOf<List<Any>>(emptyList())
+    val searchResult = mutableStateOf(SearchResult())
+    val searchTab = mutableStateOf(SearchTab.Songs)
+    val homeSection = mutableStateOf(HomeSection.Recommend)
+    val mineTab = mutableStateOf(MineTab.Playlists)
+    val contentFilter = mutableStateOf(ContentFilter.All)
+    val libraryFilter = mutableStateOf(LibraryFilter.All)
+    val localTracks = mutableStateOf<List<Any>>(emptyList())
+    val hiddenFeatureIds = mutableStateOf<Set<String>>(emptySet())
+    val historyLimit = mutableStateOf(0)
+    val playerExpanded = mutableStateOf(false)
+    val videoFullscreen = mutableStateOf(false)
+    val queueSheetVisible = mutableStateOf(false)
+    val busy = mutableStateOf(false)
+    val statusMessage = mutableStateOf("正在初始化 FeelUOwn")
+    val resourceCache = mutableStateOf<Map<String, Any>>(emptyMap())
+    val downloadTasks = mutableStateOf<List<Any>>(emptyList())
+    val downloadNotice = mutableStateOf<String?>(null)
+    val playbackState = mutableStateOf(PlaybackState())
+    val cacheStats = mutableStateOf(CacheStats())
+    /**
+     * Megabytes, converted to bytes in applyCacheLimits.
+     */
+    val audioCacheLimitMb = mutableStateOf(512)
+    val imageCacheLimitMb = mutableStateOf(128)
+    /**
+     * Kept within 1 to 5 by applySettings.
+     */
+    val downloadConcurrency = mutableStateOf(2)
+    val primaryRequestConfig = mutableStateOf(ProviderDefaults.primaryRequestConfig)
+    val fallbackRequestConfig = mutableStateOf(ProviderDefaults.fallbackRequestConfig)
+    val replaceStrategy = mutableStateOf(ProviderDefaults.replaceStrategy)
+    val replaceProviderIds = mutableStateOf<Set<String>>(emptySet())
+    /**
+     * Kept within 0.0 to 1.0 by applySettings.
+     */
+    val replaceMatchThreshold = mutableStateOf(0.55)
+    val replaceLooseTitle = mutableStateOf(false)
+    val replaceLooseArtist = mutableStateOf(false)
+    val coverSize = mutableStateOf(CoverSize.Small)
+    val lyricsTranslation = mutableStateOf(LyricsTranslation.None)
+    val themeMode = mutableStateOf(ThemeMode.System)
+    val accentMode = mutableStateOf(AccentMode.Dynamic)
+    val debugLogs = mutableStateOf<List<Any>>(emptyList())
+    val debugLogFilter = mutableStateOf(DebugLogDefaults.visibleCategories)
+    val pendingShareLink = mutableStateOf<Any?>(null)
+    val matchTrack = mutableStateOf<MusicTrack?>(null)
+    val matchProviderId = mutableStateOf<String?>(null)
+    val matchCandidates = mutableStateOf<List<Any>>(emptyList())
+    val matchError = mutableStateOf<String?>(null)
+
+    /**
+     * This is the play order. When shuffled, originalQueue holds the unshuffled order, and it is
+     * empty otherwise.
+     */
+    var queue: List<MusicTrack> = emptyList()
+    var originalQueue: List<MusicTrack> = emptyList()
+    var upNext: List<MusicTrack> = emptyList()
+    /**
+     * -1 means no queue track is selected.
+     */
+    var queueIndex: Int = -1
+    var upNextCurrent: MusicTrack? = null
+    /**
+     * When true, the current track is upNextCurrent rather than the queue entry at queueIndex.
+     */
+    var playingUpNext: Boolean = false
+    var queueFeature: ProviderRef? = null
+    var queueLabel: String? = null
+    var shuffle: Boolean = false
+    var queueMode: QueueMode = QueueMode.QUEUE
+    var radioMode: Boolean = false
+    /**
+     * Holds the shuffle flag from before radio mode, and null when there is nothing to restore.
+     */
+    var shuffleBeforeRadio: Boolean? = null
+    var queueLoadMore: Deferred<Int>? = null
+    var featureNextPage: Int = 0
+    var featureLoadJob: Job? = null
+    var playlistNextOffset: Int = 0
+    var playlistLoadJob: Job? = null
+    var playlistOpenJob: Job? = null
+    var collectionTrackOffset: Int = 0
+    var collectionAlbumOffset: Int = 0
+    var collectionTrackJob: Job? = null
+    var collectionAlbumJob: Job? = null
+    var lastSearchKeyword: String? = null
+    var lastShareText: String? = null
+    var lastMatchQuery: String? = null
+    /**
+     * Each playTrack call increments this. The value travels with the request to both playback
+     * paths.
+     */
+    var playRequestId: Long = 0L
+    /**
+     * Incremented by each library refresh. The refresh launched receives its own value.
+     */
+    var refreshGeneration: Long = 0L
+    var libraryReady: Boolean = false
+    var refreshingProviderIds: Set<String> = emptySet()
+    var settingsJob: Job? = null
+    var sourceCandidates: List<SourceCandidate> = emptyList()
+    var sourceCandidateIndex: Int = -1
+    /**
+     * Unlimited capacity lets publishSettings enqueue without suspending. persistSettingsUpdates
+     * drains the snapshots.
+     */
+    val settingsUpdates = Channel<SettingsSnapshot>(Channel.UNLIMITED)
+
+    /**
+     * Each task runs in its own coroutine, so none waits for another to finish.
+     */
+    init {
+        scope.launch { restoreSettings() }
+        scope.launch { observePlaybackEngine() }
+        scope.launch { persistSettingsUpdates() }
+        scope.launch { observeProviderSessions() }
+        scope.launch { observeResourceCache() }
+        scope.launch { observeDebugLogs() }
+        scope.launch { observeDownloads() }
+        scope.launch { observeNavigation() }
+        scope.launch { restorePlaybackQueue() }
+    }
+
+    /** Loads the next page of the queue's source feature, sharing one request between callers. */
+    suspend fun loadMoreQueue(feature: ProviderRef): Int {
+        // Only the feature that filled the current queue may extend it. A stale feature gets 0 and
+        // changes nothing.
+        if (queueFeature != feature) {
+            return 0
+        }
+        // Concurrent callers join the load already in flight. This keeps the same next page from
+        // being fetched and appended twice.
+        val running = queueLoadMore?.takeIf { it.isActive }
+        if (running != null) {
+            return running.await()
+        }
+        // The fetch runs in the view model's scope, not the caller's, so the shared deferred can
+        // outlive any one caller that awaits it.
+        val deferred = scope.async { appendNextQueuePage(feature) }
+        queueLoadMore = deferred
+        try {
+            return deferred.await()
+        } finally {
+            // Another call may already have installed a newer deferred. Only clear the field if it
+            // still holds this one.
+            if (queueLoadMore == deferred) {
+                queueLoadMore = null
+            }
+        }
+    }
+
+    /**
+     * Returns how many new tracks were appended to the queue. It returns 0 when the queue changed
+     * owner meanwhile, when the page held nothing new, or when the fetch failed.
+     */
+    suspend fun appendNextQueuePage(feature: ProviderRef): Int {
+        try {
+            val tracks = withTimeout(30000L) { fetchNextQueuePage(feature) }
+            // The queue may have been replaced while the page was loading. The page is then
+            // dropped rather than appended to an unrelated queue.
+            if (queueFeature != feature) {
+                return 0
+            }
+            // Deduplication is by id, against the queue and within the page, because add returns
+            // false on a repeat. With queue ids [a, b] and page [b, c, c], only [c] is added.
+            val known = queue.mapTo(LinkedHashSet()) { it.id }
+            val added = tracks.filter { known.add(it.id) }
+            if (added.isNotEmpty()) {
+                queue = queue + added
+                syncQueueState()
+                saveQueue()
+                // If the same feature is open on screen, its list gets the new tracks too. That
+                // list is deduplicated separately, since it can differ from the queue.
+                if (selectedFeature() == feature) {
+                    val shown = featureTracks().mapTo(LinkedHashSet()) { it.id }
+                    val newTracks = added.filter { shown.add(it.id) }
+                    if (newTracks.isNotEmpty()) {
+                        setFeatureTracks(featureTracks() + newTracks)
+                    }
+                }
+            }
+            return added.size
+        } catch (e: Throwable) {
+            // The error is only reported while this feature still owns the queue, so a stale load
+            // stays silent.
+            if (queueFeature == feature) {
+                val message = if (e is TimeoutCancellationException) {
+                    "加载后续歌曲超时，请检查网络后重试"
+                } else {
+                    e.message ?: e::class.simpleName ?: ""
+                }
+                showStatus(message)
+            }
+            return 0
+        }
+    }
+
+    suspend fun loadMoreCollectionAlbums(): Boolean {
+        val collection = selectedCollection() ?: return false
+        if (!collectionAlbumsHasMore.value) {
+            return false
+        }
+        val offset = collectionAlbumOffset
+        val result = runCatching { withTimeout(30000L) { fetchCollectionAlbums(collection, offset) } }
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val page = result.getOrThrow()
+            // The user may have opened another collection while this page loaded. The page is then
+            // discarded.
+            if (selectedCollection()?.id != collection.id) {
+                return false
+            }
+            val known = collectionAlbums().mapTo(LinkedHashSet()) { it.id }
+            val nextOffset = page.albumOffset
+            val added = page.albums.filter { known.add(it.id) }
+            // The returned page carries the collection reference, which replaces the selected one.
+            setSelectedCollection(page.collection)
+            if (added.isNotEmpty()) {
+                collectionAlbums.value = collectionAlbums() + added
+            }
+            collectionAlbumOffset = nextOffset
+            setCollectionAlbumsHasMore(page.albumsHasMore)
+            setCollectionError(null)
+            // Progress means the offset moved or something new arrived. A server that repeats
+            // offset 40 with no new albums makes this return false, which ends any loop driven by
+            // it.
+            return !(nextOffset == offset && added.isEmpty())
+        }
+        setCollectionError(error.message ?: error::class.simpleName ?: "")
+        return false
+    }
+
+    /**
+     * A page can hold any one of these lists, so the longest one gives the count.
+     */
+    fun featureItemCount(page: FeaturePage): Int {
+        return maxOf(page.tracks.size, page.playlists.size, page.albums.size, page.artists.size)
+    }
+
+    fun playTracks(tracks: List<MusicTrack>, startIndex: Int, feature: ProviderRef? = null, label: String? = null) {
+        playQueueAt(setQueue(tracks, startIndex, feature, label, true), 0)
+    }
+
+    /**
+     * Waiting for the running page load first keeps the loop from fetching the same offset twice.
+     * The loop stops on error, on a stale screen, or on no progress.
+     */
+    suspend fun loadRemainingFeatureTracks() {
+        featureLoadJob?.join()
+        while (featureHasMore.value) {
+            if (!loadMoreFeatureTracks()) {
+                return
+            }
+        }
+    }
+
+    suspend fun loadRemainingCollectionTracks() {
+        collectionTrackJob?.join()
+        while (collectionTracksHasMore.value) {
+            if (!loadMoreCollectionTracks()) {
+                return
+            }
+        }
+    }
+
+    suspend fun loadRemainingPlaylistTracks() {
+        playlistLoadJob?.join()
+        while (playlistHasMore()) {
+            if (!loadMorePlaylistTracks()) {
+                return
+            }
+        }
+    }
+
+    /**
+     * Without reshuffle, an active shuffle reorders the whole list and play starts at its new
+     * first track.
+     */
+    fun startQueue(tracks: List<MusicTrack>, feature: ProviderRef? = null) {
+        if (tracks.isEmpty()) {
+            return
+        }
+        playQueueAt(setQueue(tracks, 0, feature, null, false), 0)
+    }
+
+    /**
+     * Pages are whole, so the list can end up larger than count by up to one page.
+     */
+    suspend fun loadPlaylistTracksUpTo(count: Int) {
+        playlistLoadJob?.join()
+        while (playlistHasMore() && playlistTracks().size < count) {
+            if (!loadMorePlaylistTracks()) {
+                return
+            }
+        }
+    }
+
+    /** Keeps requesting pages of a feature until nothing new arrives or the feature reports no more. */
+    suspend fun loadAllFeaturePages(page: FeaturePage): FeaturePage {
+        var nextPage = page.nextPage
+        var hasMore = page.hasMore
+        var tracks = page.tracks
+        val known = tracks.mapTo(LinkedHashSet()) { it.id }
+        var latest = page
+        while (hasMore) {
+            // Every fetch is made relative to the starting page, with only the page number
+            // advancing.
+            val result = runCatching { withTimeout(30000L) { fetchFeaturePage(page, nextPage) } }
+            if (result.isFailure) {
+                // On failure the tracks gathered so far are still returned, along with the last
+                // page number reached.
+                showError(result.exceptionOrNull() ?: RuntimeException("加载失败"))
+                break
+            }
+            latest = result.getOrThrow()
+            val newNextPage = latest.nextPage
+            val added = latest.tracks.filter { known.add(it.id) }
+            if (added.isNotEmpty()) {
+                tracks = tracks + added
+            }
+            // A page counts as progress if the page number changed or it added unseen tracks. Same
+            // page number with nothing new stops the loop even when hasMore is still true.
+            val progressed = !(newNextPage == nextPage && added.isEmpty())
+            nextPage = newNextPage
+            hasMore = latest.hasMore
+            if (!progressed) {
+                break
+            }
+        }
+        // The result keeps the latest page's other fields but carries every accumulated track.
+        return latest.copy(tracks = tracks, nextPage = nextPage, hasMore = hasMore)
+    }
+
+    suspend fun openSharedTrack(link: ShareLink) {
+        navigator.push(TrackDetailScreen)
+        selectedTrack.value = MusicTrack(
+            id = ShareLinks.trackIdOf(link),
+            title = link.title,
+            artists = link.artists,
+            album = link.album,
+            providerId = link.providerId,
+            origin = TrackOrigin.Provider,
+            providerName = link.providerName
+        )
+        setDetailError(null)
+        setBusy(true)
+        showStatus("正在加载：" + link.providerId)
+        // The placeholder built from the link shows at once. The loaded track replaces it on
+        // success.
+        val result = runCatching { providerRepository.loadTrack(ShareLinks.trackIdOf(link)) }
+        result.onSuccess { track ->
+            selectedTrack.value = track
+            setDetailError(null)
+            showStatus(if (track.title.isBlank()) "歌曲已加载" else track.title)
+            // Details load in their own coroutine, so busy clears without waiting for them.
+            scope.launch { loadTrackDetails(track) }
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            setDetailError(error.message ?: "资源加载失败")
+            showStatus("资源加载失败")
+        }
+        setBusy(false)
+    }
+
+    /**
+     * The user's order comes first, then defaults not yet listed, with duplicates removed. With
+     * order [b] and defaults [a, b, c], a gets index 1. Unknown ids sort last.
+     */
+    fun providerOrderIndex(providerId: String): Int {
+        val index = (providerOrder.value + ProviderDefaults.providerOrder).distinct().indexOf(providerId)
+        if (index >= 0) {
+            return index
+        }
+        return Int.MAX_VALUE
+    }
+
+    /**
+     * While the Mine playlists tab is showing, it always reloads. Otherwise it reloads only if a
+     * loaded page belongs to this provider.
+     */
+    fun reloadMinePlaylistsIfAffected(providerId: String) {
+        val pages = minePlaylistFeatures() + mineFavoriteFeatures()
+        if (homeSection() != HomeSection.Mine || mineTab() != MineTab.Playlists) {
+            if (pages.none { it.feature.providerId == providerId }) {
+                return
+            }
+        }
+        loadMinePlaylists(true)
+    }
+
+    fun playTrack(track: MusicTrack, startOffset: Int = 0, candidateIndex: Int? = null) {
+        val engine = playbackEngine
+        // Every call takes a new request id before anything else happens. That id goes to both
+        // playback paths, so each path can tell this request from older ones.
+        val requestId = playRequestId + 1L
+        playRequestId = requestId
+        val resolved = withCachedSource(track)
+        val duration = resolved.durationMs
+        // The candidate list survives only when a candidate index is given and candidates exist.
+        // Any other play starts with no candidates.
+        val keepCandidates = candidateIndex != null && sourceCandidates.isNotEmpty()
+        if (!keepCandidates) {
+            sourceCandidates = emptyList()
+            sourceCandidateIndex = -1
+        }
+        // The cached-source version of the track is written into the queue before state is
+        // published. That way the queue and the playback state show the same track.
+        replaceCurrentTrack(resolved)
+        setPlaybackState(
+            playbackState().copy(
+                status = PlaybackStatus.Loading,
+                track = resolved,
+                positionMs = 0L,
+                queue = upcomingTracks(),
+                queueIndex = currentQueueIndex(),
+                sourceCandidates = sourceCandidates,
+                sourceCandidateIndex = if (keepCandidates) candidateIndex!! else -1,
+                error = null
+            )
+        )
+        saveQueue()
+        val engineState = engine.state
+        // Resolved-source fields from the previous track are cleared here, so nothing of the old
+        // track lingers while the new one loads.
+        engineState.value = engineState.value.copy(
+            status = PlaybackStatus.Loading,
+            track = resolved,
+            positionMs = 0L,
+            durationMs = duration ?: 0L,
+            bufferedMs = 0L,
+            coverUrl = resolved.coverUrl,
+            resolvedSourceId = null,
+            resolvedProvider = null,
+            resolvedSources = emptyList(),
+            sourceCandidates = emptyList(),
+            sourceCandidateIndex = -1,
+            error = null
+        )
+        engine.notifyStateChanged()
+        setBusy(true)
+        showStatus("正在播放：" + track.title)
+        // An out-of-range candidate index yields null, and playback falls back to the resolved
+        // track.
+        val candidate = candidateIndex?.let { sourceCandidates.getOrNull(it) }
+        val target = if (candidateIndex != null && candidate != null) {
+            resolved.copy(
+                id = candidate.id,
+                title = if (candidate.title.isBlank()) resolved.title else candidate.title,
+                durationMs = candidate.durationMs ?: duration,
+                sourceKey = candidate.id
+            )
+        } else {
+            resolved
+        }
+        // Without the playback service, resolution and playback run in this process and no plan is
+        // built.
+        if (!engine.usesPlaybackService) {
+            scope.launch { resolveAndPlay(requestId, target, candidateIndex, resolved, track, startOffset) }
+            return
+        }
+        // The plan holds the requested track first, then each later track from upcomingTracks. The
+        // drop(1) skips the current track at the head of that list. Later tracks get only their
+        // cached source and no candidate.
+        val items = buildList {
+            add(
+                PlaybackPlanItem(
+                    resolved, target, candidateIndex, replaceStrategy(), replaceProviderSet(),
+                    replaceMatchThreshold(), !replaceLooseTitle(), !replaceLooseArtist()
+                )
+            )
+            for (next in upcomingTracks().drop(1)) {
+                val cached = withCachedSource(next)
+                add(
+                    PlaybackPlanItem(
+                        cached, cached, null, replaceStrategy(), replaceProviderSet(),
+                        replaceMatchThreshold(), !replaceLooseTitle(), !replaceLooseArtist()
+                    )
+                )
+            }
+        }
+        val plan = PlaybackPlan(requestId, items)
+        val first = items.firstOrNull()
+        if (first != null) {
+            val firstTrack = first.requested
+            engineState.value = engineState.value.copy(
+                status = PlaybackStatus.Loading,
+                track = firstTrack,
+                positionMs = 0L,
+                durationMs = firstTrack.durationMs ?: 0L,
+                coverUrl = firstTrack.coverUrl,
+                resolvedSourceId = null,
+                resolvedProvider = null,
+                resolvedSources = emptyList(),
+                sourceCandidates = emptyList(),
+                sourceCandidateIndex = -1,
+                requestId = requestId,
+                error = null
+            )
+            // startService can throw, for example when the platform refuses to start a service.
+            // The failure is recorded as an error state on the engine instead of being thrown.
+            val started = runCatching {
+                val context = engine.context
+                val encoded = encodePlaybackPlan(plan)
+                val intent = Intent(context, FuoPlaybackService::class.java)
+                intent.action = "org.feeluown.mobile.action.PLAY"
+                intent.putExtra("plan", encoded)
+                context.startService(intent)
+            }
+            val error = started.exceptionOrNull()
+            if (error != null) {
+                Log.e("FuoAudioEngine", "start playback service failed trackId=" + firstTrack.id, error)
+                engineState.value = engineState.value.copy(
+                    status = PlaybackStatus.Error,
+                    error = error.message ?: "无法启动播放器服务"
+                )
+            } else {
+                engine.notifyStateChanged()
+            }
+        }
+    }
+
+    /**
+     * Tracks without a local URI have no local record.
+     */
+    fun toLocalRecord(track: MusicTrack): LocalTrackRecord? {
+        val localUri = track.localUri ?: return null
+        return LocalTrackRecord(
+            localUri, track.title, track.artists, track.album, track.providerId, track.mediaUrl, track.durationMs,
+            track.coverUrl, track.providerName, track.bitrate, track.format, track.fileSize, track.sampleRate,
+            track.lyricUrl, track.mvId, track.publishTime, track.trackNumber, track.discNumber, track.popularity,
+            track.addedAt
+        )
+    }
+
+    fun applyRequestConfigs() {
+        providerRepository.primaryRequestConfig = primaryRequestConfig.value
+        providerRepository.fallbackRequestConfig = fallbackRequestConfig.value
+    }
+
+    suspend fun saveLibraryPrefs() {
+        val prefs = LibraryPrefs(historyLimit.value, hiddenFeatureIds())
+        withContext(Dispatchers.IO) { localRepository.writeLibraryPrefs(prefs) }
+    }
+
+    /**
+     * Every occurrence of the id is replaced, in the queue, the original order and up next.
+     */
+    fun replaceTrack(trackId: String, track: MusicTrack) {
+        queue = queue.map { if (it.id == trackId) track else it }
+        originalQueue = originalQueue.map { if (it.id == trackId) track else it }
+        upNext = upNext.map { if (it.id == trackId) track else it }
+        if (upNextCurrent?.id == trackId) {
+            upNextCurrent = track
+        }
+        if (playbackState().track?.id == trackId) {
+            // The previous cover is kept when the new track has none.
+            setPlaybackState(playbackState().copy(track = track, coverUrl = track.coverUrl ?: playbackState().coverUrl))
+        }
+        syncQueueState()
+        saveQueue()
+    }
+
+    suspend fun applyCacheLimits() {
+        // Megabytes become bytes as Long values, so 512 MB is 536870912 bytes with no Int
+        // overflow.
+        val limits = CacheLimits(audioCacheLimitMb.value * 1048576L, imageCacheLimitMb.value * 1048576L)
+        withContext(Dispatchers.IO) { resourceCacheRepository.applyLimits(limits) }
+    }
+
+    fun canToggleLike(track: MusicTrack, like: Boolean): Boolean {
+        val providerId = providerIdOf(track)
+        if (providerId != null) {
+            val capabilities = providerCapabilities.value[providerId]
+            if (capabilities != null && track.origin == TrackOrigin.Provider && isLoggedIn(providerId) &&
+                (if (like) capabilities.canLike else capabilities.canUnlike)
+            ) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun replaceMatchThreshold(): Double {
+        return replaceMatchThreshold.value
+    }
+
+    /**
+     * Force is passed through to each provider's refresh.
+     */
+    suspend fun refreshSessions(force: Boolean) {
+        for (provider in activeProviders()) {
+            val result = runCatching {
+                providerSessionRepository.perform(provider.id, SessionAction.Refresh) {
+                    providerSessionRepository.refreshSession(provider.id, force)
+                }
+            }
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                showError(error)
+            }
+        }
+    }
+
+    /** Drops every detail screen from the back stack and clears their state. */
+    fun resetBrowsing() {
+        val detailScreens = setOf<Screen>(FeatureScreen, TrackDetailScreen, VideoScreen, PlaylistScreen, CollectionScreen)
+        val backStack = navigator.backStack
+        val kept = backStack.value.filter { it == HomeScreen || it !in detailScreens }
+        // The back stack is never left empty, because navigateBack reads its last entry.
+        backStack.value = if (kept.isEmpty()) listOf(HomeScreen) else kept
+        playlistOpenJob?.cancel()
+        recommendFeatures.value = emptyList()
+        exploreFeatures.value = emptyList()
+        mineCollectionFeatures.value = emptyList()
+        minePlaylistFeatures.value = emptyList()
+        mineFavoriteFeatures.value = emptyList()
+        selectedFeature.value = null
+        setFeaturePage(null)
+        selectedTrack.value = null
+        selectedPlaylist.value = null
+        selectedPlaylistOrigin.value = null
+        setSelectedCollection(null)
+        setFeatureTracks(emptyList())
+        featureNextPage = 0
+        setFeatureHasMore(false)
+        featureLoadJob = null
+        setDetailError(null)
+        setPlaylistTracks(emptyList())
+        playlistNextOffset = 0
+        setPlaylistHasMore(false)
+        playlistLoadJob = null
+        playlistOpenJob = null
+        collectionTracks.value = emptyList()
+        collectionTrackOffset = 0
+        setCollectionTracksHasMore(false)
+        collectionAlbums.value = emptyList()
+        collectionAlbumOffset = 0
+        setCollectionAlbumsHasMore(false)
+        collectionTrackJob = null
+        collectionAlbumJob = null
+        clearImport()
+        artistPickerTrack.value = null
+        artistPickerOptions.value = emptyList()
+    }
+
+    fun replaceLooseArtist(): Boolean {
+        return replaceLooseArtist.value
+    }
+
+    suspend fun reloadProviders() {
+        val catalog = PageLoader.builtInProviders
+        val ids = catalog.map { it.id }.toSet()
+        val order = orderProviderIds(ids)
+        // Settings are only published when the order actually changes, which avoids queueing
+        // identical snapshots.
+        if (order != providerOrder.value) {
+            providerOrder.value = order
+            publishSettings()
+        }
+        providerCatalog.value = sortProviders(catalog)
+        if (ids.isNotEmpty()) {
+            // Providers are chosen in this order: saved enabled ids present in the catalog, then
+            // default ids present, then the first catalog provider. The catalog is known to be
+            // non-empty here.
+            var chosen = enabledProviderIds().intersect(ids)
+            if (chosen.isEmpty()) {
+                chosen = ProviderDefaults.enabledProviderIds.intersect(ids)
+            }
+            val enabled = if (chosen.isEmpty()) setOf(catalog.first().id) else chosen
+            if (enabled != enabledProviderIds()) {
+                enabledProviderIds.value = enabled
+                publishSettings()
+                providerRepository.setEnabledProviders(enabledProviderIds())
+            }
+        }
+        val active = sortProviders(providerRepository.loadActiveProviders())
+        activeProviders.value = active
+        val activeIds = active.map { it.id }.toSet()
+        // A null selection is never in the set, so an unset account provider also resets to the
+        // first active one, or stays null when none are active.
+        if (accountProviderId.value !in activeIds) {
+            accountProviderId.value = active.firstOrNull()?.id
+        }
+        if (providerDetailId.value !in activeIds) {
+            setProviderDetailId(null)
+        }
+        // A provider-scoped search without a valid provider falls back to searching all.
+        if (searchProviderId.value !in activeIds) {
+            searchProviderId.value = null
+            if (searchScope() == SearchScope.Provider) {
+                searchScope.value = SearchScope.All
+            }
+        }
+        providerSessionRepository.syncProviders(active)
+        val capabilities = providerRepository.loadCapabilities()
+        providerCapabilities.value = capabilities.associateBy { it.providerId }
+        val accounts = providerRepository.loadAccounts()
+        providerAccounts.value = accounts.sortedBy { providerOrderIndex(it.providerId) }
+        // Sessions are refreshed one provider at a time. A failure is reported and the loop moves
+        // to the next provider.
+        refreshSessions(false)
+    }
+
+    fun closeFeature() {
+        navigator.pop(FeatureScreen)
+        selectedFeature.value = null
+        setFeaturePage(null)
+        setFeatureTracks(emptyList())
+        featureNextPage = 0
+        setFeatureHasMore(false)
+        featureLoadJob = null
+        setFeatureError(null)
+    }
+
+    fun replaceLooseTitle(): Boolean {
+        return replaceLooseTitle.value
+    }
+
+    /**
+     * Nothing is scheduled until the library is ready.
+     */
+    fun scheduleLibraryRefresh() {
+        if (!libraryReady) {
+            return
+        }
+        val generation = ++refreshGeneration
+        scope.launch { refreshLibrary(generation) }
+    }
+
+    fun closeCollection() {
+        navigator.pop(CollectionScreen)
+        setSelectedCollection(null)
+        collectionTracks.value = emptyList()
+        collectionTrackOffset = 0
+        setCollectionTracksHasMore(false)
+        collectionAlbums.value = emptyList()
+        collectionAlbumOffset = 0
+        setCollectionAlbumsHasMore(false)
+        collectionTrackJob = null
+        collectionAlbumJob = null
+        setCollectionError(null)
+    }
+
+    fun replaceStrategy(): ReplaceStrategy {
+        return replaceStrategy.value
+    }
+
+    fun closePlaylist() {
+        navigator.pop(PlaylistScreen)
+        playlistOpenJob?.cancel()
+        selectedPlaylist.value = null
+        selectedPlaylistOrigin.value = null
+        setPlaylistTracks(emptyList())
+        playlistNextOffset = 0
+        setPlaylistHasMore(false)
+        playlistLoadJob = null
+        playlistOpenJob = null
+        setPlaylistError(null)
+    }
+
+    fun isPlayerExpanded(): Boolean {
+        return playerExpanded.value
+    }
+
+    /** Replaces the queue and returns the index to start from, or -1 for an empty list. */
+    fun setQueue(tracks: List<MusicTrack>, startIndex: Int, feature: ProviderRef?, label: String?, reshuffle: Boolean): Int {
+        if (tracks.isEmpty()) {
+            return -1
+        }
+        // An out-of-range start is clamped. For a list of 5, startIndex 9 becomes 4.
+        val index = startIndex.coerceIn(0, tracks.lastIndex)
+        val isRadio = feature != null && feature.id.endsWith("_radio")
+        val wasRadio = radioMode
+        // A saved flag only matters when leaving radio mode. Going from radio to radio keeps
+        // shuffle off and keeps the saved value.
+        val savedShuffle = if (wasRadio && !isRadio) shuffleBeforeRadio else null
+        if (isRadio && !wasRadio) {
+            shuffleBeforeRadio = shuffle
+            shuffle = false
+        } else if (!isRadio && savedShuffle != null) {
+            shuffle = savedShuffle
+            shuffleBeforeRadio = null
+        }
+        radioMode = isRadio
+        queueFeature = feature
+        queueLabel = label
+        upNextCurrent = null
+        playingUpNext = false
+        // The unshuffled copy is cleared first. Only the shuffle paths below set it again.
+        originalQueue = emptyList()
+        queue = tracks
+        queueIndex = index
+        // With reshuffle, the start track stays first and the rest is shuffled. Without it, the
+        // whole list is shuffled and play starts from position 0 whatever startIndex was.
+        if (shuffle && !isRadio) {
+            if (reshuffle) {
+                shuffleQueue()
+            } else {
+                originalQueue = tracks
+                var shuffled = tracks
+                if (tracks.size > 1) {
+                    val list = tracks.toMutableList()
+                    list.shuffle()
+                    // Avoid starting with the same track the unshuffled list starts with.
+                    shuffled = if (list.first().id == tracks.first().id) list.drop(1) + list.first() else list
+                }
+                queue = shuffled
+                queueIndex = 0
+            }
+        }
+        syncQueueState()
+        saveQueue()
+        // This returns queueIndex rather than the clamped index, because shuffling moves the start
+        // to 0.
+        return queueIndex
+    }
+
+    fun clearImport() {
+        pendingImport.value = null
+        importCandidates.value = emptyList()
+        setImportError(null)
+    }
+
+    fun isBusy(): Boolean {
+        return busy.value
+    }
+
+    fun launchAction(block: suspend () -> Unit) {
+        scope.launch { block() }
+    }
+
+    fun closeTrackDetail() {
+        navigator.pop(TrackDetailScreen)
+        selectedTrack.value = null
+        setDetailError(null)
+        trackComments.value = emptyList()
+        similarTracks.value = emptyList()
+        trackLyrics.value = null
+        setDetailSubError(null)
+    }
+
+    fun isLoggedIn(providerId: String): Boolean {
+        val session = providerSessionRepository.sessions.value.sessions[providerId]
+        return session != null && session.loggedIn
+    }
+
+    /**
+     * A blank title keeps the old one. Artists and album are stored trimmed, even if blank.
+     */
+    fun editTrackTags(track: MusicTrack, title: String, artists: String, album: String) {
+        val trimmedTitle = title.trim()
+        val newTitle = if (trimmedTitle.isBlank()) track.title else trimmedTitle
+        val tags = TrackTags(newTitle, artists.trim(), album.trim())
+        scope.launch { saveTrackTags(track, tags) }
+    }
+
+    /**
+     * Calling this again after success does nothing. State changes only once the update is
+     * persisted.
+     */
+    suspend fun completeOnboarding(): Boolean {
+        if (onboardingCompleted.value) {
+            return true
+        }
+        setBusy(true)
+        showStatus("正在保存初始设置")
+        val result = runCatching { settingsRepository.update { it.copy(onboardingCompleted = true) } }
+        val error = result.exceptionOrNull()
+        val done = if (error == null) {
+            onboardingCompleted.value = true
+            showStatus("初始设置已完成")
+            true
+        } else {
+            showError(error)
+            false
+        }
+        setBusy(false)
+        return done
+    }
+
+    fun isProviderEnabledFor(providerId: String, section: ProviderSection): Boolean {
+        return effectiveProviderIds(section).contains(providerId)
+    }
+
+    /**
+     * An empty query clears earlier results instead of searching.
+     */
+    fun search() {
+        val query = searchQuery().trim()
+        if (query.isEmpty()) {
+            searchProviderResults.value = emptyList()
+            searchResult.value = SearchResult()
+            showStatus("请输入关键词")
+            return
+        }
+        scope.launch { runSearch(query) }
+    }
+
+    suspend fun initializeProviders(selected: Set<String>, bilibiliAsReplace: Boolean): Boolean {
+        val known = providerCatalog().map { it.id }.toSet()
+        val chosen = selected.intersect(known)
+        if (chosen.isEmpty()) {
+            showStatus("请至少选择一个音源")
+            return false
+        }
+        // Bilibili alone cannot serve as replace-only, because no regular source would remain.
+        if (bilibiliAsReplace && chosen == setOf("bilibili")) {
+            showStatus("Bilibili 仅作为替换音源时，请再选择一个常规音源")
+            return false
+        }
+        // The snapshot is taken before any change, so a failure can restore every setting touched
+        // below.
+        val previous = settingsSnapshot()
+        setBusy(true)
+        showStatus("正在初始化音源")
+        val result = runCatching {
+            // Bilibili as replace-only restricts every browsing section to the other providers and
+            // makes it the only replace source. Otherwise, empty section sets mean all providers.
+            enabledProviderIds.value = chosen
+            if (bilibiliAsReplace && chosen.contains("bilibili")) {
+                val regular = chosen - "bilibili"
+                searchSources.value = regular
+                recommendSources.value = regular
+                mineSources.value = regular
+                exploreSources.value = regular
+                replaceProviderIds.value = setOf("bilibili")
+                replaceStrategy.value = ReplaceStrategy.SmartReplace
+            } else {
+                searchSources.value = emptySet()
+                recommendSources.value = emptySet()
+                mineSources.value = emptySet()
+                exploreSources.value = emptySet()
+                replaceProviderIds.value = emptySet()
+            }
+            providerRepository.setEnabledProviders(enabledProviderIds())
+            resetBrowsing()
+            reloadProviders()
+            // Settings are persisted last, so a failure earlier leaves the stored settings
+            // untouched.
+            settingsRepository.update { settingsSnapshot() }
+        }
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            showStatus("音源初始化完成")
+            selectHomeSection(homeSection())
+            setBusy(false)
+            return true
+        }
+        // The in-memory settings are restored first, then providers and browsing are rebuilt from
+        // them.
+        applySettings(previous)
+        try {
+            providerRepository.setEnabledProviders(enabledProviderIds())
+            resetBrowsing()
+            reloadProviders()
+            settingsRepository.update { previous }
+        } catch (ignored: Throwable) {
+            // The original failure is the one reported below.
+        }
+        showError(error)
+        setBusy(false)
+        return false
+    }
+
+    fun loginWithCookies(providerId: String, cookies: String) {
+        val value = cookies.trim()
+        val name = providerName(providerId)
+        if (value.length == 0) {
+            showStatus("请输入 " + name + " cookies")
+            return
+        }
+        scope.launch { submitCookies(name, providerId, value) }
+    }
+
+    /**
+     * A provider scope is only applied when that provider is active, and otherwise the current
+     * scope stays.
+     */
+    fun searchFor(keyword: String, providerId: String?) {
+        val query = keyword.trim()
+        if (query.isBlank()) {
+            showStatus("没有可搜索的信息")
+            return
+        }
+        searchQuery.value = query
+        if (providerId != null && activeProviders().any { it.id == providerId }) {
+            searchScope.value = SearchScope.Provider
+            searchProviderId.value = providerId
+        }
+        navigator.push(SearchScreen)
+        search()
+    }
+
+    /**
+     * Sections are matched by ordinal, so this mapping depends on the declaration order of
+     * ProviderSection.
+     */
+    fun sectionProviderIds(section: ProviderSection): Set<String> {
+        return when (section.ordinal) {
+            0 -> searchSources.value
+            1 -> recommendSources.value
+            2 -> mineSources.value
+            3 -> exploreSources.value
+            4 -> replaceProviderSet()
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * The order covers every catalog id. The target is clamped, so moving the first provider up is
+     * a no-op.
+     */
+    fun moveProvider(providerId: String, delta: Int) {
+        val order = orderProviderIds(providerCatalog().map { it.id }.toSet()).toMutableList()
+        val from = order.indexOf(providerId)
+        val to = (delta + from).coerceIn(0, order.lastIndex)
+        if (from >= 0 && from != to) {
+            order.add(to, order.removeAt(from))
+            // Every sorted list is re-sorted, so the screens follow the new order at once.
+            providerOrder.value = order
+            providerCatalog.value = sortProviders(providerCatalog())
+            activeProviders.value = sortProviders(activeProviders())
+            providerAccounts.value = providerAccounts.value.sortedBy { providerOrderIndex(it.providerId) }
+            recommendFeatures.value = sortFeaturePages(recommendFeatures())
+            exploreFeatures.value = sortFeaturePages(exploreFeatures())
+            mineCollectionFeatures.value = sortFeaturePages(mineCollectionFeatures())
+            minePlaylistFeatures.value = sortFeaturePages(minePlaylistFeatures())
+            mineFavoriteFeatures.value = sortFeaturePages(mineFavoriteFeatures())
+            publishSettings()
+        }
+    }
+
+    /**
+     * The player may be null. The position in the engine state is updated either way.
+     */
+    fun seekTo(positionMs: Long) {
+        val engine = playbackEngine
+        engine.player?.seekTo(positionMs)
+        val engineState = engine.state
+        engineState.value = engineState.value.copy(positionMs = positionMs)
+    }
+
+    /**
+     * Sections are matched by ordinal. Mine shows playlists, then favorites, then collections.
+     */
+    fun homeFeatures(section: HomeSection): List<FeaturePage> {
+        return when (section.ordinal) {
+            0 -> recommendFeatures()
+            1 -> exploreFeatures()
+            2 -> minePlaylistFeatures() + mineFavoriteFeatures() + mineCollectionFeatures()
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * The order is: close the queue sheet, then collapse the player, then leave fullscreen video,
+     * then pop the top screen.
+     */
+    fun navigateBack() {
+        if (isPlayerExpanded()) {
+            if (queueSheetVisible.value) {
+                queueSheetVisible.value = false
+                return
+            }
+        }
+        if (isPlayerExpanded()) {
+            setPlayerExpanded(false)
+            return
+        }
+        if (videoFullscreen.value) {
+            videoFullscreen.value = !videoFullscreen.value
+            return
+        }
+        // last() throws on an empty back stack. The reset paths keep at least HomeScreen in it.
+        when (navigator.backStack.value.last()) {
+            SettingsScreen -> navigator.pop(SettingsScreen)
+            DownloadsScreen -> navigator.pop(DownloadsScreen)
+            ProviderScreen -> {
+                // An open provider detail closes first, and the provider screen stays on top.
+                if (providerDetailId.value != null) {
+                    setProviderDetailId(null)
+                    return
+                }
+                navigator.pop(ProviderScreen)
+                setProviderDetailId(null)
+            }
+            VideoScreen -> {
+                navigator.pop(VideoScreen)
+                videoFullscreen.value = false
+                selectedVideo.value = null
+                videoStreamUrl.value = null
+                videoError.value = null
+            }
+            TrackDetailScreen -> closeTrackDetail()
+            CollectionScreen -> closeCollection()
+            PlaylistScreen -> closePlaylist()
+            FeatureScreen -> closeFeature()
+            SearchScreen -> navigator.pop(SearchScreen)
+            HomeScreen -> Unit
+        }
+    }
+
+    /**
+     * An empty configured set means every catalog provider, without intersecting with the enabled
+     * set. A non-empty set is narrowed to enabled providers.
+     */
+    fun effectiveProviderIds(section: ProviderSection): Set<String> {
+        val configured = sectionProviderIds(section)
+        // The replace section is never widened to the whole catalog.
+        if (configured.isEmpty() && section != ProviderSection.Replace) {
+            return providerCatalog().map { it.id }.toSet()
+        }
+        return configured.intersect(enabledProviderIds())
+    }
+
+    fun playlistProviders(): List<ProviderInfo> {
+        return activeProviders().filter { provider ->
+            if (isLoggedIn(provider.id)) {
+                val capabilities = providerCapabilities.value[provider.id]
+                capabilities != null && capabilities.canListPlaylists
+            } else {
+                false
+            }
+        }
+    }
+
+    /**
+     * In SINGLE mode, next cycles through the current track's sources with wrap, or replays the
+     * track. Other modes first step through the remaining sources of the current track, then the
+     * up-next list, then the queue.
+     */
+    fun playNext() {
+        if (queueMode == QueueMode.SINGLE) {
+            if (!switchSourceCandidate(1, true)) {
+                val track = currentTrack() ?: playbackState().track
+                if (track != null) {
+                    playTrack(track)
+                    return
+                }
+            }
+        } else if (!switchSourceCandidate(1, false)) {
+            // Leaving an up-next track drops it entirely. It was already removed from upNext when
+            // it started.
+            if (playingUpNext) {
+                upNextCurrent = null
+                playingUpNext = false
+                saveQueue()
+            }
+            if (upNext.isNotEmpty()) {
+                playUpNext(0)
+                return
+            }
+            if (queue.isNotEmpty()) {
+                val feature = queueFeature
+                // At the end of a queue that has a source feature, the next page is loaded before
+                // advancing, instead of wrapping.
+                if (feature != null && queueIndex >= queue.lastIndex) {
+                    scope.launch { loadMoreAndPlayNext(feature) }
+                    return
+                }
+                val next = queueIndex + 1
+                if (next < queue.size) {
+                    playQueueAt(next, 0)
+                    return
+                }
+                // Only QUEUE mode wraps to the start. Other modes stop at the end.
+                if (queueMode == QueueMode.QUEUE) {
+                    playQueueAt(0, 0)
+                }
+            }
+        }
+    }
+
+    /**
+     * Replace providers are limited to enabled ones. If none of those remain, all enabled
+     * providers are used. With enabled {a, b} and replace ids {c}, the result is {a, b}.
+     */
+    fun replaceProviderSet(): Set<String> {
+        val known = providerCatalog().map { it.id }.toSet()
+        val enabled = enabledProviderIds().intersect(known)
+        // If no enabled id is in the catalog, the enabled set is used as it stands.
+        val base = if (enabled.isEmpty()) enabledProviderIds() else enabled
+        val replace = replaceProviderIds.value.intersect(base)
+        return if (replace.isNotEmpty()) replace else base
+    }
+
+    fun currentTrack(): MusicTrack? {
+        if (playingUpNext) {
+            return upNextCurrent
+        }
+        return queue.getOrNull(queueIndex)
+    }
+
+    /**
+     * Ids missing from both orders are appended last, in set iteration order. The result is empty
+     * only when ids is empty.
+     */
+    fun orderProviderIds(ids: Set<String>): List<String> {
+        val candidates = providerOrder.value + ProviderDefaults.providerOrder + ids
+        val ordered = candidates.filter { ids.contains(it) }.distinct()
+        return if (ordered.isEmpty()) ids.toList() else ordered
+    }
+
+    /**
+     * Every reported error also marks playback as errored with the same message, and clears busy.
+     */
+    fun showError(error: Throwable) {
+        val message = if (error is TimeoutCancellationException) {
+            "操作超时，请检查网络后重试"
+        } else {
+            error.message ?: error::class.simpleName ?: ""
+        }
+        showStatus(message)
+        setPlaybackState(playbackState().copy(status = PlaybackStatus.Error, error = statusMessage()))
+        setBusy(false)
+    }
+
+    /**
+     * These fields mirror applySettings, and a field added to one needs adding to the other.
+     */
+    fun settingsSnapshot(): SettingsSnapshot {
+        return SettingsSnapshot(
+            onboardingCompleted = onboardingCompleted.value,
+            homeSection = homeSection(),
+            mineTab = mineTab(),
+            contentFilter = contentFilter(),
+            libraryFilter = libraryFilter(),
+            hiddenFeatureIds = hiddenFeatureIds(),
+            historyLimit = historyLimit.value,
+            searchScope = searchScope(),
+            searchProviderId = searchProviderId.value,
+            accountProviderId = accountProviderId.value,
+            loginMethod = loginMethod.value,
+            enabledProviderIds = enabledProviderIds(),
+            providerOrder = providerOrder.value,
+            searchSources = searchSources.value,
+            recommendSources = recommendSources.value,
+            mineSources = mineSources.value,
+            exploreSources = exploreSources.value,
+            audioCacheLimitMb = audioCacheLimitMb.value,
+            imageCacheLimitMb = imageCacheLimitMb.value,
+            downloadConcurrency = downloadConcurrency.value,
+            primaryRequestConfig = primaryRequestConfig.value,
+            fallbackRequestConfig = fallbackRequestConfig.value,
+            replaceStrategy = replaceStrategy(),
+            replaceProviderIds = replaceProviderIds.value,
+            replaceMatchThreshold = replaceMatchThreshold(),
+            replaceLooseTitle = replaceLooseTitle(),
+            replaceLooseArtist = replaceLooseArtist(),
+            coverSize = coverSize.value,
+            lyricsTranslation = lyricsTranslation.value,
+            themeMode = themeMode.value,
+            accentMode = accentMode.value
+        )
+    }
+
+    fun setFeatureVisible(featureId: String, visible: Boolean) {
+        hiddenFeatureIds.value = if (visible) hiddenFeatureIds() - featureId else hiddenFeatureIds() + featureId
+        publishSettings()
+        scheduleLibraryRefresh()
+    }
+
+    fun setPlayerExpanded(expanded: Boolean) {
+        playerExpanded.value = expanded
+    }
+
+    fun reloadTrack(track: MusicTrack) {
+        scope.launch { fetchAndReplaceTrack(track) }
+    }
+
+    fun selectMineTab(tab: MineTab) {
+        mineTab.value = tab
+        publishSettings()
+        // Tab ordinal 0 is playlists, 1 to 3 share collections, and 4 refreshes the library.
+        when (tab.ordinal) {
+            0 -> if (minePlaylistFeatures().isEmpty()) {
+                loadMinePlaylists(true)
+            }
+            1, 2, 3 -> if (mineCollectionFeatures().isEmpty()) {
+                loadMineCollections(true)
+            }
+            4 -> refreshMineLibrary()
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun setBusy(value: Boolean) {
+        busy.value = value
+    }
+
+    /** The current track, pending up-next tracks, then the rest of the queue. */
+    fun upcomingTracks(): List<MusicTrack> {
+        return buildList {
+            val current = currentTrack()
+            if (current != null) {
+                add(current)
+            }
+            addAll(upNext)
+            // While an up-next track plays, queueIndex still points at the last queue track
+            // played, so the rest of the queue starts after it. With queue [a, b, c], index 1 and
+            // upNext [x], the list is [b, x, c].
+            val start = if (playingUpNext) {
+                queueIndex + 1
+            } else if (queueIndex < 0) {
+                0
+            } else {
+                queueIndex + 1
+            }
+            if (start >= 0 && start <= queue.size) {
+                addAll(queue.drop(start))
+            }
+        }
+    }
+
+    fun openFeature(feature: ProviderRef) {
+        navigator.push(FeatureScreen)
+        selectedFeature.value = feature
+        setFeaturePage(null)
+        setFeatureTracks(emptyList())
+        featureNextPage = 0
+        setFeatureHasMore(false)
+        featureLoadJob = null
+        setFeatureError(null)
+        scope.launch { loadFeature(feature) }
+    }
+
+    fun setMatchError(value: String?) {
+        matchError.value = value
+    }
+
+    /**
+     * This is always 0 or -1, because the list from upcomingTracks begins with the current track.
+     */
+    fun currentQueueIndex(): Int {
+        if (currentTrack() != null) {
+            return 0
+        }
+        return -1
+    }
+
+    /**
+     * Only non-provider tracks can be matched. The previous provider is kept while active, then
+     * the search provider, then the first active one.
+     */
+    fun openMatch(track: MusicTrack) {
+        if (track.origin == TrackOrigin.Provider) {
+            return
+        }
+        matchTrack.value = track
+        matchCandidates.value = emptyList()
+        setMatchError(null)
+        val current = matchProviderId.value
+        if (current != null && activeProviders().any { it.id == current }) {
+            matchProviderId.value = current
+            return
+        }
+        val searchProvider = searchProviderId.value?.takeIf { id -> activeProviders().any { it.id == id } }
+        matchProviderId.value = searchProvider ?: activeProviders().firstOrNull()?.id
+    }
+
+    fun showStatus(message: String) {
+        statusMessage.value = message
+    }
+
+    /**
+     * The notice is shown before the download is enqueued.
+     */
+    fun download(track: MusicTrack) {
+        if (track.origin != TrackOrigin.Provider) {
+            return
+        }
+        downloadNotice.value = "已加入下载队列：" + track.title
+        scope.launch { enqueueDownload(track) }
+    }
+
+    fun openCollection(collection: CollectionRef) {
+        navigator.push(CollectionScreen)
+        setSelectedCollection(collection)
+        collectionTracks.value = emptyList()
+        collectionTrackOffset = 0
+        setCollectionTracksHasMore(false)
+        collectionAlbums.value = emptyList()
+        collectionAlbumOffset = 0
+        setCollectionAlbumsHasMore(false)
+        collectionTrackJob = null
+        collectionAlbumJob = null
+        setCollectionError(null)
+        scope.launch { loadCollection(collection) }
+    }
+
+    fun setPlaybackState(state: PlaybackState) {
+        playbackState.value = state
+    }
+
+    /** Shuffles the queue keeping the current track first. */
+    fun shuffleQueue() {
+        if (!radioMode && queue.size > 1) {
+            val current = currentTrack()
+            // On a repeated shuffle the first saved order is kept, so turning shuffle off still
+            // restores the list as it was first given.
+            originalQueue = if (originalQueue.isEmpty()) queue else originalQueue
+            val anchor = if (current != null) queue.firstOrNull { it.id == current.id } else null
+            // The filter removes every track sharing the anchor's id, so duplicate ids of the
+            // current track do not survive a shuffle.
+            val rest = queue.filter { it.id != anchor?.id }.toMutableList()
+            rest.shuffle()
+            queue = (if (anchor != null) listOf(anchor) else emptyList()) + rest
+            // With no current track, the old index is clamped into the new list.
+            queueIndex = if (anchor == null) queueIndex.coerceIn(0, queue.lastIndex) else 0
+            shuffle = true
+            return
+        }
+        // Lists of 0 or 1 tracks are left as they are, but the flag is still set. In radio mode
+        // the flag is forced off.
+        shuffle = !radioMode
+    }
+
+    fun openPlaylist(playlist: PlaylistRef, origin: PlaylistOrigin?) {
+        navigator.push(PlaylistScreen)
+        playlistOpenJob?.cancel()
+        selectedPlaylist.value = playlist
+        selectedPlaylistOrigin.value = origin
+        setPlaylistTracks(emptyList())
+        playlistNextOffset = 0
+        setPlaylistHasMore(false)
+        playlistLoadJob = null
+        playlistOpenJob = null
+        setPlaylistError(null)
+        scope.launch { loadPlaylist(playlist) }
+    }
+
+    fun setImportError(value: String?) {
+        importError.value = value
+    }
+
+    fun refreshMineLibrary() {
+        if (!libraryReady) {
+            return
+        }
+        refreshMine(false, true)
+    }
+
+    /**
+     * Account, playlists and status load independently and in parallel.
+     */
+    fun openProviderPage(providerId: String?) {
+        // Blank or null ids leave both the account and detail selections unchanged.
+        providerId?.takeIf { it.isNotBlank() }?.let { accountProviderId.value = it }
+        providerId?.takeIf { it.isNotBlank() }?.let { setProviderDetailId(it) }
+        navigator.push(ProviderScreen)
+        scope.launch { loadProviderAccount() }
+        scope.launch { loadProviderPlaylists() }
+        scope.launch { loadProviderStatus() }
+    }
+
+    fun setTransientMessage(value: String?) {
+        transientMessage.value = value
+    }
+
+    fun providerCatalog(): List<ProviderInfo> {
+        return providerCatalog.value
+    }
+
+    /**
+     * The web pattern is tried before the URI pattern. Group 1 is the provider, group 2 the type
+     * (blank means songs), and group 3 the item id.
+     */
+    fun openShareText(text: String) {
+        val match = ShareLinks.webPattern.find(text) ?: ShareLinks.uriPattern.find(text)
+        val link = match?.let {
+            val providerId = it.groupValues[1]
+            val type = it.groupValues[2].ifBlank { "songs" }
+            val itemId = it.groupValues[3]
+            val kind = when (type) {
+                "songs" -> ShareKind.Song
+                "playlists" -> ShareKind.Playlist
+                "artists" -> ShareKind.Artist
+                "albums" -> ShareKind.Album
+                else -> null
+            }
+            // An unknown type gives no link, and the user is told the link was not recognised.
+            kind?.let { shareKind ->
+                ShareLink(kind = shareKind, providerId = providerId, providerName = providerId, itemId = itemId, title = "")
+            }
+        }
+        if (link == null) {
+            showStatus("无法识别分享链接")
+            return
+        }
+        scope.launch { openShareLink(link) }
+    }
+
+    fun setFeaturePage(page: FeaturePage?) {
+        selectedFeaturePage.value = page
+    }
+
+    fun debugLogFilter(): Set<String> {
+        return debugLogFilter.value
+    }
+
+    fun openAlbum(track: MusicTrack) {
+        openAlbum(track, true)
+    }
+
+    fun setFeatureError(value: String?) {
+        featureError.value = value
+    }
+
+    fun debugLogs(): List<Any> {
+        return debugLogs.value
+    }
+
+    fun openAlbum(track: MusicTrack, allowLookup: Boolean) {
+        val album = track.album.trim()
+        val providerId = track.providerId.takeIf { !it.isBlank() }
+        val providerName = track.providerName ?: providerId ?: ""
+        val albumId = track.albumId
+        // Opening directly needs an album id, a provider and an album name. Otherwise a lookup
+        // runs, or a search by album name.
+        if (albumId != null && !albumId.isBlank() && providerId != null && !album.isBlank()) {
+            setPlayerExpanded(false)
+            openCollection(CollectionRef(albumId, album, providerId, providerName, CollectionKind.Album))
+            return
+        }
+        if (allowLookup && track.origin != TrackOrigin.LocalMediaStore && !sourceKeyOrId(track).isBlank()) {
+            scope.launch { lookupAlbum(track) }
+            return
+        }
+        setPlayerExpanded(false)
+        searchFor(album, providerId)
+    }
+
+    fun setFeatureTracks(tracks: List<MusicTrack>) {
+        featureTracks.value = tracks
+    }
+
+    fun resourceCache(): Map<String, Any> {
+        return resourceCache.value
+    }
+
+    fun openArtist(track: MusicTrack) {
+        openArtist(track, true)
+    }
+
+    fun setFeatureHasMore(value: Boolean) {
+        featureHasMore.value = value
+    }
+
+    fun enabledProviderIds(): Set<String> {
+        return enabledProviderIds.value
+    }
+
+    fun openArtist(track: MusicTrack, allowLookup: Boolean) {
+        val artists = track.artists
+        val providerId = track.providerId
+        val choices: List<ArtistChoice>
+        if (track.artistRefs.isNotEmpty()) {
+            choices = track.artistRefs.distinctBy { it.id }.map { ArtistChoice(it.name, it) }
+        } else {
+            // Names are split on any of these separators, then trimmed, blanks dropped and
+            // duplicates removed.
+            val names = artists.split(" / ", "/", "·", ",", "，", "、")
+                .map { it.trim() }
+                .filter { !it.isBlank() }
+                .distinct()
+            val provider = if (!providerId.isBlank()) providerId else null
+            val artistId = track.artistId
+            val firstRef = if (artistId != null && !artistId.isBlank() && provider != null && names.isNotEmpty()) {
+                // Only the first name can carry the track's artist id.
+                CollectionRef(track.artistId, names.first(), provider, track.providerName ?: provider, CollectionKind.Artist)
+            } else {
+                null
+            }
+            choices = names.mapIndexed { index, name -> ArtistChoice(name, if (index == 0) firstRef else null) }
+        }
+        // A lookup runs when any choice lacks a reference and the track has a usable key outside
+        // the local media store.
+        if (allowLookup && choices.isNotEmpty() && choices.any { it.ref == null }) {
+            if (track.origin != TrackOrigin.LocalMediaStore && !sourceKeyOrId(track).isBlank()) {
+                scope.launch { lookupArtists(track) }
+                return
+            }
+        }
+        // More than one artist opens a picker instead of navigating.
+        if (choices.size > 1) {
+            artistPickerTrack.value = track
+            artistPickerOptions.value = choices
+            return
+        }
+        val ref = choices.singleOrNull()?.ref
+        if (ref != null) {
+            setPlayerExpanded(false)
+            openCollection(ref)
+            return
+        }
+        // With no usable choice, the search falls back to the raw artists string.
+        val name = choices.singleOrNull()?.name ?: ""
+        val keyword = if (name.isBlank()) artists.trim() else name
+        setPlayerExpanded(false)
+        searchFor(keyword, if (providerId.isBlank()) null else providerId)
+    }
+
+    fun setSelectedCollection(collection: CollectionRef?) {
+        selectedCollection.value = collection
+    }
+
+    fun hiddenFeatureIds(): Set<String> {
+        return hiddenFeatureIds.value
+    }
+
+    fun openTrackDetail(track: MusicTrack) {
+        if (track.origin != TrackOrigin.Provider) {
+            return
+        }
+        navigator.push(TrackDetailScreen)
+        selectedTrack.value = track
+        setDetailError(null)
+        trackComments.value = emptyList()
+        similarTracks.value = emptyList()
+        trackLyrics.value = null
+        setDetailSubError(null)
+        scope.launch { loadTrackDetails(track) }
+    }
+
+    fun setCollectionAlbumsHasMore(value: Boolean) {
+        collectionAlbumsHasMore.value = value
+    }
+
+    fun homeSection(): HomeSection {
+        return homeSection.value
+    }
+
+    fun openVideo(video: VideoRef) {
+        navigator.push(VideoScreen)
+        selectedVideo.value = video
+        videoStreamUrl.value = null
+        videoError.value = null
+        videoFullscreen.value = false
+        scope.launch { loadVideo(video) }
+    }
+
+    fun setCollectionError(value: String?) {
+        collectionError.value = value
+    }
+
+    fun libraryFilter(): LibraryFilter {
+        return libraryFilter.value
+    }
+
+    fun saveQueue() {
+        val snapshot = QueueSnapshot(queue, originalQueue, upNext, queueIndex, shuffle, queueMode, radioMode, shuffleBeforeRadio)
+        scope.launch { playbackQueueStore.save(snapshot) }
+    }
+
+    fun setCollectionTracksHasMore(value: Boolean) {
+        collectionTracksHasMore.value = value
+    }
+
+    fun statusMessage(): String {
+        return statusMessage.value
+    }
+
+    /**
+     * The channel is unlimited, so trySend does not fail for capacity. Every snapshot is queued in
+     * order.
+     */
+    fun publishSettings() {
+        settingsUpdates.trySend(settingsSnapshot())
+    }
+
+    fun setPlaylistError(value: String?) {
+        playlistError.value = value
+    }
+
+    fun mineFavoriteFeatures(): List<FeaturePage> {
+        return mineFavoriteFeatures.value
+    }
+
+    fun setPlaylistTracks(tracks: List<MusicTrack>) {
+        playlistTracks.value = tracks
+    }
+
+    fun minePlaylistFeatures(): List<FeaturePage> {
+        return minePlaylistFeatures.value
+    }
+
+    /**
+     * A radio feature with no tracks starts a radio. One with tracks plays them as given. Other
+     * features go through playFeaturePage.
+     */
+    fun playFeatureById(featureId: String) {
+        val pages = recommendFeatures() + exploreFeatures() + minePlaylistFeatures() + mineFavoriteFeatures() + mineCollectionFeatures()
+        val page = pages.firstOrNull { it.feature.id == featureId } ?: return
+        val tracks = page.tracks
+        val feature = page.feature
+        val isRadio = feature.id.endsWith("_radio")
+        if (tracks.isEmpty() && isRadio) {
+            scope.launch { startRadio(feature) }
+            return
+        }
+        if (isRadio) {
+            startQueue(tracks, feature)
+            return
+        }
+        scope.launch { playFeaturePage(feature, page) }
+    }
+
+    fun setPlaylistHasMore(value: Boolean) {
+        playlistHasMore.value = value
+    }
+
+    fun mineTab(): MineTab {
+        return mineTab.value
+    }
+
+    fun playSelectedFeature() {
+        val feature = selectedFeature() ?: return
+        if (feature.id.endsWith("_radio")) {
+            startQueue(featureTracks(), feature)
+            return
+        }
+        scope.launch { playAllFeatureTracks(feature) }
+    }
+
+    fun setDetailError(value: String?) {
+        detailError.value = value
+    }
+
+    fun mineCollectionFeatures(): List<FeaturePage> {
+        return mineCollectionFeatures.value
+    }
+
+    fun setDetailSubError(value: String?) {
+        detailSubError.value = value
+    }
+
+    fun exploreFeatures(): List<FeaturePage> {
+        return exploreFeatures.value
+    }
+
+    /**
+     * The first track with a matching id starts the queue. If none matches, nothing plays.
+     */
+    fun playFromList(track: MusicTrack, sourceQueue: List<MusicTrack>) {
+        val index = sourceQueue.indexOfFirst { it.id == track.id }
+        if (index >= 0) {
+            playTracks(sourceQueue, index)
+        }
+    }
+
+    fun setProviderDetailId(value: String?) {
+        providerDetailId.value = value
+    }
+
+    fun playbackState(): PlaybackState {
+        return playbackState.value
+    }
+
+    /**
+     * An index outside the queue is ignored. Playing from the queue always ends up-next mode.
+     */
+    fun playQueueAt(index: Int, startOffset: Int) {
+        val track = queue.getOrNull(index) ?: return
+        upNextCurrent = null
+        playingUpNext = false
+        queueIndex = index
+        playTrack(track, startOffset)
+    }
+
+    fun toggleLike(track: MusicTrack, like: Boolean) {
+        if (!canToggleLike(track, like)) {
+            return
+        }
+        scope.launch { setTrackLiked(track, like) }
+    }
+
+    fun contentFilter(): ContentFilter {
+        return contentFilter.value
+    }
+
+    /** Retries the current track with another resolved source; returns false when there is none. */
+    fun switchSourceCandidate(step: Int, wrap: Boolean): Boolean {
+        if (sourceCandidates.isNotEmpty()) {
+            val index = sourceCandidateIndex
+            // An index of -1 means no candidate is active, so there is nothing to step from.
+            if (index >= 0) {
+                val target = index + step
+                val resolved: Int
+                if (wrap) {
+                    val size = sourceCandidates.size
+                    // Wrapping keeps the index inside 0 until size minus 1, even for a negative
+                    // step. With 3 candidates at index 0 and step -1, this gives (-1 % 3 + 3) % 3
+                    // = 2, the last candidate.
+                    resolved = (target % size + size) % size
+                } else {
+                    // Without wrap, stepping past either end returns false, so the caller moves on
+                    // to the neighbouring track instead of cycling sources.
+                    resolved = target.takeIf { it >= 0 && it < sourceCandidates.size } ?: return false
+                }
+                val track = currentTrack()
+                if (track != null) {
+                    playTrack(track, candidateIndex = resolved)
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    fun sortProviders(providers: List<ProviderInfo>): List<ProviderInfo> {
+        return providers.sortedBy { providerOrderIndex(it.id) }
+    }
+
+    fun searchResult(): SearchResult {
+        return searchResult.value
+    }
+
+    fun playPlaylistFrom(index: Int) {
+        val playlist = selectedPlaylist() ?: return
+        playlistOpenJob?.cancel()
+        scope.launch { playPlaylist(playlist, index) }
+    }
+
+    fun sortFeaturePages(pages: List<FeaturePage>): List<FeaturePage> {
+        return pages.sortedBy { providerOrderIndex(it.feature.providerId) }
+    }
+
+    fun activeProviders(): List<ProviderInfo> {
+        return activeProviders.value
+    }
+
+    /**
+     * The track leaves the up-next list as soon as it starts.
+     */
+    fun playUpNext(index: Int) {
+        val track = upNext.getOrNull(index) ?: return
+        upNext = upNext.filterIndexed { i, _ -> i != index }
+        upNextCurrent = track
+        playingUpNext = true
+        syncQueueState()
+        saveQueue()
+        playTrack(track)
+    }
+
+    fun searchQuery(): String {
+        return searchQuery.value
+    }
+
+    /** Points the track at its locally cached copy when one exists. */
+    fun withCachedSource(track: MusicTrack): MusicTrack {
+        val cached = resourceCache()[track.id] as? CachedResource ?: return track
+        return track.copy(localUri = cached.path, sourceKey = track.sourceKey ?: track.id)
+    }
+
+    /**
+     * Pause and resume go both to any local player and to the service. The state is set without
+     * waiting for either.
+     */
+    fun togglePlayPause() {
+        // Status ordinals 0 and 5 restart playback, 2 pauses, 3 resumes.
+        val ordinal = playbackState().status.ordinal
+        if (ordinal != 0 && ordinal != 5) {
+            val engine = playbackEngine
+            if (ordinal == 2) {
+                engine.player?.pause()
+                val context = engine.context
+                val intent = Intent(context, FuoPlaybackService::class.java).setAction("org.feeluown.mobile.action.PAUSE")
+                context.startService(intent)
+                val engineState = engine.state
+                engineState.value = engineState.value.copy(status = PlaybackStatus.Paused)
+                return
+            }
+            if (ordinal == 3 && playbackState().track != null) {
+                engine.player?.play()
+                val context = engine.context
+                val intent = Intent(context, FuoPlaybackService::class.java).setAction("org.feeluown.mobile.action.RESUME")
+                context.startService(intent)
+                val engineState = engine.state
+                engineState.value = engineState.value.copy(status = PlaybackStatus.Playing)
+                return
+            }
+        } else {
+            val track = currentTrack() ?: playbackState().track
+            if (track != null) {
+                playTrack(track)
+            }
+        }
+    }
+
+    fun recommendFeatures(): List<FeaturePage> {
+        return recommendFeatures.value
+    }
+
+    /**
+     * Prefetching starts within 8 items of the end. With 40 albums loaded, index 32 triggers a
+     * load. Only one load job runs at a time.
+     */
+    fun onCollectionAlbumVisible(index: Int) {
+        if (collectionAlbums().size - index <= 8 && selectedCollection() != null && collectionAlbumsHasMore.value) {
+            val job = collectionAlbumJob
+            if (job == null || !job.isActive) {
+                collectionAlbumJob = scope.launch { loadMoreCollectionAlbums() }
+            }
+        }
+    }
+
+    /**
+     * Unshuffling finds the current track by id in the original order. Failing that, the index is
+     * clamped to -1 through lastIndex.
+     */
+    fun toggleShuffle() {
+        if (radioMode) {
+            return
+        }
+        if (shuffle) {
+            val current = currentTrack()
+            if (originalQueue.isNotEmpty()) {
+                queue = originalQueue
+                val found = if (current != null) {
+                    queue.indexOfFirst { it.id == current.id }.takeIf { it >= 0 }
+                } else {
+                    null
+                }
+                queueIndex = found ?: queueIndex.coerceIn(-1, queue.lastIndex)
+            }
+            originalQueue = emptyList()
+            shuffle = false
+        } else {
+            shuffleQueue()
+        }
+        syncQueueState()
+        saveQueue()
+    }
+
+    fun searchScope(): SearchScope {
+        return searchScope.value
+    }
+
+    fun onCollectionTrackVisible(index: Int) {
+        // Same prefetch window and single-job rule as for albums.
+        if (collectionTracks().size - index <= 8 && selectedCollection() != null && collectionTracksHasMore.value) {
+            val job = collectionTrackJob
+            if (job == null || !job.isActive) {
+                collectionTrackJob = scope.launch { loadMoreCollectionTracks() }
+            }
+        }
+    }
+
+    fun selectedFeature(): ProviderRef? {
+        return selectedFeature.value
+    }
+
+    fun onPlaylistTrackVisible(index: Int) {
+        // Same prefetch window and single-job rule as for albums.
+        if (playlistTracks().size - index <= 8 && selectedPlaylist() != null && playlistHasMore()) {
+            val job = playlistLoadJob
+            if (job == null || !job.isActive) {
+                playlistLoadJob = scope.launch { loadMorePlaylistTracks() }
+            }
+        }
+    }
+
+    /**
+     * The original order is updated by id, because its positions differ from the shuffled queue.
+     */
+    fun replaceCurrentTrack(track: MusicTrack) {
+        if (playingUpNext) {
+            upNextCurrent = track
+            return
+        }
+        if (queueIndex >= 0 && queueIndex < queue.size) {
+            queue = queue.mapIndexed { index, item -> if (index == queueIndex) track else item }
+            originalQueue = originalQueue.map { if (it.id == track.id) track else it }
+        }
+    }
+
+    fun featureError(): String? {
+        return featureError.value
+    }
+
+    fun playPrevious() {
+        if (queueMode == QueueMode.SINGLE) {
+            if (!switchSourceCandidate(-1, true)) {
+                val track = currentTrack() ?: playbackState().track
+                if (track != null) {
+                    playTrack(track)
+                    return
+                }
+            }
+        } else if (!switchSourceCandidate(-1, false)) {
+            if (playingUpNext) {
+                upNextCurrent = null
+                playingUpNext = false
+                saveQueue()
+                // Leaving an up-next track replays the queue track at queueIndex, or the first one
+                // if nothing was selected.
+                playQueueAt(if (queueIndex < 0) 0 else queueIndex, 0)
+                return
+            }
+            if (queue.isNotEmpty()) {
+                val previous = queueIndex - 1
+                if (previous >= 0) {
+                    playQueueAt(previous, 0)
+                    return
+                }
+                if (queueMode == QueueMode.QUEUE) {
+                    // In QUEUE mode, previous from the first track wraps to the last.
+                    playQueueAt(queue.lastIndex, 0)
+                }
+            }
+        }
+    }
+
+    /**
+     * Pages are matched by feature id in every home list.
+     */
+    fun updateFeaturePage(page: FeaturePage) {
+        recommendFeatures.value = replacePage(recommendFeatures(), page)
+        exploreFeatures.value = replacePage(exploreFeatures(), page)
+        minePlaylistFeatures.value = replacePage(minePlaylistFeatures(), page)
+        mineFavoriteFeatures.value = replacePage(mineFavoriteFeatures(), page)
+        mineCollectionFeatures.value = replacePage(mineCollectionFeatures(), page)
+    }
+
+    fun addToUpNext(track: MusicTrack) {
+        upNext = upNext + track
+        showStatus("已加入接下来播放：" + track.title)
+        syncQueueState()
+        saveQueue()
+    }
+
+    fun featureTracks(): List<MusicTrack> {
+        return featureTracks.value
+    }
+
+    /**
+     * A provider without stored credentials gets empty ones, never null.
+     */
+    fun credentialsFor(providerId: String): ProviderCredentials {
+        return providerCredentials.value[providerId] ?: ProviderCredentials("", "")
+    }
+
+    /**
+     * With no current track, the previously shown track stays in the state.
+     */
+    fun syncQueueState() {
+        val state = playbackState()
+        val upcoming = upcomingTracks()
+        val index = currentQueueIndex()
+        val current = currentTrack()
+        setPlaybackState(
+            state.copy(
+                track = current ?: playbackState().track,
+                queue = upcoming,
+                queueIndex = index,
+                sourceCandidates = sourceCandidates,
+                sourceCandidateIndex = sourceCandidateIndex
+            )
+        )
+    }
+
+    /**
+     * Radio features are not paged here.
+     */
+    suspend fun loadMoreFeatureTracks(): Boolean {
+        val feature = selectedFeature() ?: return false
+        if (feature.id.endsWith("_radio") || !featureHasMore.value) {
+            return false
+        }
+        val page = featureNextPage
+        val result = runCatching { withTimeout(30000L) { fetchFeatureTracks(feature, page) } }
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val loaded = result.getOrThrow()
+            if (selectedFeature() != feature) {
+                return false
+            }
+            val known = featureTracks().mapTo(LinkedHashSet()) { it.id }
+            val hasMore = loaded.hasMore
+            val nextPage = loaded.nextPage
+            val added = loaded.tracks.filter { known.add(it.id) }
+            if (added.isNotEmpty()) {
+                setFeatureTracks(featureTracks() + added)
+                // The merged page goes back into the home lists, so playing the feature from home
+                // includes the extra tracks.
+                val merged = loaded.copy(tracks = featureTracks(), nextPage = nextPage, hasMore = hasMore)
+                setFeaturePage(merged)
+                updateFeaturePage(merged)
+            }
+            featureNextPage = nextPage
+            setFeatureHasMore(hasMore)
+            // With no new page number and no new tracks, this returns false to stop paging loops.
+            return nextPage != page || added.isNotEmpty()
+        }
+        setFeatureError(error.message ?: error::class.simpleName ?: "")
+        return false
+    }
+
+    fun selectedCollection(): CollectionRef? {
+        return selectedCollection.value
+    }
+
+    /**
+     * Active providers are checked before the catalog, and the id itself is the last resort.
+     */
+    fun providerName(providerId: String): String {
+        val active = activeProviders().firstOrNull { it.id == providerId }
+        if (active != null) {
+            return active.name
+        }
+        return providerCatalog().firstOrNull { it.id == providerId }?.name ?: providerId
+    }
+
+    suspend fun loadMoreCollectionTracks(): Boolean {
+        val collection = selectedCollection() ?: return false
+        if (!collectionTracksHasMore.value) {
+            return false
+        }
+        val offset = collectionTrackOffset
+        val result = runCatching { withTimeout(30000L) { fetchCollectionTracks(collection, offset) } }
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val page = result.getOrThrow()
+            if (selectedCollection()?.id != collection.id) {
+                return false
+            }
+            val known = collectionTracks().mapTo(LinkedHashSet()) { it.id }
+            val nextOffset = page.trackOffset
+            val added = page.tracks.filter { known.add(it.id) }
+            setSelectedCollection(page.collection)
+            if (added.isNotEmpty()) {
+                collectionTracks.value = collectionTracks() + added
+            }
+            collectionTrackOffset = nextOffset
+            setCollectionTracksHasMore(page.tracksHasMore)
+            setCollectionError(null)
+            return !(nextOffset == offset && added.isEmpty())
+        }
+        setCollectionError(error.message ?: error::class.simpleName ?: "")
+        return false
+    }
+
+    fun collectionAlbums(): List<CollectionRef> {
+        return collectionAlbums.value
+    }
+
+    suspend fun loadMorePlaylistTracks(): Boolean {
+        val playlist = selectedPlaylist() ?: return false
+        if (!playlistHasMore()) {
+            return false
+        }
+        val offset = playlistNextOffset
+        val result = runCatching { withTimeout(30000L) { fetchPlaylistPage(playlist, offset) } }
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val page = result.getOrThrow()
+            if (selectedPlaylist()?.id != playlist.id) {
+                return false
+            }
+            val known = playlistTracks().mapTo(LinkedHashSet()) { it.id }
+            val nextOffset = page.nextOffset
+            val added = page.tracks.filter { known.add(it.id) }
+            selectedPlaylist.value = page.playlist
+            if (added.isNotEmpty()) {
+                setPlaylistTracks(playlistTracks() + added)
+            }
+            playlistNextOffset = nextOffset
+            setPlaylistHasMore(page.hasMore)
+            setPlaylistError(null)
+            return !(nextOffset == offset && added.isEmpty())
+        }
+        setPlaylistError(error.message ?: error::class.simpleName ?: "")
+        return false
+    }
+
+    fun collectionError(): String? {
+        return collectionError.value
+    }
+
+    fun reloadMineTab() {
+        when (mineTab().ordinal) {
+            0 -> loadMinePlaylists(true)
+            1, 2, 3 -> loadMineCollections(true)
+            4 -> return
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * Empty enabled ids or order fall back to defaults. Concurrency is clamped to 1 to 5 and the
+     * match threshold to 0.0 to 1.0.
+     */
+    fun applySettings(settings: SettingsSnapshot) {
+        onboardingCompleted.value = settings.onboardingCompleted
+        homeSection.value = settings.homeSection
+        mineTab.value = settings.mineTab
+        contentFilter.value = settings.contentFilter
+        libraryFilter.value = settings.libraryFilter
+        hiddenFeatureIds.value = settings.hiddenFeatureIds
+        historyLimit.value = settings.historyLimit
+        searchScope.value = settings.searchScope
+        searchProviderId.value = settings.searchProviderId
+        accountProviderId.value = settings.accountProviderId
+        loginMethod.value = settings.loginMethod
+        enabledProviderIds.value = settings.enabledProviderIds.ifEmpty { ProviderDefaults.enabledProviderIds }
+        providerOrder.value = settings.providerOrder.ifEmpty { ProviderDefaults.providerOrder }
+        searchSources.value = settings.searchSources
+        recommendSources.value = settings.recommendSources
+        mineSources.value = settings.mineSources
+        exploreSources.value = settings.exploreSources
+        audioCacheLimitMb.value = settings.audioCacheLimitMb
+        imageCacheLimitMb.value = settings.imageCacheLimitMb
+        downloadConcurrency.value = settings.downloadConcurrency.coerceIn(1, 5)
+        primaryRequestConfig.value = settings.primaryRequestConfig
+        fallbackRequestConfig.value = settings.fallbackRequestConfig
+        replaceStrategy.value = settings.replaceStrategy
+        replaceProviderIds.value = settings.replaceProviderIds
+        replaceMatchThreshold.value = settings.replaceMatchThreshold.coerceIn(0.0, 1.0)
+        replaceLooseTitle.value = settings.replaceLooseTitle
+        replaceLooseArtist.value = settings.replaceLooseArtist
+        coverSize.value = settings.coverSize
+        lyricsTranslation.value = settings.lyricsTranslation
+        themeMode.value = settings.themeMode
+        accentMode.value = settings.accentMode
+    }
+
+    fun collectionTracks(): List<MusicTrack> {
+        return collectionTracks.value
+    }
+
+    fun selectHomeSection(section: HomeSection) {
+        selectHomeSection(section, true)
+    }
+
+    fun sessionFor(provider: ProviderInfo): ProviderSession {
+        val sessions = providerSessionRepository.sessions.value.sessions
+        val providerId = provider.id
+        return sessions[providerId] ?: ProviderSession(providerId, provider.name)
+    }
+
+    fun selectedPlaylist(): PlaylistRef? {
+        return selectedPlaylist.value
+    }
+
+    /**
+     * The Mine section loads by tab. Other sections load in a coroutine.
+     */
+    fun selectHomeSection(section: HomeSection, force: Boolean) {
+        if (section == HomeSection.Mine) {
+            when (mineTab().ordinal) {
+                0 -> loadMinePlaylists(force)
+                1, 2, 3 -> loadMineCollections(force)
+                4 -> refreshMineLibrary()
+                else -> throw NoWhenBranchMatchedException()
+            }
+            return
+        }
+        scope.launch { loadHomeSection(section, force) }
+    }
+
+    fun canAddToPlaylist(track: MusicTrack): Boolean {
+        val providerId = providerIdOf(track)
+        if (providerId != null && track.origin == TrackOrigin.Provider && isLoggedIn(providerId)) {
+            val capabilities = providerCapabilities.value[providerId]
+            if (capabilities != null && capabilities.canAddToPlaylist) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun playlistError(): String? {
+        return playlistError.value
+    }
+
+    fun refreshMine(force: Boolean, includeAll: Boolean) {
+        val generation = ++refreshGeneration
+        scope.launch { reloadMineLibrary(includeAll, force, generation) }
+    }
+
+    fun canEditPlaylist(): Boolean {
+        val playlist = selectedPlaylist()
+        if (playlist != null) {
+            val providerId = playlist.providerId
+            // Only playlists opened from the user's own list can be edited.
+            if (selectedPlaylistOrigin.value == PlaylistOrigin.MinePlaylists && isLoggedIn(providerId)) {
+                val capabilities = providerCapabilities.value[providerId]
+                if (capabilities != null && capabilities.canEditPlaylist) {
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    fun playlistTracks(): List<MusicTrack> {
+        return playlistTracks.value
+    }
+
+    fun loadMineCollections(force: Boolean) {
+        scope.launch { fetchMineCollections(force) }
+    }
+
+    fun canRemoveFromPlaylist(track: MusicTrack): Boolean {
+        val playlist = selectedPlaylist()
+        if (playlist != null) {
+            val providerId = playlist.providerId
+            // Removal needs a track from the same provider as the user's own playlist.
+            if (track.origin == TrackOrigin.Provider &&
+                selectedPlaylistOrigin.value == PlaylistOrigin.MinePlaylists &&
+                providerIdOf(track) == providerId &&
+                isLoggedIn(providerId)
+            ) {
+                val capabilities = providerCapabilities.value[providerId]
+                if (capabilities != null && capabilities.canRemoveFromPlaylist) {
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    fun playlistHasMore(): Boolean {
+        return playlistHasMore.value
+    }
+
+    fun loadMinePlaylists(force: Boolean) {
+        scope.launch { fetchMinePlaylists(force) }
+    }
+
+    companion object {
+        fun replacePage(pages: List<FeaturePage>, page: FeaturePage): List<FeaturePage> {
+            return pages.map { if (it.feature.id == page.feature.id) page else it }
+        }
+
+        /** The track's provider id, falling back to the prefix of its source key. */
+        fun providerIdOf(track: MusicTrack): String? {
+            val providerId = track.providerId.takeIf { !it.isBlank() }
+            if (providerId == null) {
+                val key = track.sourceKey
+                if (key != null) {
+                    val prefix = key.substringBefore(":")
+                    if (!prefix.isBlank()) {
+                        return prefix
+                    }
+                }
+                return null
+            }
+            return providerId
+        }
+
+        /**
+         * Every track with the id is removed from every page.
+         */
+        fun removeTrackFromPages(trackId: String, pages: List<FeaturePage>): List<FeaturePage> {
+            return pages.map { page -> page.copy(tracks = page.tracks.filter { it.id != trackId }) }
+        }
+
+        fun sourceKeyOrId(track: MusicTrack): String {
+            val key = track.sourceKey?.takeIf { !it.isBlank() }
+            if (key != null) {
+                return key
+            }
+            return track.id
+        }
+    }
+}
