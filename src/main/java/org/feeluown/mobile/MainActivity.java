@@ -1,0 +1,36 @@
+package org.feeluown.mobile;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+
+/** The launcher activity: it shows the app and receives text shared to it. */
+public final class MainActivity extends Activity {
+    /** Touched by callers only to initialise the class. */
+    public static int initMarker;
+    public static int stable;
+    public static int $stable;
+    public static int companionMarker;
+    /** The window style that the bar-colour action applies. */
+    public static int windowStyle;
+
+    /** The permissions that reading the device's audio files needs on this release. */
+    public static String[] requiredPermissions() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return new String[]{Manifest.permission.READ_MEDIA_AUDIO};
+        }
+        return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
+    }
+
+    /** What the second request launcher asks for: the same permissions as the first. */
+    public static String[] supportedMimeTypes() {
+        return requiredPermissions();
+    }
+
+    /** Offers the text to other apps through the system's share sheet. */
+    public void shareText(String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        startActivity(Intent.createChooser(send, null));
+    }
+}
