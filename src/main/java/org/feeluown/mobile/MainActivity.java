@@ -1,12 +1,11 @@
 package org.feeluown.mobile;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 
 /** The launcher activity: it shows the app and receives text shared to it. */
-public final class MainActivity extends Activity {
+public final class MainActivity extends app.ui.l_2 {
     /** Touched by callers only to initialise the class. */
     public static int initMarker;
     public static int stable;
