@@ -4,8 +4,13 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Build;
 
-/** The launcher activity: it shows the app and receives text shared to it. */
-public final class MainActivity extends app.ui.l_2 {
+import app.ui.l_2;
+
+/**
+ * The launcher activity: it shows the app and receives text shared to it. It is a
+ * ComponentActivity ({@link l_2}): a lifecycle, result launchers and back handling.
+ */
+public final class MainActivity extends l_2 {
     /** Touched by callers only to initialise the class. */
     public static int initMarker;
     public static int stable;
