@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (invented name): implemented by g8.f_2.
+package result;
+
+public interface Lazy extends kotlin.Lazy {
+}

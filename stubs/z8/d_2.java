@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntRange (R8 name): first..last with step 1.
+package z8;
+
+public class d_2 extends kotlin.ranges.IntProgression {
+    public d_2(int first, int last) {
+        super(first, last, 1);
+    }
+}
