@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt.isBlank (invented name): forwards to c9.j_2.
+package strings;
+
+public final class StringExt {
+    private StringExt() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return c9.j_2.p0(text);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt.startsWith (invented name): forwards to c9.q_2.
+package text;
+
+public final class StringMatching {
+    private StringMatching() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return c9.q_2.c0(text, prefix, ignoreCase);
+    }
+}
