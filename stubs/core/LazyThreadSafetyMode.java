@@ -1,0 +1,9 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (invented name): its constants are kotlin's own.
+package core;
+
+public final class LazyThreadSafetyMode {
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = g8.g_2.PUBLICATION;
+
+    private LazyThreadSafetyMode() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.List as the queue type (invented name).
+package lists;
+
+public interface QueueList extends java.util.List {
+}
