@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import app.player.MusicRepositoryImpl
 import app.player.MusicTrack
-import app.player.PlaybackStatus
+import app.player.PlaybackState2 as PlaybackStatus
 import app.player.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
 import org.feeluown.mobile.FuoPlaybackService

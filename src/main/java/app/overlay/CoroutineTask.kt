@@ -8,7 +8,7 @@ import app.player.PlaybackRequest
 import app.player.PlayerCommand
 import app.player.PlayerSnapshot
 import app.player.PlayerStateLoader
-import app.player.PlayerTab
+import app.player.SortOrder as PlayerTab
 import app.player.PlayerViewModel
 import app.player.TrackRecord
 import app.tasks.IoTask

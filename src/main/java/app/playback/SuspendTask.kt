@@ -19,8 +19,8 @@ import app.player.DownloadState
 import app.player.MusicTrack
 import app.player.PlaybackPlan
 import app.player.PlaybackRequest
-import core.PlaybackState
-import core.PlaybackStatus
+import app.player.PlaybackState
+import app.player.PlaybackState2 as PlaybackStatus
 import core.PlayerViewModel
 import core.PlaylistEdit
 import app.player.ProviderPlaylist

@@ -22,7 +22,7 @@ internal suspend fun PlayerViewModel.createPlaylist(providerId: String, name: St
 internal suspend fun PlayerViewModel.login(providerId: String, info: String) {
     statusMessage = "正在登录 $providerId"
     runCatching {
-        providerSessionRepository.updateWord("ytmusic", WordSourceRef.Login) {
+        providerSessionRepository.updateWord("ytmusic", SessionAction.Login) {
             (providerSessionRepository.provider as PlaybackRepository).login(info)
         }
     }.onSuccess { status ->
@@ -34,7 +34,7 @@ internal suspend fun PlayerViewModel.login(providerId: String, info: String) {
 internal suspend fun PlayerViewModel.logout(providerId: String, name: String) {
     statusMessage = "正在退出 $name"
     runCatching {
-        providerSessionRepository.updateWord(providerId, WordSourceRef.Logout) {
+        providerSessionRepository.updateWord(providerId, SessionAction.Logout) {
             (providerSessionRepository.provider as PlaybackRepository).logout(providerId)
         }
     }.onSuccess { status ->

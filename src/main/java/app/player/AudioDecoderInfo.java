@@ -1,10 +1,10 @@
 package app.player;
 
 public final class AudioDecoderInfo {
-    public final DecoderType type;
+    public final RenderMode type;
     public final String name;
 
-    public AudioDecoderInfo(DecoderType decoderType, String name) {
+    public AudioDecoderInfo(RenderMode decoderType, String name) {
         u8.i_2.f("name", name);
         this.type = decoderType;
         this.name = name;

@@ -15,10 +15,10 @@ public final class ContentRenderer2 implements Function2 {
     public final int variant;
     public final boolean expanded;
     public final List items;
-    public final ChartStyle onAction;
+    public final PlaybackSpectrumStyle onAction;
     public final Modifier stateHolder;
 
-    public ContentRenderer2(List items, boolean expanded, ChartStyle onAction, Modifier stateHolder, int mask, int variant) {
+    public ContentRenderer2(List items, boolean expanded, PlaybackSpectrumStyle onAction, Modifier stateHolder, int mask, int variant) {
         this.variant = variant;
         this.items = items;
         this.expanded = expanded;

@@ -35,7 +35,7 @@ public final class DecoderSelectionListener implements AudioEventListener {
         }
         // Without the platform flag, treat the known software decoder prefixes as software.
         boolean hw = Build.VERSION.SDK_INT >= 29 && codecInfo != null ? codecInfo.isHardwareAccelerated() : !StringsKt.startsWith(decoderName, "ffmpeg", true) && !StringsKt.startsWith(decoderName, "omx.google.", true) && !StringsKt.startsWith(decoderName, "c2.android.", true);
-        Render render = hw ? Render.Hardware : Render.Software;
+        RenderMode render = hw ? RenderMode.Hardware : RenderMode.Software;
         mutableStateFlow.getClass();
         mutableStateFlow.emit(null, new AudioDecoderInfo(render, decoderName));
     }

@@ -201,7 +201,7 @@ public final class DispatchAction implements Function0 {
             }
             case 18: {
                 PlayerViewModel playerViewModel9 = (PlayerViewModel) this.target;
-                ChartStyle chartStyle = (ChartStyle) this.argument;
+                PlaybackSpectrumStyle chartStyle = (PlaybackSpectrumStyle) this.argument;
                 playerViewModel9.getClass();
                 Intrinsics.f("value", chartStyle);
                 playerViewModel9.lyricsMode.setValue(chartStyle);
@@ -210,7 +210,7 @@ public final class DispatchAction implements Function0 {
             }
             case 19: {
                 PlayerViewModel playerViewModel10 = (PlayerViewModel) this.target;
-                MetadataOptions metadataOptions = (MetadataOptions) this.argument;
+                UnavailablePlaybackPolicy metadataOptions = (UnavailablePlaybackPolicy) this.argument;
                 playerViewModel10.getClass();
                 Intrinsics.f("value", metadataOptions);
                 playerViewModel10.replaceMode.setValue(metadataOptions);

@@ -26,7 +26,7 @@ public final class EnumValuesProvider implements Function0 {
                 int marker = MainActivity.companionMarker;
                 return c1.i_2.t(null);
             }
-            case 3: return r9.o0_2.d("org.feeluown.mobile.MineSection", MineSection.values());
+            case 3: return r9.o0_2.d("org.feeluown.mobile.MineSection", LibraryTab.values());
             case 4: return r9.o0_2.d("org.feeluown.mobile.PlaybackSpectrumStyle", PlaybackSpectrumStyle.values());
             case 5: {
                 // The value is read but not used.
@@ -36,15 +36,15 @@ public final class EnumValuesProvider implements Function0 {
             // Kind 6 is the only one that returns the companion's serializer instead of going
             // through r9.o0_2.d.
             case 6: return SortOrder.Companion.serializer();
-            case 7: return r9.o0_2.d("org.feeluown.mobile.PlaylistFilter", PlaylistFilter.values());
+            case 7: return r9.o0_2.d("org.feeluown.mobile.PlaylistFilter", PlaylistScope.values());
             case 8: return r9.o0_2.d("org.feeluown.mobile.ProviderDisplaySection", ProviderDisplaySection.values());
-            case 9: return r9.o0_2.d("org.feeluown.mobile.ProviderLoginMode", ProviderLoginMode.values());
-            case 10: return r9.o0_2.d("org.feeluown.mobile.ProviderSearchTab", ProviderSearchTab.values());
+            case 9: return r9.o0_2.d("org.feeluown.mobile.ProviderLoginMode", LoginSource.values());
+            case 10: return r9.o0_2.d("org.feeluown.mobile.ProviderSearchTab", MediaKind.values());
             case 11: return r9.o0_2.d("org.feeluown.mobile.RepeatMode", RepeatMode.values());
-            case 12: return r9.o0_2.d("org.feeluown.mobile.SearchScope", SearchScope.values());
+            case 12: return r9.o0_2.d("org.feeluown.mobile.SearchScope", SearchScope2.values());
             case 13: return r9.o0_2.d("org.feeluown.mobile.ThemeColorScheme", ThemeColorScheme.values());
             case 14: return r9.o0_2.d("org.feeluown.mobile.ThemeMode", ThemeMode.values());
-            case 15: return r9.o0_2.d("org.feeluown.mobile.TrackSourceType", TrackSourceType.values());
+            case 15: return r9.o0_2.d("org.feeluown.mobile.TrackSourceType", MediaSource.values());
             default: return r9.o0_2.d("org.feeluown.mobile.UnavailablePlaybackPolicy", UnavailablePlaybackPolicy.values());
         }
     }

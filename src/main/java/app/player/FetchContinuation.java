@@ -3,7 +3,7 @@ package app.player;
 import java.util.Set;
 
 public final class FetchContinuation extends m8.c_2 {
-    public UnavailablePolicy source;
+    public UnavailablePlaybackPolicy source;
     public final CoreBridge owner;
     public MusicTrack state;
     public Object lastValue;

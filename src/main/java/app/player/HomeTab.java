@@ -8,7 +8,7 @@ public enum HomeTab {
     Music,
     Mine;
 
-    public static final AppViewModel Companion = new AppViewModel();
+    public static final FuoRouteSerializerHolder Companion = new FuoRouteSerializerHolder();
     public static final Object lazyTabs;
 
     static {

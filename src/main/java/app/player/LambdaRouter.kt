@@ -69,8 +69,8 @@ class LambdaRouter(val caseIndex: Int) : Function1<Any?, Any?> {
                 p.providerName
             }
             11 -> {
-                val f = p1 as SearchFilter
-                f.value
+                val f = p1 as ProviderDisplaySection
+                f.label
             }
             12 -> {
                 // Cases 12 to 15 never return; each throws what n1_2.i builds from p1.

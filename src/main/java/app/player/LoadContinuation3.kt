@@ -243,7 +243,7 @@ class LoadContinuation3 private constructor(
                             val grouped = results.songs.size + results.albums.size + results.artists.size +
                                 results.playlists.size + results.videos.size
                             // With the "All" filter, also count found songs not already in the grouped songs
-                            val extraSongs = if (vm.getSearchFilter() == SearchFilter.All) {
+                            val extraSongs = if (vm.getSearchFilter() == SearchScope2.All) {
                                 val knownSongs = vm.getSearchResults().songs
                                 if (knownSongs.isEmpty()) {
                                     // With no grouped songs, every item counts as extra.

@@ -8,11 +8,11 @@ public enum MediaSource {
     LocalMediaStore,
     Downloaded;
 
-    public static final MediaSourceCompanion Companion = new MediaSourceCompanion();
+    public static final SerializerAccess Companion = new SerializerAccess();
     public static final Object lazyInstance;
 
     static {
-        SourceTypeSerializer factory = new SourceTypeSerializer(15);
+        EnumValuesProvider factory = new EnumValuesProvider(15);
         // Created once, in the static initializer, when the enum class loads.
         lazyInstance = g8.a_2.c(g8.g_2.PUBLICATION, factory);
     }

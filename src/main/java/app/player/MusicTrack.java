@@ -21,7 +21,7 @@ public final class MusicTrack {
 
     public final String source;
 
-    public final SourceType sourceType;
+    public final MediaSource sourceType;
 
     public final String coverUrl;
 
@@ -72,7 +72,7 @@ public final class MusicTrack {
      * u8.i_2.f before any field is set. This constructor takes any List for artistItems, while the
      * defaulting constructor takes only an ArrayList.
      */
-    public MusicTrack(String id, String title, String artists, String album, String source, SourceType sourceType, String coverUrl, Long durationMs, String localUri, String lyrics, String providerId, String providerName, boolean isSmartReplacement, String originalTitle, String originalProviderName, String originalCoverUrl, String replacementTitle, String replacementArtists, String replacementSource, String replacementProviderName, String replacementCoverUrl, String replacementStrategy, Double replacementScore, boolean isUnavailable, String artistItemId, String albumItemId, List artistItems, String providerUrl) {
+    public MusicTrack(String id, String title, String artists, String album, String source, MediaSource sourceType, String coverUrl, Long durationMs, String localUri, String lyrics, String providerId, String providerName, boolean isSmartReplacement, String originalTitle, String originalProviderName, String originalCoverUrl, String replacementTitle, String replacementArtists, String replacementSource, String replacementProviderName, String replacementCoverUrl, String replacementStrategy, Double replacementScore, boolean isUnavailable, String artistItemId, String albumItemId, List artistItems, String providerUrl) {
         super();
         u8.i_2.f("id", id);
         u8.i_2.f("title", title);
@@ -125,7 +125,7 @@ public final class MusicTrack {
         String album = (mask & 8) != 0 ? musicTrack.album : newAlbum;
         String source = (mask & 16) != 0 ? musicTrack.source : newSource;
         // No argument carries a source type, so a clear 0x20 bit can only give Downloaded.
-        SourceType sourceType = (mask & 32) != 0 ? musicTrack.sourceType : SourceType.Downloaded;
+        MediaSource sourceType = (mask & 32) != 0 ? musicTrack.sourceType : MediaSource.Downloaded;
         String coverUrl = (mask & 64) != 0 ? musicTrack.coverUrl : newCoverUrl;
         Long durationMs = (mask & 128) != 0 ? musicTrack.durationMs : newDurationMs;
         String localUri = (mask & 256) != 0 ? musicTrack.localUri : newLocalUri;
@@ -320,7 +320,7 @@ public final class MusicTrack {
     }
 
     // A set bit in mask replaces the matching optional argument with its default.
-    public MusicTrack(String id, String title, String artists, String album, String source, SourceType sourceType, String coverUrl, Long durationMs, String localUri, String lyrics, String providerId, String providerName, boolean isSmartReplacement, String originalTitle, String originalProviderName, String originalCoverUrl, String replacementTitle, String replacementArtists, String replacementSource, String replacementProviderName, String replacementCoverUrl, String replacementStrategy, Double replacementScore, boolean isUnavailable, String artistItemId, String albumItemId, ArrayList artistItems, String providerUrl, int mask) {
+    public MusicTrack(String id, String title, String artists, String album, String source, MediaSource sourceType, String coverUrl, Long durationMs, String localUri, String lyrics, String providerId, String providerName, boolean isSmartReplacement, String originalTitle, String originalProviderName, String originalCoverUrl, String replacementTitle, String replacementArtists, String replacementSource, String replacementProviderName, String replacementCoverUrl, String replacementStrategy, Double replacementScore, boolean isUnavailable, String artistItemId, String albumItemId, ArrayList artistItems, String providerUrl, int mask) {
         // Bits 0x40 (bit 6) to 0x8000000 (bit 27) cover coverUrl through providerUrl. id to
         // sourceType have no default, so bits 0 to 5 change nothing. Defaults are null, false for
         // the two booleans and h8.t_2.i for artistItems. Example: mask 0xFFFFFC0 (268435392)

@@ -109,7 +109,7 @@ public final class PlaybackListener implements PlayerListener {
         String joined = CollectionHelpers.joinToString(nonBlankParts, ": ", null, null, null, 62);
         String message = StringHelpers.isBlank(joined) ? "\u64ad\u653e\u5931\u8d25" : joined;
         // The new state is a copy of the current value with status Error and this message.
-        PlaybackState errorState = PlaybackState.copy(value, PlaybackStatus.Error, null, 0L, 0L, 0L, null, 0, null, null, null, null, null, 0, 0L, message, 65534);
+        PlaybackState errorState = PlaybackState.copy(value, PlaybackState2.Error, null, 0L, 0L, 0L, null, 0, null, null, null, null, null, 0, 0L, message, 65534);
         stateCell.update(null, errorState);
     }
 
@@ -152,7 +152,7 @@ public final class PlaybackListener implements PlayerListener {
                 // indexOf finds the first equal part, so parts that compare equal share an index.
                 int index = preparedPlayback.payload.parts.indexOf(playbackPart);
                 MusicTrack musicTrack = playbackRequest.track;
-                UnavailablePolicy unavailablePolicy = playbackRequest.unavailablePolicy;
+                UnavailablePlaybackPolicy unavailablePolicy = playbackRequest.unavailablePolicy;
                 Set smartReplacementProviderIds = playbackRequest.smartReplacementProviderIds;
                 double minScore = playbackRequest.smartReplacementMinScore;
                 boolean useOriginalMetadata = playbackRequest.smartReplacementUseOriginalMetadata;

@@ -13,13 +13,13 @@ public final class PlaybackRequest {
      * May be null. Equality treats null as its own value, and hashCode adds 0 for it.
      */
     public final Integer requestedPartIndex;
-    public final MetadataOptions unavailablePolicy;
+    public final UnavailablePlaybackPolicy unavailablePolicy;
     public final Set smartReplacementProviderIds;
     public final double smartReplacementMinScore;
     public final boolean smartReplacementUseOriginalMetadata;
     public final boolean smartReplacementUseOriginalLyrics;
 
-    public PlaybackRequest(MusicTrack musicTrack, MusicTrack resolveTrack, Integer requestedPartIndex, MetadataOptions metadataOptions, Set providerIds, double minScore, boolean useOriginalMetadata, boolean useOriginalLyrics) {
+    public PlaybackRequest(MusicTrack musicTrack, MusicTrack resolveTrack, Integer requestedPartIndex, UnavailablePlaybackPolicy metadataOptions, Set providerIds, double minScore, boolean useOriginalMetadata, boolean useOriginalLyrics) {
         u8.i_2.f("unavailablePolicy", metadataOptions);
         u8.i_2.f("smartReplacementProviderIds", providerIds);
         this.track = musicTrack;

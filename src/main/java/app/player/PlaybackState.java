@@ -12,7 +12,7 @@ import util.Intrinsics;
  */
 public final class PlaybackState {
 
-    public final PlaybackStatus status;
+    public final PlaybackState2 status;
     public final MusicTrack currentTrack;
     public final long positionMs;
     public final long durationMs;
@@ -31,7 +31,7 @@ public final class PlaybackState {
     public final String errorMessage;
 
     public PlaybackState(
-            PlaybackStatus status,
+            PlaybackState2 status,
             MusicTrack currentTrack,
             long positionMs,
             long durationMs,
@@ -76,7 +76,7 @@ public final class PlaybackState {
      * with its default; queue and spectrum levels always start empty.
      */
     public PlaybackState(
-            PlaybackStatus status,
+            PlaybackState2 status,
             MusicTrack currentTrack,
             long positionMs,
             long durationMs,
@@ -94,7 +94,7 @@ public final class PlaybackState {
         // index is always -1, the play mode is always ListLoop, and the format and decoder info
         // are always null.
         this(
-                (mask & 1) != 0 ? PlaybackStatus.Idle : status,
+                (mask & 1) != 0 ? PlaybackState2.Idle : status,
                 (mask & 2) != 0 ? null : currentTrack,
                 (mask & 4) != 0 ? 0L : positionMs,
                 (mask & 8) != 0 ? 0L : durationMs,
@@ -119,7 +119,7 @@ public final class PlaybackState {
      */
     public static PlaybackState copy(
             PlaybackState state,
-            PlaybackStatus status,
+            PlaybackState2 status,
             MusicTrack currentTrack,
             long positionMs,
             long durationMs,
@@ -138,7 +138,7 @@ public final class PlaybackState {
         // Uses the same bit layout as the default-argument constructor, but a set bit means "keep
         // the old value" rather than "use the default". For example, mask 1|4 keeps the old status
         // and position and takes every other field from the arguments.
-        PlaybackStatus newStatus = (mask & 1) != 0 ? state.status : status;
+        PlaybackState2 newStatus = (mask & 1) != 0 ? state.status : status;
         List newQueue = (mask & 32) != 0 ? state.queue : queue;
         // Bit 128 is never read, so a copy can never change the play mode.
         LoopMode newPlayMode = state.playMode;

@@ -133,7 +133,7 @@ public final class PlayerScreenLambda2 implements Function3 {
                 // This pairs with the row's d0. The q(true) after PlaybackControls pairs with the
                 // column's d0.
                 composer.q(true);
-                x0.s_2.g(z7.g_2.c(((c1.p1_2) pagerState.d.c).j(), 0, w8.a_2.y(PlayerPage.entries)), null, 0L, 0L, null, null,
+                x0.s_2.g(z7.g_2.c(((c1.p1_2) pagerState.d.c).j(), 0, w8.a_2.y(SortOrder.entries)), null, 0L, 0L, null, null,
                         m1.x_2.d(89356790, new ScreenLambda(24, pagerState, coroutineScope), composer), composer, 1572864);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");

@@ -197,7 +197,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void LyricsView(List levels, boolean playing, ChartStyle style, s1.q_2 modifier, c1.m0_2 composer,
+    public static final void LyricsView(List levels, boolean playing, PlaybackSpectrumStyle style, s1.q_2 modifier, c1.m0_2 composer,
             int changed) {
         u8.i_2.f("levels", levels);
         u8.i_2.f("style", style);
@@ -302,7 +302,7 @@ public abstract class PlayerUiKt {
         c1.c2_2 scope;
         ControllerModifierRestart restart;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            if ((ChartStyle) styleState.getValue() == ChartStyle.None) {
+            if ((PlaybackSpectrumStyle) styleState.getValue() == PlaybackSpectrumStyle.None) {
                 scope = composer.s();
                 if (scope != null) {
                     restart = new ControllerModifierRestart(controller, modifier, changed, 1);
@@ -312,7 +312,7 @@ public abstract class PlayerUiKt {
                 return;
             }
             LyricsView(controller.getPlaybackInfo().levels, controller.getPlaybackInfo().status == PlaybackState2.Playing,
-                    (ChartStyle) styleState.getValue(), y.u1_2.c(modifier.d(y.u1_2.a), 64), composer, 0);
+                    (PlaybackSpectrumStyle) styleState.getValue(), y.u1_2.c(modifier.d(y.u1_2.a), 64), composer, 0);
         } else {
             composer.U();
         }
@@ -1300,7 +1300,7 @@ public abstract class PlayerUiKt {
                 composer.q(false);
             } else {
                 composer.a0(-739551944);
-                String decoderText = decoder.type == DecoderType.Software ? "" : "";
+                String decoderText = decoder.type == RenderMode.Software ? "" : "";
                 boolean stateChanged = composer.f(showDecoder);
                 Object remembered = composer.M();
                 if (stateChanged || remembered == empty) {

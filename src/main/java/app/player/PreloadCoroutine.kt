@@ -37,9 +37,9 @@ class PreloadCoroutine(
         } catch (e: Throwable) {
             if (service.preloadGeneration == generation) {
                 Log.w("FuoPlaybackService", "preload failed trackId=${request.track.id}", e)
-                if (request.unavailablePolicy != UnavailablePolicy.Skip) {
+                if (request.unavailablePolicy != UnavailablePlaybackPolicy.Skip) {
                     val isNotFound =
-                        request.unavailablePolicy == UnavailablePolicy.SmartReplace &&
+                        request.unavailablePolicy == UnavailablePlaybackPolicy.SmartReplace &&
                             generateSequence<Throwable>(e) { it.cause }.any { cause ->
                                 val msg = cause.message.orEmpty()
                                 // Only SmartReplace searches the whole cause chain, matching

@@ -15,7 +15,7 @@ public abstract class ProviderDefaults {
     public static final List providerOrder = h8.l_2.d0(new String[]{"netease", "qqmusic", "bilibili", "ytmusic"});
     public static final AudioQualityPolicy highQuality = AudioQualityPolicy.High;
     public static final AudioQualityPolicy standardQuality = AudioQualityPolicy.Standard;
-    public static final MetadataOptions defaultReplaceStrategy = MetadataOptions.SmartReplace;
+    public static final UnavailablePlaybackPolicy defaultReplaceStrategy = UnavailablePlaybackPolicy.SmartReplace;
 
     static {
         i9.d0_2.b(h8.t_2.i);

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 public final class ProviderToggleAction implements Function0 {
     public final PlayerViewModel viewModel;
     public final ProviderInfo provider;
-    public final ListingKind mode;
+    public final ProviderDisplaySection mode;
     public final boolean remove;
 
-    public ProviderToggleAction(PlayerViewModel playerViewModel, ProviderInfo providerInfo, ListingKind listingKind, boolean z) {
+    public ProviderToggleAction(PlayerViewModel playerViewModel, ProviderInfo providerInfo, ProviderDisplaySection listingKind, boolean z) {
         this.viewModel = playerViewModel;
         this.provider = providerInfo;
         this.mode = listingKind;
@@ -30,8 +30,8 @@ public final class ProviderToggleAction implements Function0 {
         PlayerViewModel playerViewModel = this.viewModel;
         playerViewModel.getClass();
         u8.i_2.f("providerId", str);
-        ListingKind listingKind = ListingKind.Replace;
-        ListingKind listingKind2 = this.mode;
+        ProviderDisplaySection listingKind = ProviderDisplaySection.Replace;
+        ProviderDisplaySection listingKind2 = this.mode;
         boolean z = this.remove;
         if (listingKind2 == listingKind) {
             Set sources = h8.m_2.C0((Iterable) playerViewModel.getCombinedProviders());

@@ -27,25 +27,25 @@ public final class RouteSerializerFactory implements Function0 {
                 Annotation[] annotationArr = new Annotation[0];
                 return new r9.n0_2("org.feeluown.mobile.AppRoute.Search", instance, annotationArr);
             case 1:
-                SettingsRoute instance2 = SettingsRoute.INSTANCE;
+                Settings instance2 = Settings.INSTANCE;
                 Annotation[] annotationArr2 = new Annotation[0];
                 return new r9.n0_2("org.feeluown.mobile.AppRoute.Settings", instance2, annotationArr2);
             case 2:
-                TrackRoute instance3 = TrackRoute.INSTANCE;
+                TrackObject instance3 = TrackObject.INSTANCE;
                 Annotation[] annotationArr3 = new Annotation[0];
                 return new r9.n0_2("org.feeluown.mobile.AppRoute.Track", instance3, annotationArr3);
             case 3:
-                VideoRoute instance4 = VideoRoute.INSTANCE;
+                VideoType instance4 = VideoType.INSTANCE;
                 Annotation[] annotationArr4 = new Annotation[0];
                 return new r9.n0_2("org.feeluown.mobile.AppRoute.Video", instance4, annotationArr4);
             case 4:
-                return HomeSection.Companion.serializer();
+                return HomeTab.Companion.serializer();
             case 5:
                 return LyricFontSize.Companion.serializer();
             case 6:
                 return LibraryTab.Companion.serializer();
             case 7:
-                return ChartStyle.Companion.serializer();
+                return PlaybackSpectrumStyle.Companion.serializer();
             case 8:
                 return ThemeMode.Companion.serializer();
             case 9:
@@ -53,7 +53,7 @@ public final class RouteSerializerFactory implements Function0 {
             case 10:
                 return PlaylistScope.Companion.serializer();
             case 11:
-                return SearchScope.Companion.serializer();
+                return SearchScope2.Companion.serializer();
             // Cases 12, 18 to 22 and 26 build r9.c_2 with no arguments, while case 15 passes the
             // string serializer.
             case 12: {
@@ -61,7 +61,7 @@ public final class RouteSerializerFactory implements Function0 {
                 return new r9.c_2();
             }
             case 13:
-                return SearchOption.Companion.serializer();
+                return LocalMusicViewMode.Companion.serializer();
             case 14:
                 return LoginSource.Companion.serializer();
             case 15: {
@@ -103,7 +103,7 @@ public final class RouteSerializerFactory implements Function0 {
             case 24:
                 return AudioQualityPolicy.Companion.serializer();
             case 25:
-                return MetadataOptions.Companion.serializer();
+                return UnavailablePlaybackPolicy.Companion.serializer();
             case 26: {
                 r9.a1_2 stringSerializer = r9.a1_2.a;
                 return new r9.c_2();
@@ -119,7 +119,7 @@ public final class RouteSerializerFactory implements Function0 {
             // Every index not listed, including negatives and 29 upward, falls through to the
             // HomeSection enum serializer.
             default:
-                return r9.o0_2.d("org.feeluown.mobile.HomeSection", HomeSection.values());
+                return r9.o0_2.d("org.feeluown.mobile.HomeSection", HomeTab.values());
         }
     }
 }

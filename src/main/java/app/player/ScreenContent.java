@@ -151,8 +151,8 @@ public final class ScreenContent implements Function2 {
                                 false, 0, 0, ((ContentStyle) composer4.consume(LocalContent.current)).body.color, composer4, 6, 0, 131070);
                         // This group wraps the rows and is closed by end(false) after the loop.
                         composer4.startReplaceableGroup(-490951061);
-                        // One row for each ListingKind, in declaration order.
-                        for (ListingKind listingKind : (Iterable<ListingKind>) ListingKind.entries) {
+                        // One row for each ProviderDisplaySection, in declaration order.
+                        for (ProviderDisplaySection listingKind : (Iterable<ProviderDisplaySection>) ProviderDisplaySection.entries) {
                             ProviderInfo providerInfo = this.target;
                             String providerId = providerInfo.providerId;
                             PlayerViewModel playerViewModel = this.viewModel;
@@ -184,7 +184,7 @@ public final class ScreenContent implements Function2 {
                             ComposerKt.set(composer4, materialize2, NodeSetters.setModifier);
                             TextKt.Text(listingKind.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                             // "Replace" can only be switched on while it is not yet enabled if the provider allows it.
-                            boolean enabled = !playerViewModel.isSearching() && (isProviderEnabledFor || listingKind != ListingKind.Replace);
+                            boolean enabled = !playerViewModel.isSearching() && (isProviderEnabledFor || listingKind != ProviderDisplaySection.Replace);
                             // The listing kind and its current state are part of the key, because
                             // ProviderToggleAction captures both. Flipping a provider's state
                             // rebuilds the action.

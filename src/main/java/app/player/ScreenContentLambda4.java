@@ -516,10 +516,10 @@ public final class ScreenContentLambda4 implements Function3 {
                     intValue16 |= composer10.changed(segmentedButtonScope) ? 4 : 2;
                 }
                 if (composer10.shouldExecute(intValue16 & 1, (intValue16 & 19) != 18)) {
-                    // One segment for each MetadataOptions entry, in declaration order. The
+                    // One segment for each UnavailablePlaybackPolicy entry, in declaration order. The
                     // segment index drives itemShape, so the first and last segments get the end
                     // shapes.
-                    Iterator it2 = MetadataOptions.ENTRIES.iterator();
+                    Iterator it2 = UnavailablePlaybackPolicy.ENTRIES.iterator();
                     int index = 0;
                     while (it2.hasNext()) {
                         Object next = it2.next();
@@ -530,7 +530,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             ArrayUtils.throwIndexOverflow();
                             throw null;
                         }
-                        MetadataOptions metadataOptions = (MetadataOptions) next;
+                        UnavailablePlaybackPolicy metadataOptions = (UnavailablePlaybackPolicy) next;
                         boolean selected = playerViewModel.getMetadataOption() == metadataOptions;
                         // The key includes the entry's ordinal, so each segment's select action is
                         // rebuilt when a different entry comes to that slot, not only when the
@@ -544,7 +544,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         Function0 function0 = (Function0) onSelect;
                         // The segment is selected when getMetadataOption returns this same entry;
                         // identity comparison is enough because entries are enum constants.
-                        SegmentedButtons.segmentedButton(segmentedButtonScope, selected, function0, SegmentShapes.itemShape(index, MetadataOptions.ENTRIES.size(), composer10), null, false, SettingsScreensKt.segmentColors(composer10), null, null, null, ComposableLambdas.composableLambda(-641475299, new SwitchableContent(7, metadataOptions), composer10), composer10, intValue16 & 14);
+                        SegmentedButtons.segmentedButton(segmentedButtonScope, selected, function0, SegmentShapes.itemShape(index, UnavailablePlaybackPolicy.ENTRIES.size(), composer10), null, false, SettingsScreensKt.segmentColors(composer10), null, null, null, ComposableLambdas.composableLambda(-641475299, new SwitchableContent(7, metadataOptions), composer10), composer10, intValue16 & 14);
                         index = nextIndex;
                     }
                 } else {
@@ -571,7 +571,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         }
                         LyricFontSize lyricFontSize = (LyricFontSize) next2;
                         // Selection is read from lyricFontSizeState, so this row updates when that
-                        // state changes. Otherwise it is built the same way as the MetadataOptions
+                        // state changes. Otherwise it is built the same way as the UnavailablePlaybackPolicy
                         // row.
                         boolean selected2 = ((LyricFontSize) playerViewModel.lyricFontSizeState.getValue()) == lyricFontSize;
                         boolean changedSize = composer11.changedInstance(playerViewModel) | composer11.changedInt(lyricFontSize.ordinal());
@@ -597,7 +597,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     intValue18 |= composer12.changed(segmentedButtonScope3) ? 4 : 2;
                 }
                 if (composer12.shouldExecute(intValue18 & 1, (intValue18 & 19) != 18)) {
-                    Iterator it4 = ChartStyle.ENTRIES.iterator();
+                    Iterator it4 = PlaybackSpectrumStyle.ENTRIES.iterator();
                     int index3 = 0;
                     while (it4.hasNext()) {
                         Object next3 = it4.next();
@@ -606,8 +606,8 @@ public final class ScreenContentLambda4 implements Function3 {
                             ArrayUtils.throwIndexOverflow();
                             throw null;
                         }
-                        ChartStyle chartStyle = (ChartStyle) next3;
-                        boolean selected3 = ((ChartStyle) playerViewModel.chartStyleState.getValue()) == chartStyle;
+                        PlaybackSpectrumStyle chartStyle = (PlaybackSpectrumStyle) next3;
+                        boolean selected3 = ((PlaybackSpectrumStyle) playerViewModel.chartStyleState.getValue()) == chartStyle;
                         boolean changedStyle = composer12.changedInstance(playerViewModel) | composer12.changedInt(chartStyle.ordinal());
                         Object onSelect3 = composer12.rememberedValue();
                         if (changedStyle || onSelect3 == empty) {
@@ -615,7 +615,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             composer12.updateRememberedValue(onSelect3);
                         }
                         Function0 function03 = (Function0) onSelect3;
-                        SegmentedButtons.segmentedButton(segmentedButtonScope3, selected3, function03, SegmentShapes.itemShape(index3, ChartStyle.ENTRIES.size(), composer12), null, false, SettingsScreensKt.segmentColors(composer12), null, null, null, ComposableLambdas.composableLambda(-1153148348, new SwitchableContent(6, chartStyle), composer12), composer12, intValue18 & 14);
+                        SegmentedButtons.segmentedButton(segmentedButtonScope3, selected3, function03, SegmentShapes.itemShape(index3, PlaybackSpectrumStyle.ENTRIES.size(), composer12), null, false, SettingsScreensKt.segmentColors(composer12), null, null, null, ComposableLambdas.composableLambda(-1153148348, new SwitchableContent(6, chartStyle), composer12), composer12, intValue18 & 14);
                         index3 = nextIndex3;
                     }
                 } else {

@@ -127,12 +127,12 @@ public final class SectionLambda implements Function2 {
                     // disabled provider always reads "已启用"'s opposite ("未启用") followed by "未登录",
                     // e.g. "未启用 · 未登录", even while loggedIn is true.
                     String status = (isEnabled ? "已启用" : "未启用") + " · " + (isEnabled && loginStatus.loggedIn ? "已登录" : "未登录");
-                    h8.e_2 entries = SearchFilter.entries;
+                    java.util.List entries = ProviderDisplaySection.entries;
                     ArrayList list = new ArrayList<>();
-                    // The filters keep SearchFilter.entries order. The list is empty when no
-                    // filter is enabled for providerId.
+                    // The filters keep ProviderDisplaySection.entries order. The list is empty
+                    // when no filter is enabled for providerId.
                     for (Object entry : entries) {
-                        if (viewModel.isProviderEnabledFor(providerId, (SearchFilter) entry)) {
+                        if (viewModel.isProviderEnabledFor(providerId, (ProviderDisplaySection) entry)) {
                             list.add(entry);
                         }
                     }

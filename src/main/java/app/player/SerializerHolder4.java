@@ -2,10 +2,10 @@ package app.player;
 
 public final class SerializerHolder4 {
     /**
-     * Returns whatever LibraryTab.lazyValues holds. Anything other than an o9.a_2 throws
-     * ClassCastException.
+     * Returns whatever LibraryTab.$cachedSerializer$delegate holds. Anything other than an o9.a_2
+     * throws ClassCastException.
      */
     public final o9.a_2 serializer() {
-        return (o9.a_2) ((g8.f_2) LibraryTab.lazyValues).getValue();
+        return (o9.a_2) ((g8.f_2) LibraryTab.$cachedSerializer$delegate).getValue();
     }
 }

@@ -555,7 +555,7 @@ public final class SettingsScreenContent implements Function2 {
                     // The replacement-settings block is emitted only in SmartReplace mode. Each
                     // branch opens a group with its own key (-198660 or 2734312), and each is
                     // closed by q(false), so both branches leave the group count balanced.
-                    if (viewModel2.getMetadataOptions() == MetadataOptions.SmartReplace) {
+                    if (viewModel2.getMetadataOptions() == UnavailablePlaybackPolicy.SmartReplace) {
                         composer7.a0(-198660);
                         e3.n0_2 settingsStyle = x0.s_2.q(composer7).k;
                         x0.d7_2.b("替换设置", null, x0.s_2.p(composer7).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, settingsStyle, composer7, 6, 0, 131066);

@@ -56,7 +56,7 @@ public abstract class SettingsScreensKt {
 
    }
 
-   public static final void showOptionPicker(String title, ResolvePolicy selectedValue, Function1 onSelect, c1.m0_2 composer, int $changed) {
+   public static final void showOptionPicker(String title, AudioQualityPolicy selectedValue, Function1 onSelect, c1.m0_2 composer, int $changed) {
       u8.i_2.f("selected", selectedValue);
       u8.i_2.f("onSelect", onSelect);
       composer.b0(1703802648);

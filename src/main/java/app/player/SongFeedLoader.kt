@@ -23,7 +23,7 @@ private class SongFeedLoader(
         } else {
             val tab = callback as HomeTab
             // Only providers visible on the tab's listing.
-            val listKind = if (tab == HomeTab.Recommend) ListingKind.Recommend else ListingKind.Explore
+            val listKind = if (tab == HomeTab.Recommend) ProviderDisplaySection.Recommend else ProviderDisplaySection.Explore
             val visible = repository.getVisibleProviders(listKind)
             repository.providerOrder.value
                 .filter { it.category == category && it.providerId in visible }

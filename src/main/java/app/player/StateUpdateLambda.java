@@ -77,22 +77,22 @@ public final class StateUpdateLambda implements Function0 {
         // true when bilibili is the only blocked source and no listing kind other than Replace is enabled for it
         boolean bl = false;
         if (this.viewModel.getEnabledProviders().contains("bilibili") && u8.i_2.b((Set) this.viewModel.blockedSources.getValue(), android.support.v4.media.session.b_2.J("bilibili"))) {
-            h8.e_2 entries = ListingKind.entries;
+            java.util.List entries = ProviderDisplaySection.entries;
             ArrayList collection = new ArrayList<>();
             for (Object object : entries) {
                 // Replace is left out, so only other listing kinds can turn the result false.
-                if ((ListingKind) object != ListingKind.Replace) {
+                if ((ProviderDisplaySection) object != ProviderDisplaySection.Replace) {
                     collection.add(object);
                 }
             }
             for (int index = 0; index < collection.size(); index++) {
                 // A single enabled kind is enough to return false.
-                if (this.viewModel.isProviderEnabledFor("bilibili", (ListingKind) collection.get(index))) {
+                if (this.viewModel.isProviderEnabledFor("bilibili", (ProviderDisplaySection) collection.get(index))) {
                     return c1.i_2.t(bl);
                 }
             }
-            // Also reached when ListingKind has no entries besides Replace, which makes the result
-            // true.
+            // Also reached when ProviderDisplaySection has no entries besides Replace, which makes
+            // the result true.
             bl = true;
         }
         return c1.i_2.t(bl);

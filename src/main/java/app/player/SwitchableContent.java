@@ -42,7 +42,7 @@ public final class SwitchableContent implements Function2 {
                 }
             case 2:
                 {
-                    CookieExportMode mode = (CookieExportMode) this.target;
+                    LoginSource mode = (LoginSource) this.target;
                     c1.m0_2 composer = (c1.m0_2) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -103,7 +103,7 @@ public final class SwitchableContent implements Function2 {
                 }
             case 4:
                 {
-                    LabeledOption option = (LabeledOption) this.target;
+                    ThemeMode option = (ThemeMode) this.target;
                     c1.m0_2 composer = (c1.m0_2) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -115,7 +115,7 @@ public final class SwitchableContent implements Function2 {
                 }
             case 5:
                 {
-                    LabeledChoice option = (LabeledChoice) this.target;
+                    LyricFontSize option = (LyricFontSize) this.target;
                     c1.m0_2 composer = (c1.m0_2) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -127,7 +127,7 @@ public final class SwitchableContent implements Function2 {
                 }
             case 6:
                 {
-                    LabeledMode option = (LabeledMode) this.target;
+                    PlaybackSpectrumStyle option = (PlaybackSpectrumStyle) this.target;
                     c1.m0_2 composer = (c1.m0_2) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -139,7 +139,7 @@ public final class SwitchableContent implements Function2 {
                 }
             case 7:
                 {
-                    MetadataOptions option = (MetadataOptions) this.target;
+                    UnavailablePlaybackPolicy option = (UnavailablePlaybackPolicy) this.target;
                     c1.m0_2 composer = (c1.m0_2) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {

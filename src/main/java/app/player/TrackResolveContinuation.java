@@ -25,7 +25,7 @@ import org.json.JSONObject;
 public final class TrackResolveContinuation extends SuspendLambdaBase implements Function2 {
     public final MusicTrack track;
     public final CoreBridge bridge;
-    public final UnavailablePolicy unavailablePolicy;
+    public final UnavailablePlaybackPolicy unavailablePolicy;
     public final Set smartReplacementProviderIds;
     public final double smartReplacementMinScore;
     public final boolean allowFallback;
@@ -39,7 +39,7 @@ public final class TrackResolveContinuation extends SuspendLambdaBase implements
         throw (T) thrown;
     }
 
-    public TrackResolveContinuation(MusicTrack track, CoreBridge coreBridge, UnavailablePolicy policy, Set ids, double score, boolean fallback, boolean verbose, ContinuationHandle continuation) {
+    public TrackResolveContinuation(MusicTrack track, CoreBridge coreBridge, UnavailablePlaybackPolicy policy, Set ids, double score, boolean fallback, boolean verbose, ContinuationHandle continuation) {
         super(2, continuation);
         this.track = track;
         this.bridge = coreBridge;
@@ -84,7 +84,7 @@ public final class TrackResolveContinuation extends SuspendLambdaBase implements
                     manager = null;
                 }
                 // Cellular connections use the bridge's cellular policy, everything else the default one.
-                ResolvePolicy effectivePolicy;
+                AudioQualityPolicy effectivePolicy;
                 if (manager == null) {
                     effectivePolicy = coreBridge.defaultPolicy;
                 } else {
@@ -96,8 +96,8 @@ public final class TrackResolveContinuation extends SuspendLambdaBase implements
                         effectivePolicy = coreBridge.defaultPolicy;
                     }
                 }
-                String policyName = effectivePolicy.name;
-                UnavailablePolicy unavailablePolicy = this.unavailablePolicy;
+                String policyName = effectivePolicy.name();
+                UnavailablePlaybackPolicy unavailablePolicy = this.unavailablePolicy;
                 Set providerIds = this.smartReplacementProviderIds;
                 double minScore = this.smartReplacementMinScore;
                 Log.d("FuoCoreBridge", "resolve start trackId=" + trackId + " policy=" + policyName + " unavailablePolicy=" + unavailablePolicy + " smartReplacementProviderIds=" + providerIds + " smartReplacementMinScore=" + minScore);
@@ -107,8 +107,8 @@ public final class TrackResolveContinuation extends SuspendLambdaBase implements
                     // and rethrown by the handler below.
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                String policyArgument = effectivePolicy.name;
-                Boolean smartReplace = Boolean.valueOf(this.unavailablePolicy == UnavailablePolicy.SmartReplace);
+                String policyArgument = effectivePolicy.name();
+                Boolean smartReplace = Boolean.valueOf(this.unavailablePolicy == UnavailablePlaybackPolicy.SmartReplace);
                 JSONArray jsonArray = new JSONArray();
                 // Provider ids travel as a JSON array string, e.g. {a, b} becomes ["a","b"]; an
                 // empty set sends "[]".

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WaveformDrawer implements Function1 {
     public final List amplitudes;
-    public final ChartStyle style;
+    public final PlaybackSpectrumStyle style;
     public final long color;
 
-    public WaveformDrawer(List amplitudes, ChartStyle style, long color) {
+    public WaveformDrawer(List amplitudes, PlaybackSpectrumStyle style, long color) {
         this.amplitudes = amplitudes;
         this.style = style;
         this.color = color;
@@ -33,7 +33,7 @@ public final class WaveformDrawer implements Function1 {
         if (rawStrokeWidth >= 1.0f) {
             strokeWidth = rawStrokeWidth;
         }
-        ChartStyle chartStyle = this.style;
+        PlaybackSpectrumStyle chartStyle = this.style;
         int ordinal = chartStyle.ordinal();
         long lineColor = this.color;
         if (ordinal != 0) {
@@ -49,7 +49,7 @@ public final class WaveformDrawer implements Function1 {
                     // silence still shows a short mark. An amplitude of 0.5 gives 0.56.
                     float fraction = (z7.g_2.b(((Number) amplitude).floatValue(), 0.0f, 1.0f) * 0.88f) + 0.12f;
                     float height = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
-                    ChartStyle bars = ChartStyle.Bars;
+                    PlaybackSpectrumStyle bars = PlaybackSpectrumStyle.Bars;
                     if (chartStyle != bars) {
                         // The non-bar style draws the length both up and down from the vertical
                         // centre. Halving keeps the total at height × fraction.

@@ -34,25 +34,25 @@ import org.feeluown.mobile.FuoPlaybackService;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import player.LocalMusicViewMode;
+import app.player.LocalMusicViewMode;
 import app.player.DownloadTask;
-import player.HomeTab;
+import app.player.HomeTab;
 import app.player.LyricFontSize;
 import app.player.ProviderHeaderInput;
 import app.player.DownloadState;
 import app.player.ProviderDefaults;
-import app.player.SearchScope;
+import app.player.SearchScope2;
 import app.player.ThemeColorScheme;
 import app.player.ThemeMode;
 import app.player.PlayerSettings;
 import app.player.LoginSource;
-import app.player.ChartStyle;
+import app.player.PlaybackSpectrumStyle;
 import app.player.LibraryTab;
 import app.player.AudioQualityPolicy;
 import app.player.MusicTrack;
 import app.player.MediaSource;
 import app.player.PlaylistScope;
-import player.UnavailablePlaybackPolicy;
+import app.player.UnavailablePlaybackPolicy;
 import app.player.DownloadRecord;
 import app.player.DownloadStore;
 import settings.SettingsStore;
@@ -478,15 +478,15 @@ public final class StartupTask extends SuspendLambda implements Function2 {
                     Object searchScopeResult;
                     String searchScope = prefs.getString("search_scope", null);
                     try {
-                        SearchScope scopeDefault = SearchScope.All;
-                        searchScopeResult = searchScope == null ? scopeDefault : java.lang.Enum.valueOf(SearchScope.class, searchScope);
+                        SearchScope2 scopeDefault = SearchScope2.All;
+                        searchScopeResult = searchScope == null ? scopeDefault : java.lang.Enum.valueOf(SearchScope2.class, searchScope);
                     } catch (Throwable e) {
                         searchScopeResult = ResultKt.createFailure(e);
                     }
                     if (searchScopeResult instanceof Result.Failure) {
-                        searchScopeResult = SearchScope.All;
+                        searchScopeResult = SearchScope2.All;
                     }
-                    SearchScope searchScopeTyped = (SearchScope) searchScopeResult;
+                    SearchScope2 searchScopeTyped = (SearchScope2) searchScopeResult;
                     String selectedSearchProviderId = prefs.getString("selected_search_provider_id", null);
                     String selectedSettingsProviderId = prefs.getString("selected_settings_provider_id", null);
                     Object providerLoginModeResult;
@@ -679,23 +679,23 @@ public final class StartupTask extends SuspendLambda implements Function2 {
                     }
                     LyricFontSize lyricFontSizeTyped = (LyricFontSize) lyricFontSizeResult;
                     Object spectrumStyleResult;
-                    // Turning off show_playback_spectrum forces ChartStyle.None whatever style is
+                    // Turning off show_playback_spectrum forces PlaybackSpectrumStyle.None whatever style is
                     // stored. The flag defaults to true.
                     if (prefs.getBoolean("show_playback_spectrum", true)) {
                         String spectrumStyle = prefs.getString("playback_spectrum_style", null);
                         try {
-                            ChartStyle spectrumDefault = ChartStyle.None;
-                            spectrumStyleResult = spectrumStyle == null ? spectrumDefault : java.lang.Enum.valueOf(ChartStyle.class, spectrumStyle);
+                            PlaybackSpectrumStyle spectrumDefault = PlaybackSpectrumStyle.None;
+                            spectrumStyleResult = spectrumStyle == null ? spectrumDefault : java.lang.Enum.valueOf(PlaybackSpectrumStyle.class, spectrumStyle);
                         } catch (Throwable e) {
                             spectrumStyleResult = ResultKt.createFailure(e);
                         }
                         if (spectrumStyleResult instanceof Result.Failure) {
-                            spectrumStyleResult = ChartStyle.None;
+                            spectrumStyleResult = PlaybackSpectrumStyle.None;
                         }
                     } else {
-                        spectrumStyleResult = ChartStyle.None;
+                        spectrumStyleResult = PlaybackSpectrumStyle.None;
                     }
-                    ChartStyle spectrumStyleTyped = (ChartStyle) spectrumStyleResult;
+                    PlaybackSpectrumStyle spectrumStyleTyped = (PlaybackSpectrumStyle) spectrumStyleResult;
                     Object themeModeResult;
                     String themeMode = prefs.getString("theme_mode", null);
                     try {

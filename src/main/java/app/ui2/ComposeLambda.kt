@@ -46,9 +46,9 @@ import app.player.MusicTrack
 import app.player.PlayerUiKt
 import app.player.PlayerViewModel
 import app.player.SettingsScreensKt
-import app.player.SourceType
+import app.player.AudioQualityPolicy
 import app.player.SwitchableContent
-import app.player.TrackSource
+import app.player.MediaSource
 import app.player.ViewModelActionLambda
 import app.pointer.ModifierStub
 import app.segmented.SegmentedButtonStub
@@ -337,7 +337,7 @@ class ComposeLambda(
                     ComposerKt.update(composer, modifier, NodeSetters.setModifier)
                     // A null track is replaced with a placeholder, so the card is still drawn.
                     if (track == null) {
-                        track = MusicTrack("empty", "FeelUOwn", "", "", "", TrackSource.LocalMediaStore)
+                        track = MusicTrack("empty", "FeelUOwn", "", "", "", MediaSource.LocalMediaStore)
                     }
                     PlayerUiKt.TrackCard(track, viewModel.searchSortOrder(), 22, SpacingKt.dp(EmptyModifier, cover.value), composer, 384)
                     composer.endReplaceableGroup(true)
@@ -385,7 +385,7 @@ class ComposeLambda(
                 return unit
             }
             else -> {
-                val selected = first as SourceType?
+                val selected = first as AudioQualityPolicy?
                 val onSelect = second as (Any?) -> Any?
                 val scope = p1 as SegmentedRowScope
                 val composer = p2 as Composer
@@ -396,7 +396,7 @@ class ComposeLambda(
                 }
                 if (composer.skipping(f and 1, (f and 19) != 18)) {
                     var index = 0
-                    for (item in SourceType.entries) {
+                    for (item in AudioQualityPolicy.entries) {
                         val current = index + 1
                         // index only goes negative after an Int overflow, which throws here before
                         // the value gets used.
@@ -414,7 +414,7 @@ class ComposeLambda(
                             composer.updateRememberedValue(click)
                         }
                         val onClick = click as () -> Any?
-                        SegmentedButtonStub.add(scope, isSelected, onClick, SegmentedKt.weight(index, SourceType.entries.size, composer), null, false, SettingsScreensKt.textStyle(composer), null, null, null, ComposableLambdas.rememberLabel(1643937985, SwitchableContent(1, item), composer), composer, f and 14)
+                        SegmentedButtonStub.add(scope, isSelected, onClick, SegmentedKt.weight(index, AudioQualityPolicy.entries.size, composer), null, false, SettingsScreensKt.textStyle(composer), null, null, null, ComposableLambdas.rememberLabel(1643937985, SwitchableContent(1, item), composer), composer, f and 14)
                         index = current
                     }
                 } else {

@@ -134,7 +134,7 @@ import app.coroutines.SuspendBlock;
 import util.CoroutineFlowHolder;
 import util.Intrinsics;
 
-import app.player.SearchScope;
+import app.player.SearchScope2;
 import app.data.PlayerViewModel;
 import app.player.ProviderInfo;
 import app.player.ProviderStateUpdater;
@@ -698,7 +698,7 @@ public final class TaskRunner implements Function0 {
                 case 25:
                     {
                         PlayerViewModel viewModel = (PlayerViewModel) first;
-                        SearchScope searchScope = (SearchScope) second;
+                        SearchScope2 searchScope = (SearchScope2) second;
                         viewModel.getClass();
                         Intrinsics.checkParameterNotNull("value", searchScope);
                         // The scope is stored before refreshSearch, so the refresh sees the new

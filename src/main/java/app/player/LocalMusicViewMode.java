@@ -7,7 +7,7 @@ import core.ResultUtils;
  * Declaration order fixes each constant's ordinal, so reordering changes any value that relies on
  * ordinals.
  */
-public enum SearchScope {
+public enum LocalMusicViewMode {
     All,
     Artist,
     Album;
