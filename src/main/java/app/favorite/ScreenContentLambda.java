@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements Function2 {
                             darkTheme = false;
                         }
                         // 0 follows the system setting, 1 forces light, 2 forces dark.
-                        int ordinal = ((AppUiState) uiState.getValue()).settings.providerSessions.themeMode.ordinal();
+                        int ordinal = ((AppUiState) uiState.getValue()).settings.settings.themeMode.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

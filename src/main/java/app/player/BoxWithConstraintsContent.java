@@ -81,13 +81,13 @@ public final class BoxWithConstraintsContent implements Function3 {
                 } else if (q3.f_2.a(scope.c(), 640) < 0) {
                     columns = 3;
                 }
-                remembered = new LayoutInfo(columns, landscape, wide);
+                remembered = new AppLayoutInfo(columns, landscape, wide);
                 composer.k0(remembered);
             }
-            LayoutInfo wideLayoutInfo = (LayoutInfo) remembered;
+            AppLayoutInfo wideLayoutInfo = (AppLayoutInfo) remembered;
             PlayerViewModel viewModel = this.viewModel;
             ProviderFeature feature = viewModel.providerFeature();
-            Track track = (Track) viewModel.currentTrack.getValue();
+            MusicTrack track = (MusicTrack) viewModel.currentTrack.getValue();
             ProviderVideo video = (ProviderVideo) viewModel.currentVideo.getValue();
             QueueState queueState = viewModel.queueState();
             ProviderMediaItem mediaItem = viewModel.mediaItem();

@@ -46,6 +46,6 @@ public final class HomeViewModel extends ViewModel {
         }
         // The initial value is read from the three sources now, so state holds a value before the
         // combined flow first emits.
-        this.state = i9.d0_2.j(combined, scope, i9.g0_2.a, new AppUiState((SettingsState) settingsRepository.storeSource.i.getValue(), (RepositoryState) sessionFlow.i.getValue(), (List) stackFlow.getValue()));
+        this.state = i9.d0_2.j(combined, scope, i9.g0_2.a, new AppUiState((SettingsState) settingsRepository.storeSource.i.getValue(), (ProviderSessionState) sessionFlow.i.getValue(), (List) stackFlow.getValue()));
     }
 }

@@ -65,7 +65,7 @@ class LambdaRouter(val caseIndex: Int) : Function1<Any?, Any?> {
                 track
             }
             10 -> {
-                val p = p1 as ProviderRef
+                val p = p1 as ProviderFeature
                 p.providerName
             }
             11 -> {

@@ -37,13 +37,13 @@ class LoadContinuation3 private constructor(
     /**
      * Branch 5 carries the track in extra and uses the source only for its title.
      */
-    constructor(viewModel: PlayerViewModel, source: ProviderRef, page: MusicTrack) : this(5, viewModel, source, page)
+    constructor(viewModel: PlayerViewModel, source: ProviderFeature, page: MusicTrack) : this(5, viewModel, source, page)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val vm = viewModel
         when (stateIndex) {
             0 -> {
-                val source = input as ProviderRef
+                val source = input as ProviderFeature
                 vm.setLoading(true)
                 vm.setStatusMessage("正在加载：" + source.title)
                 val result = runCatching {
@@ -64,7 +64,7 @@ class LoadContinuation3 private constructor(
                 vm.setLoading(false)
             }
             1 -> {
-                val source = input as ProviderRef
+                val source = input as ProviderFeature
                 vm.setLoading(true)
                 vm.setStatusMessage("正在加载：" + source.title)
                 // async runs in workScope, not as a child of this coroutine, so the timeout below
@@ -214,7 +214,7 @@ class LoadContinuation3 private constructor(
             }
             5 -> {
                 vm.setLoading(true)
-                vm.setStatusMessage("正在加载完整列表：" + (input as ProviderRef).title)
+                vm.setStatusMessage("正在加载完整列表：" + (input as ProviderFeature).title)
                 val fullPage = vm.loadFullPage(extra as MusicTrack)
                 vm.setPage(fullPage)
                 vm.applyTracks(fullPage.tracks)

@@ -4,13 +4,13 @@ package app.player
 
 internal suspend fun PageLoader.Companion.loadPage(
     loader: PageLoader,
-    item: ProviderRef,
+    item: ProviderFeature,
     index: Int,
 ): ProviderContentSection {
     return (loader as CoreBridge).fetchPage(item, index, 50)
 }
 
-internal suspend fun PageLoader.Companion.loadPageResult(loader: PageLoader, fp: ProviderRef): List<ProviderMediaItem>? = loadPage(loader, fp, 0).tracks
+internal suspend fun PageLoader.Companion.loadPageResult(loader: PageLoader, fp: ProviderFeature): List<ProviderMediaItem>? = loadPage(loader, fp, 0).tracks
 
 /**
  * Fetches a [windowSize]-row window starting at [offset].

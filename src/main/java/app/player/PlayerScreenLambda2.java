@@ -37,7 +37,7 @@ public final class PlayerScreenLambda2 implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 d0.e0_2 pagerState = (d0.e0_2) this.provider;
-                Track track = (Track) this.track;
+                MusicTrack track = (MusicTrack) this.track;
                 PlaybackState playbackState = (PlaybackState) this.listState;
                 f9.u_2 coroutineScope = (f9.u_2) this.sheetState;
                 y.s_2 BoxWithConstraints = (y.s_2) obj;

@@ -267,7 +267,7 @@ public abstract class PlayerUiKt {
                 composer.k0(scopeValue);
             }
             f9.u_2 coroutineScope = (f9.u_2) scopeValue;
-            if (((AppLayoutInfo) composer.j(LocalAppLayout.layoutInfo)).expanded) {
+            if (((AppLayoutInfo) composer.j(LocalAppLayout.layoutInfo)).useWideLayout) {
                 composer.a0(1395094335);
                 x0.r5_2.a(y.u1_2.c, null, 0L, 0L, 0.0F, 0.0F,
                         m1.x_2.d(-274950663, new i0.k_2(controller, state, track, 11), composer),
@@ -592,7 +592,7 @@ public abstract class PlayerUiKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             PlaybackState state = controller.getPlaybackInfo();
             boolean loading = state.status == PlaybackState2.Loading;
-            boolean compact = ((AppLayoutInfo) composer.j(LocalAppLayout.layoutInfo)).compact;
+            boolean compact = ((AppLayoutInfo) composer.j(LocalAppLayout.layoutInfo)).isLandscape;
             s1.q_2 animated = o.h0_2.a(y.u1_2.a, p.d_2.v(220, 6, null));
             boolean controllerChanged = composer.h(controller);
             Object openAction = composer.M();
@@ -1585,7 +1585,7 @@ public abstract class PlayerUiKt {
         composer.b0(350882562);
         int dirty = (composer.h(controller) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            boolean compact = ((AppLayoutInfo) composer.j(LocalAppLayout.layoutInfo)).compact;
+            boolean compact = ((AppLayoutInfo) composer.j(LocalAppLayout.layoutInfo)).isLandscape;
             y.c0_2 fillSize = y.u1_2.c;
             r2.b1_2 measurePolicy = y.n_2.d(compact ? compactAlignment : defaultAlignment, false);
             int hashCode = Long.hashCode(composer.T);

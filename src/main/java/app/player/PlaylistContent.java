@@ -75,7 +75,7 @@ public final class PlaylistContent implements Function3 {
                         Function0 findDiagnostic;
                         // Only the MinePlaylists section gets a diagnostic action, and only when a
                         // matching logged-in provider exists. All other sections pass null.
-                        if (provider.ref == ProviderRef.MinePlaylists) {
+                        if (provider.category == ContentCategory.MinePlaylists) {
                             $composer.a0(-1771161298);
                             ArrayList loggedInProviders = viewModel.getLoggedInProviders();
                             int size = loggedInProviders.size();
@@ -133,7 +133,7 @@ public final class PlaylistContent implements Function3 {
                     // player is dereferenced for its info fields and must not be null. track may
                     // be null, which gives an empty subtitle and no track menu.
                     PlayerState player = (PlayerState) first;
-                    Track track = (Track) payload;
+                    MusicTrack track = (MusicTrack) payload;
                     y.s_2 $this$BoxWithConstraints = (y.s_2) p1;
                     c1.m0_2 $composer2 = (c1.m0_2) p2;
                     int $changed2 = (Integer) p3;
@@ -337,7 +337,7 @@ public final class PlaylistContent implements Function3 {
                     // The track fields are read before the R check, so a null first throws even on
                     // a call that draws nothing. The same holds for the PendingResult fields read
                     // at the top of renderBody.
-                    Track track2 = (Track) first;
+                    MusicTrack track2 = (MusicTrack) first;
                     String trackId = track2.id;
                     String albumName = track2.albumName;
                     String trackTitle = track2.title;
@@ -864,7 +864,7 @@ public final class PlaylistContent implements Function3 {
                 c1.i_2.w($composer, t2.g_2.h);
                 c1.i_2.A($composer, then, t2.g_2.d);
                 MediaComposables.LoadingIndicator(viewModel.isSearching(), $composer, 0);
-                Track track = MediaComposables.toCoverTrack(existingRef);
+                MusicTrack track = MediaComposables.toCoverTrack(existingRef);
                 String str = c9.j_2.p0(title) ? "未命名歌单" : title;
                 i8.c_2 meta = w8.a_2.u();
                 meta.add(artist);

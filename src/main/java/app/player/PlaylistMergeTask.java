@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class PlaylistMergeTask extends m8.i_2 implements Function4 {
     public SettingsState settings;
-    public RepositoryState repositoryState;
+    public ProviderSessionState repositoryState;
     public List playlists;
 
     public PlaylistMergeTask(int arity, k8.c_2 continuation) {
@@ -19,7 +19,7 @@ public final class PlaylistMergeTask extends m8.i_2 implements Function4 {
     @Override
     public final Object f(Object obj) {
         SettingsState settingsState = this.settings;
-        RepositoryState repositoryState = this.repositoryState;
+        ProviderSessionState repositoryState = this.repositoryState;
         List list = this.playlists;
         g8.a_2.e(obj);
         return new AppUiState(settingsState, repositoryState, list);
@@ -28,7 +28,7 @@ public final class PlaylistMergeTask extends m8.i_2 implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SettingsState settingsState = (SettingsState) obj;
-        RepositoryState repositoryState = (RepositoryState) obj2;
+        ProviderSessionState repositoryState = (ProviderSessionState) obj2;
         List list = (List) obj3;
         k8.c_2 continuation = (k8.c_2) obj4;
         // Builds a fresh task on every call, so concurrent combinations never share the three

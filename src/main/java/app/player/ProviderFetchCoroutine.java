@@ -16,9 +16,9 @@ import org.json.JSONObject;
 public final class ProviderFetchCoroutine extends m8.i_2 implements Function2 {
     public final int caseIndex;
     public final CoreBridge bridge;
-    public final Track request;
+    public final MusicTrack request;
 
-    public ProviderFetchCoroutine(CoreBridge coreBridge, Track track, k8.c_2 continuation, int i) {
+    public ProviderFetchCoroutine(CoreBridge coreBridge, MusicTrack track, k8.c_2 continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.bridge = coreBridge;
@@ -53,7 +53,7 @@ public final class ProviderFetchCoroutine extends m8.i_2 implements Function2 {
                     if (pyObject == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    Track track = this.request;
+                    MusicTrack track = this.request;
                     String str = track.providerId;
                     // providerId is used when set, with track.id as the fallback. If both are
                     // null, null is passed to Python.
@@ -89,7 +89,7 @@ public final class ProviderFetchCoroutine extends m8.i_2 implements Function2 {
                     if (pyObject2 == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    Track track2 = this.request;
+                    MusicTrack track2 = this.request;
                     String str2 = track2.providerId;
                     if (str2 == null) {
                         str2 = track2.id;
@@ -111,7 +111,7 @@ public final class ProviderFetchCoroutine extends m8.i_2 implements Function2 {
                     if (pyObject3 == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    Track track3 = this.request;
+                    MusicTrack track3 = this.request;
                     String str3 = track3.providerId;
                     if (str3 == null) {
                         str3 = track3.id;
@@ -133,7 +133,7 @@ public final class ProviderFetchCoroutine extends m8.i_2 implements Function2 {
                     if (pyObject4 == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    Track track4 = this.request;
+                    MusicTrack track4 = this.request;
                     String str4 = track4.providerId;
                     if (str4 == null) {
                         str4 = track4.id;

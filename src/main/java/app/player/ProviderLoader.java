@@ -75,7 +75,7 @@ public final class ProviderLoader extends m8.i_2 implements Function2 {
                     while (i < len) {
                         JSONObject obj = array.getJSONObject(i);
                         u8.i_2.e("getJSONObject(...)", obj);
-                        FeatureAvailability fa = CoreBridge.parseFeature(obj);
+                        ProviderFeature fa = CoreBridge.parseFeature(obj);
                         list.add(fa);
                         i++;
                     }

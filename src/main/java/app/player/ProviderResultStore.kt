@@ -12,28 +12,28 @@ class ProviderResultStore(private val providerRepository: ProviderRepository) {
      * providers.
      */
     private val mutex = Mutex()
-    private val _state = MutableStateFlow(ProviderResultsState(emptyMap(), emptyMap(), emptyMap()))
-    val state: StateFlow<ProviderResultsState> = _state.asStateFlow()
+    private val _state = MutableStateFlow(ProviderSessionState(emptyMap(), emptyMap(), emptyMap()))
+    val state: StateFlow<ProviderSessionState> = _state.asStateFlow()
 
     // Marks the provider as pending, runs the loader and records either its result or its error message.
     suspend fun load(
         providerId: String,
-        request: ProviderRequest,
-        block: suspend () -> ProviderResult
-    ): ProviderResult = mutex.withLock {
+        request: SessionAction,
+        block: suspend () -> ProviderAuthState
+    ): ProviderAuthState = mutex.withLock {
         // The old result stays visible while pending; only the stale error is cleared.
         val current = _state.value
-        _state.value = ProviderResultsState(
-            current.results,
-            current.pending + (providerId to request),
+        _state.value = ProviderSessionState(
+            current.authStates,
+            current.operations + (providerId to request),
             current.errors - providerId
         )
         try {
             val result = block()
             val value = _state.value
-            _state.value = ProviderResultsState(
-                value.results + (providerId to result),
-                value.pending - providerId,
+            _state.value = ProviderSessionState(
+                value.authStates + (providerId to result),
+                value.operations - providerId,
                 value.errors - providerId
             )
             result
@@ -41,10 +41,10 @@ class ProviderResultStore(private val providerRepository: ProviderRepository) {
             // A failure keeps the previous result, records the message and is rethrown to the
             // caller.
             val value = _state.value
-            val pending = value.pending - providerId
+            val pending = value.operations - providerId
             val message = error.message ?: (error::class.simpleName ?: "")
-            _state.value = ProviderResultsState(
-                value.results,
+            _state.value = ProviderSessionState(
+                value.authStates,
                 pending,
                 value.errors + (providerId to message)
             )
@@ -60,11 +60,11 @@ class ProviderResultStore(private val providerRepository: ProviderRepository) {
             // Result order follows the given list; providers missing from it are dropped, and a
             // repeated id keeps its last entry.
             val results = providers.associateBy({ it.providerId }) { provider ->
-                value.results[provider.providerId] ?: ProviderResult(provider.providerId, provider.name)
+                value.authStates[provider.providerId] ?: ProviderAuthState(provider.providerId, provider.providerName)
             }
-            _state.value = ProviderResultsState(
+            _state.value = ProviderSessionState(
                 results,
-                value.pending.filterKeys { it in ids },
+                value.operations.filterKeys { it in ids },
                 value.errors.filterKeys { it in ids }
             )
         }

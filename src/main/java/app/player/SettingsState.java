@@ -18,8 +18,7 @@ public final class SettingsState {
         // null through this constructor.
         this((i & 1) == 0,
                 (i & 2) != 0
-                ? new PlayerSettings(false, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
-                null, 0, 0, 0, null, null, null, null, 0.0, false, false, null, null, null, null, -1, 1) : settings, null);
+                ? new PlayerSettings() : settings, null);
     }
 
     @Override

@@ -18,7 +18,7 @@ private class SongFeedLoader(
     suspend fun load(scope: CoroutineScope): List<ProviderContentSection> {
         val candidates = if (mode == 0) {
             repository.providerOrder.value.filter {
-                it.category == category && (callback as (ProviderRef) -> Boolean)(it)
+                it.category == category && (callback as (ProviderFeature) -> Boolean)(it)
             }
         } else {
             val tab = callback as HomeTab

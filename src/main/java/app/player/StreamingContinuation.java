@@ -5,7 +5,7 @@ public final class StreamingContinuation extends m8.c_2 {
     public Object resumeValue;
     public int stateBits;
     public final PlaybackRepository owner;
-    public ProviderRef cachedState;
+    public ProviderFeature cachedState;
     public int savedIndex;
     public int savedOffset;
 

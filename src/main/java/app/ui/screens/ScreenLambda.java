@@ -705,7 +705,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    boolean isTwoPane = layoutInfo.isTwoPane;
+                    boolean isTwoPane = layoutInfo.useWideLayout;
                     // Only the single-pane layout shows the top container. Two-pane emits an empty
                     // replace group so the group keys stay balanced.
                     if (!isTwoPane) {
