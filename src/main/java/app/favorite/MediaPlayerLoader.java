@@ -198,9 +198,9 @@ public final class MediaPlayerLoader extends SuspendLambdaBase implements Functi
                     } else {
                         Object defaultSource = ConcatSource.DEFAULT;
                         DataSourceFactory factory = MediaComposables.dataSourceFactory(appContext, (Map) headers);
-                        QueueItem first = new MediaSourceFactory(factory).createMediaSource(MediaItemInfo.fromUri(Uri.parse(stream.primaryUrl)));
+                        QueueItem first = new MediaSourceFactory(factory).createMediaSource(MediaItemInfo.fromUri(Uri.parse(stream.videoUrl)));
                         DataSourceFactory factory2 = MediaComposables.dataSourceFactory(appContext, (Map) headers);
-                        MediaSource[] sources = {first, new MediaSourceFactory(factory2).createMediaSource(MediaItemInfo.fromUri(Uri.parse(stream.secondaryUrl)))};
+                        MediaSource[] sources = {first, new MediaSourceFactory(factory2).createMediaSource(MediaItemInfo.fromUri(Uri.parse(stream.audioUrl)))};
                         mediaSource = new ConcatSource(sources);
                     }
                     Player playerImpl = (Player) exoPlayer;

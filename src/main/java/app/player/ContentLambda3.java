@@ -166,7 +166,7 @@ public final class ContentLambda3 implements Function2 {
             case 3: {
                 // The casts throw unless first is an AccountState and second is a ProviderInfo.
                 boolean loggedIn = ((AccountState) this.first).loggedIn;
-                String providerName = ((ProviderInfo) this.second).name;
+                String providerName = ((ProviderInfo) this.second).providerName;
                 c1.m0_2 composer = (c1.m0_2) first;
                 int changed = (Integer) second;
                 // Same test as tag 1: the body is skipped only when the low two bits equal 2.

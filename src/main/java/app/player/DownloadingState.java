@@ -1,6 +1,6 @@
 package app.player;
 
-public final class DownloadingState extends TrackStatus {
+public final class DownloadingState extends PlaybackEvent {
 
     public final float progress;
 

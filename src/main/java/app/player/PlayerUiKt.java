@@ -15,7 +15,7 @@ public abstract class PlayerUiKt {
 
     public static final String trackSubtitle(MusicTrack track) {
         u8.i_2.f("track", track);
-        Iterable iterable = h8.l_2.d0(new String[]{track.artist, track.album});
+        Iterable iterable = h8.l_2.d0(new String[]{track.artists, track.album});
         ArrayList list = new ArrayList<>();
         for (Object item : iterable) {
             Object candidate;
@@ -28,8 +28,8 @@ public abstract class PlayerUiKt {
     }
 
     public static final String currentLyricText(PlaybackState state) {
-        List parts = state.parts;
-        int index = state.partIndex;
+        List parts = state.playbackParts;
+        int index = state.currentPartIndex;
         PlaybackPart part = (PlaybackPart) h8.m_2.h0(index, parts);
         if (part == null) {
             return null;
@@ -122,9 +122,9 @@ public abstract class PlayerUiKt {
 
     public static final String trackArtistAndAlbum(MusicTrack track) {
         u8.i_2.f("track", track);
-        String primary = track.primaryFormat;
-        String first = primary == null ? track.label : primary;
-        String secondary = track.secondaryFormat;
+        String primary = track.replacementProviderName;
+        String first = primary == null ? track.source : primary;
+        String secondary = track.replacementSource;
         ArrayList list = h8.l_2.s0(new String[]{first, secondary == null || secondary.equals(primary) ? null : secondary});
         ArrayList nonBlank = new ArrayList<>();
         int size = list.size();
@@ -139,9 +139,9 @@ public abstract class PlayerUiKt {
         return h8.m_2.l0(h8.m_2.c0(nonBlank), "", null, null, null, 62);
     }
 
-    public static final String trackStatusLine(MusicTrack track, TrackStatus status) {
+    public static final String trackStatusLine(MusicTrack track, PlaybackEvent status) {
         u8.i_2.f("track", track);
-        String label = track.label;
+        String label = track.source;
         boolean downloaded = status instanceof Downloaded;
         String none = null;
         String statusText = downloaded ? ""
@@ -149,7 +149,7 @@ public abstract class PlayerUiKt {
                 : u8.i_2.b(status, RemoteSource.INSTANCE) ? ""
                 : status instanceof Failed ? ""
                 : u8.i_2.b(status, Idle.INSTANCE) ? "" : null;
-        int ordinal = track.source.ordinal();
+        int ordinal = track.sourceType.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -162,13 +162,13 @@ public abstract class PlayerUiKt {
                 label = "";
             }
         } else if (label == null) {
-            label = track.sourceName;
+            label = track.providerName;
             if (c9.j_2.p0(label)) {
                 label = "";
             }
         }
-        return h8.m_2.l0(h8.l_2.s0(new String[]{label, track.hasFormatDetails ? "" : null,
-                track.flagged ? "" : none, statusText}), "", null, null, null, 62);
+        return h8.m_2.l0(h8.l_2.s0(new String[]{label, track.isSmartReplacement ? "" : null,
+                track.isUnavailable ? "" : none, statusText}), "", null, null, null, 62);
     }
 
     public static final void TrackInfoDialog(AudioFormatInfo info, Function0 onDismiss, c1.m0_2 composer, int changed) {
@@ -253,7 +253,7 @@ public abstract class PlayerUiKt {
         int dirty = (composer.h(controller) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             PlaybackState state = controller.getPlaybackInfo();
-            MusicTrack track = state.track;
+            MusicTrack track = state.currentTrack;
             Object pageCountProvider = composer.M();
             c1.f_2 empty = c1.n_2.a;
             if (pageCountProvider == empty) {
@@ -467,7 +467,7 @@ public abstract class PlayerUiKt {
             }
             List lines = (List) parsed;
             a0.h0_2 listState = a0.k0_2.a(composer);
-            long position = state.position;
+            long position = state.positionMs;
             u8.i_2.f("lines", lines);
             int currentIndex;
             if (!lines.isEmpty()) {
@@ -618,7 +618,7 @@ public abstract class PlayerUiKt {
         composer.b0(-1761453863);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.g(loading) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            long duration = state.duration;
+            long duration = state.durationMs;
             Long knownDuration = duration;
             if (duration <= 0L) {
                 knownDuration = null;
@@ -655,7 +655,7 @@ public abstract class PlayerUiKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Function1 openLink = (Function1) composer.j(LocalAppLayout.openLink);
             TrackLink link = ShareLinks.linkFor(track);
-            TrackStatus status = (TrackStatus) controller.getProviderMap().get(track.id);
+            PlaybackEvent status = (PlaybackEvent) controller.getProviderMap().get(track.id);
             boolean invalid = composer.h(controller) | composer.h(track);
             Object remembered = composer.M();
             c1.f_2 empty = c1.n_2.a;
@@ -1241,7 +1241,7 @@ public abstract class PlayerUiKt {
             c1.i_2.A(composer, materialized, t2.g_2.d);
             if (track != null) {
                 composer.a0(-740114563);
-                if (track.hasFormatDetails) {
+                if (track.isSmartReplacement) {
                     composer.a0(-740074790);
                     String formatLabel = trackArtistAndAlbum(track);
                     String badgeText = "".concat(c9.j_2.p0(formatLabel) ? "" : formatLabel);
@@ -1468,9 +1468,9 @@ public abstract class PlayerUiKt {
     }
 
     public static final void SeekBar(PlaybackState state, Function1 onSeek, c1.m0_2 composer, int changed) {
-        long position = state.position;
-        MusicTrack track = state.track;
-        long duration = state.duration;
+        long position = state.positionMs;
+        MusicTrack track = state.currentTrack;
+        long duration = state.durationMs;
         u8.i_2.f("onSeek", onSeek);
         composer.b0(730988713);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSeek) ? 32 : 16);
@@ -1497,7 +1497,7 @@ public abstract class PlayerUiKt {
             boolean idChangedForValue = composer.f(track != null ? track.id : missingId);
             Object valueRemembered = composer.M();
             if (idChangedForValue || valueRemembered == empty) {
-                valueRemembered = c1.i_2.t((float) z7.g_2.d(state.position, 0L, maxValue));
+                valueRemembered = c1.i_2.t((float) z7.g_2.d(state.positionMs, 0L, maxValue));
                 composer.k0(valueRemembered);
             }
             c1.i1_2 sliderValue = (c1.i1_2) valueRemembered;

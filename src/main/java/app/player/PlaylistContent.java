@@ -93,7 +93,7 @@ public final class PlaylistContent implements Function3 {
                                 }
                                 element = loggedInProviders.get(index);
                                 index++;
-                            } while (!u8.i_2.b(((ProviderInfo) element).id, provider.providerId));
+                            } while (!u8.i_2.b(((ProviderInfo) element).providerId, provider.providerId));
                             ProviderInfo loggedInProvider = (ProviderInfo) element;
                             if (loggedInProvider == null) {
                                 // Both sides of each branch call a0 and q(false) in pairs even
@@ -339,7 +339,7 @@ public final class PlaylistContent implements Function3 {
                     // at the top of renderBody.
                     MusicTrack track2 = (MusicTrack) first;
                     String trackId = track2.id;
-                    String albumName = track2.albumName;
+                    String albumName = track2.album;
                     String trackTitle = track2.title;
                     String trackArtists = track2.artists;
                     String trackAlbum = track2.album;

@@ -25,7 +25,7 @@ public final class ProviderCallback implements Function1 {
       switch (this.callbackKind) {
          case 0: {
             String value = (String) p1;
-            String providerId = this.provider.id;
+            String providerId = this.provider.providerId;
             PlayerViewModel viewModel = this.viewModel;
             c1.s1_2 inputs = viewModel.providerInputState;
             inputs.setValue(h8.x_2.p0((Map) inputs.getValue(), new g8.i_2(providerId, value)));
@@ -33,21 +33,21 @@ public final class ProviderCallback implements Function1 {
          }
          case 1: {
             String value = (String) p1;
-            String providerId = this.provider.id;
+            String providerId = this.provider.providerId;
             PlayerViewModel viewModel = this.viewModel;
             // value fills the first credential slot, and null with mask 2 leaves the second to
             // copyWithDefaults.
-            ProviderCredentials credentials = ProviderCredentials.copyWithDefaults(viewModel.getCredentials(providerId), value, null, 2);
+            ProviderHeaderInput credentials = ProviderHeaderInput.copy$default(viewModel.getCredentials(providerId), value, null, 2);
             c1.s1_2 credentialState = viewModel.credentialState;
             credentialState.setValue(h8.x_2.p0((Map) credentialState.getValue(), new g8.i_2(providerId, credentials)));
             break;
          }
          case 2: {
             String value = (String) p1;
-            String providerId = this.provider.id;
+            String providerId = this.provider.providerId;
             PlayerViewModel viewModel = this.viewModel;
             // Mirror of kind 1: value fills the second slot, with mask 1.
-            ProviderCredentials credentials = ProviderCredentials.copyWithDefaults(viewModel.getCredentials(providerId), null, value, 1);
+            ProviderHeaderInput credentials = ProviderHeaderInput.copy$default(viewModel.getCredentials(providerId), null, value, 1);
             c1.s1_2 credentialState = viewModel.credentialState;
             credentialState.setValue(h8.x_2.p0((Map) credentialState.getValue(), new g8.i_2(providerId, credentials)));
             break;
@@ -55,7 +55,7 @@ public final class ProviderCallback implements Function1 {
          default: {
             // A null argument throws NullPointerException on unboxing.
             boolean enabled = (Boolean) p1;
-            String providerId = this.provider.id;
+            String providerId = this.provider.providerId;
             PlayerViewModel viewModel = this.viewModel;
             Set enabledProviders;
             if (enabled) {

@@ -60,7 +60,7 @@ public abstract class ShareLinks {
     public static final SharePayload buildShareItem(MusicTrack track) {
         Intrinsics.checkNotNullParameter("<this>", track);
         String str = track.providerId;
-        if (track.source != MediaSource.Provider || StringExt.isBlank(str)) {
+        if (track.sourceType != MediaSource.Provider || StringExt.isBlank(str)) {
             return null;
         }
         String identifier = extractValue(track.id, str, null);

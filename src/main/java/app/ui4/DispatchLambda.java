@@ -45,7 +45,7 @@ import motion.ValueSetter;
 import observer.ObserverBinder;
 import app.playback.LazyItemKey;
 import playback.ObservableValue;
-import playback.PlaybackEvent;
+import app.player.PlaybackEvent;
 import app.player.AccountActions;
 import app.player.DislikeTrackItemContent;
 import app.player.ItemContentRenderer;

@@ -214,7 +214,7 @@ public final class PlayerContentLambda implements Function2 {
                     // Blank titles fall back to a fixed label; the title is limited to one line.
                     TextKt.text(StringExt.isBlank(title) ? "未知歌曲" : title, null, 0L, 0L, null, 0L, null, 0L, 2,
                             false, 1, 0, null, composer, 0, 24960, 241662);
-                    String artist = task.track.artist;
+                    String artist = task.track.artists;
                     // Status text by state ordinal: 0 waiting, 1 downloading, 2 paused, 3 failed
                     // (errorMessage, or a fixed text if null), 4 done. Any other ordinal throws.
                     int ordinal = status.ordinal();

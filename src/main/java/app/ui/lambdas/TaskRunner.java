@@ -684,7 +684,7 @@ public final class TaskRunner implements Function0 {
                                 viewModel.openArtist(artistItem);
                             } else {
                                 String name = artistTarget.name;
-                                String artist = track.artist;
+                                String artist = track.artists;
                                 // A blank track artist is passed to the search as null.
                                 if (!StringExt.isBlank(artist)) {
                                     artistName = artist;
@@ -709,7 +709,7 @@ public final class TaskRunner implements Function0 {
                     }
                 case 26:
                     {
-                        ((ProviderStateUpdater) first).invoke(((ProviderInfo) second).id);
+                        ((ProviderStateUpdater) first).invoke(((ProviderInfo) second).providerId);
                         return unit;
                     }
                 case 27:
@@ -729,7 +729,7 @@ public final class TaskRunner implements Function0 {
                             // Position is clamped to [0, duration] before dividing. With duration
                             // 60000, a position of 90000 gives 1.0 and -500 gives 0.0. A zero
                             // duration divides 0 by 0 and gives NaN.
-                            fraction = (float) IntRangeUtils.clampLong(state.position, 0L, longValue) / longValue;
+                            fraction = (float) IntRangeUtils.clampLong(state.positionMs, 0L, longValue) / longValue;
                         } else {
                             // An unknown duration reports no progress.
                             fraction = 0.0F;
