@@ -12,20 +12,20 @@ public final class NavigationStack {
     public final i9.n0_2 stack = i9.d0_2.b(w8.a_2.D(HomeDestination.INSTANCE));
     public final i9.n0_2 stackView = stack;
 
-    public final void navigate(LayoutSource layoutSource) {
-        u8.i_2.f("route", layoutSource);
+    public final void navigate(ScreenDefaults route) {
+        u8.i_2.f("route", route);
         HomeDestination homeDestination = HomeDestination.INSTANCE;
-        boolean areEqual = layoutSource.equals(homeDestination);
+        boolean areEqual = route.equals(homeDestination);
         i9.n0_2 mutableStateFlow = this.stack;
         if (areEqual) {
             mutableStateFlow.i(null, w8.a_2.D(homeDestination));
-        } else if (!u8.i_2.b((LayoutSource) h8.m_2.m0((List) mutableStateFlow.getValue()), layoutSource)) {
-            mutableStateFlow.i(null, h8.m_2.q0((Collection) mutableStateFlow.getValue(), layoutSource));
+        } else if (!u8.i_2.b((ScreenDefaults) h8.m_2.m0((List) mutableStateFlow.getValue()), route)) {
+            mutableStateFlow.i(null, h8.m_2.q0((Collection) mutableStateFlow.getValue(), route));
         }
     }
 
-    public final void popTo(LayoutSource layoutSource) {
-        u8.i_2.f("route", layoutSource);
+    public final void popTo(ScreenDefaults route) {
+        u8.i_2.f("route", route);
         i9.n0_2 mutableStateFlow = this.stack;
         List list = (List) mutableStateFlow.getValue();
         // The search runs from the end, so the last occurrence of the route is the one found.
@@ -35,7 +35,7 @@ public final class NavigationStack {
             if (!listIterator.hasPrevious()) {
                 break;
             }
-            if (u8.i_2.b(listIterator.previous(), layoutSource)) {
+            if (u8.i_2.b(listIterator.previous(), route)) {
                 i = listIterator.nextIndex();
                 break;
             }

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Single instance. Every SearchRoute equals every other, so hashCode returns a constant.
  */
-public final class SearchRoute implements AppRoute {
+public final class SearchRoute implements ScreenDefaults {
     public static final SearchRoute INSTANCE = new SearchRoute();
     public static final Object serializerLazy;
 

@@ -1,7 +1,7 @@
 package app.player;
 
 // Settings
-public final class Settings implements LayoutSource {
+public final class Settings implements ScreenDefaults {
     /**
      * Single instance. equals matches any Settings and hashCode is a fixed constant, so the two
      * stay consistent.
