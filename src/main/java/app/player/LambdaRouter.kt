@@ -65,12 +65,12 @@ class LambdaRouter(val caseIndex: Int) : Function1<Any?, Any?> {
                 track
             }
             10 -> {
-                val p = p1 as ProviderRef
+                val p = p1 as ProviderFeature
                 p.providerName
             }
             11 -> {
-                val f = p1 as SearchFilter
-                f.value
+                val f = p1 as ProviderDisplaySection
+                f.label
             }
             12 -> {
                 // Cases 12 to 15 never return; each throws what n1_2.i builds from p1.

@@ -18,12 +18,12 @@ private class SongFeedLoader(
     suspend fun load(scope: CoroutineScope): List<ProviderContentSection> {
         val candidates = if (mode == 0) {
             repository.providerOrder.value.filter {
-                it.category == category && (callback as (ProviderRef) -> Boolean)(it)
+                it.category == category && (callback as (ProviderFeature) -> Boolean)(it)
             }
         } else {
             val tab = callback as HomeTab
             // Only providers visible on the tab's listing.
-            val listKind = if (tab == HomeTab.Recommend) ListingKind.Recommend else ListingKind.Explore
+            val listKind = if (tab == HomeTab.Recommend) ProviderDisplaySection.Recommend else ProviderDisplaySection.Explore
             val visible = repository.getVisibleProviders(listKind)
             repository.providerOrder.value
                 .filter { it.category == category && it.providerId in visible }
