@@ -1,10 +1,10 @@
-// Stand-in for kotlin.text.MatcherMatchResult (R8 name): a match of a Matcher over its input.
+// Stand-in for kotlin.text.MatcherMatchResult (R8 name): a match of a Matcher over its input; app.text.MatchHolder extends it.
 package c9;
 
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class g_2 {
+public class g_2 {
     private final Matcher matcher;
     private final CharSequence input;
 

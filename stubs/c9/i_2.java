@@ -3,15 +3,11 @@ package c9;
 
 import java.util.regex.Pattern;
 
-public final class i_2 implements java.io.Serializable {
+public class i_2 extends text.DispatcherHolder {
     public final Pattern i;
 
     public i_2(String pattern) {
-        this.i = Pattern.compile(pattern);
-    }
-
-    @Override
-    public String toString() {
-        return i.toString();
+        super(pattern);
+        this.i = this.pattern;
     }
 }
