@@ -13,6 +13,16 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** any { it in set }: whether some element is in the set. */
+    public static boolean containsAny(Iterable elements, Collection set) {
+        for (Object element : elements) {
+            if (set.contains(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static List distinct(Iterable iterable) {
         return h8.m_2.c0(iterable);
     }
