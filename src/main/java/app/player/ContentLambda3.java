@@ -300,7 +300,7 @@ public final class ContentLambda3 implements Function2 {
         }
     }
 
-    public ContentLambda3(Object first, g8.e_2 second, int flags, int tag) {
+    public ContentLambda3(Object first, kotlin.Function second, int flags, int tag) {
         this.tag = tag;
         this.first = first;
         this.second = second;

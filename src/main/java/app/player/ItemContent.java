@@ -14,7 +14,7 @@ public final class ItemContent implements Function2 {
     public final Object subtitle;
     public final Object cover;
     public final Object mediaType;
-    public final g8.e_2 onClick;
+    public final kotlin.Function onClick;
     public final int flags;
     public final int imageFlags;
 

@@ -10,8 +10,8 @@ public final class PlayerStateSetter extends u8.g_2 implements Function1 {
     public final int kind;
 
     public PlayerStateSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @Override

@@ -412,14 +412,14 @@ public abstract class PlayerUiKt {
                             while (iterator.hasNext()) {
                                 String tag = (String) ((c9.f_2) ((c9.g_2) iterator.next()).a()).get(1);
                                 u8.i_2.f("value", tag);
-                                List minuteParts = c9.j_2.x0(tag, new char[]{}, 2);
+                                List minuteParts = c9.j_2.x0(tag, new char[]{':'}, 2);
                                 int size = minuteParts.size();
                                 long timeMs = 0L;
                                 if (size == 2) {
                                     Long minutes = c9.q_2.e0((String) minuteParts.get(0));
                                     if (minutes != null) {
                                         long minuteValue = minutes;
-                                        List secondParts = c9.j_2.x0((CharSequence) minuteParts.get(1), new char[]{}, 2);
+                                        List secondParts = c9.j_2.x0((CharSequence) minuteParts.get(1), new char[]{'.'}, 2);
                                         Long seconds = c9.q_2.e0((String) secondParts.get(0));
                                         long secondValue = seconds != null ? seconds.longValue() : 0L;
                                         String fraction = (String) h8.m_2.h0(1, secondParts);

@@ -19,7 +19,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -510,7 +509,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
                     // blank key or a blank value are dropped. A parse error discards the whole
                     // map, not just one entry.
                     if (StringsKt.isBlank(cookieInputsJson)) {
-                        cookieInputs = EmptyMap.INSTANCE;
+                        cookieInputs = h8.u_2.i;
                     } else {
                         try {
                             JSONObject cookieInputsJsonObj = new JSONObject(cookieInputsJson);
@@ -530,7 +529,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
                             cookieInputs = ResultKt.createFailure(e);
                         }
                         if (cookieInputs instanceof Result.Failure) {
-                            cookieInputs = EmptyMap.INSTANCE;
+                            cookieInputs = h8.u_2.i;
                         }
                     }
                     Object headerInputs;
@@ -539,7 +538,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
                         headerInputsJson = "";
                     }
                     if (StringsKt.isBlank(headerInputsJson)) {
-                        headerInputs = EmptyMap.INSTANCE;
+                        headerInputs = h8.u_2.i;
                     } else {
                         try {
                             JSONObject headerInputsJsonObj = new JSONObject(headerInputsJson);
@@ -569,7 +568,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
                             headerInputs = ResultKt.createFailure(e);
                         }
                         if (headerInputs instanceof Result.Failure) {
-                            headerInputs = EmptyMap.INSTANCE;
+                            headerInputs = h8.u_2.i;
                         }
                     }
                     Set storedEnabledProviders = SettingsStore.readStringSet(store, "enabled_provider_ids");
