@@ -1,0 +1,53 @@
+// Stand-in for androidx.media3.ui.PlayerView: a frame with an optional play/pause control (no video surface).
+package ui;
+
+import android.content.Context;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import androidx.media3.exoplayer.ExoPlayer;
+
+public class PlayerView extends FrameLayout {
+    private ExoPlayer player;
+    private Button control;
+
+    public PlayerView(Context context) {
+        super(context);
+    }
+
+    public ExoPlayer getPlayer() {
+        return player;
+    }
+
+    public void setPlayer(ExoPlayer player) {
+        this.player = player;
+        refresh();
+    }
+
+    public void setUseController(boolean useController) {
+        if (useController && control == null) {
+            control = new Button(getContext());
+            control.setOnClickListener(v -> {
+                if (player != null) {
+                    if (player.getPlayWhenReady()) {
+                        player.pause();
+                    } else {
+                        player.play();
+                    }
+                    refresh();
+                }
+            });
+            addView(control);
+        } else if (!useController && control != null) {
+            removeView(control);
+            control = null;
+        }
+        refresh();
+    }
+
+    private void refresh() {
+        if (control != null) {
+            control.setText(player != null && player.getPlayWhenReady() ? "Pause" : "Play");
+            control.setEnabled(player != null);
+        }
+    }
+}
