@@ -4,15 +4,17 @@ package media;
 import android.net.Uri;
 import java.util.Objects;
 
-/** A playable item: its id (also read as {@code a}), its metadata and its URI. */
+/** A playable item: its id (the files read it as {@code mediaId}, {@code id} and {@code a}), its metadata and its URI. */
 public class MediaItemInfo {
     public final String a;
+    public final String id;
     public final String mediaId;
     public final MediaDetails metadata;
     public final PlaybackConfig localConfiguration;
 
     public MediaItemInfo(String mediaId, Uri uri, MediaDetails metadata) {
         this.a = mediaId;
+        this.id = mediaId;
         this.mediaId = mediaId;
         this.metadata = metadata != null ? metadata : new MediaDetails(null);
         this.localConfiguration = uri != null ? new PlaybackConfig(uri) : null;

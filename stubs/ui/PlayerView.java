@@ -9,6 +9,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 public class PlayerView extends FrameLayout {
     private ExoPlayer player;
     private Button control;
+    private final media.PlayerListener listener = new media.PlayerListener() {
+        @Override
+        public void onIsPlayingChanged(boolean isPlaying) {
+            refresh();
+        }
+
+        @Override
+        public void onPlaybackStateChanged(int state) {
+            refresh();
+        }
+    };
 
     public PlayerView(Context context) {
         super(context);
@@ -19,7 +30,16 @@ public class PlayerView extends FrameLayout {
     }
 
     public void setPlayer(ExoPlayer player) {
+        if (this.player == player) {
+            return;
+        }
+        if (this.player != null) {
+            this.player.removeListener(listener);
+        }
         this.player = player;
+        if (player != null) {
+            player.addListener(listener);
+        }
         refresh();
     }
 
