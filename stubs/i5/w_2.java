@@ -412,6 +412,10 @@ public final class w_2 implements ExoPlayer, exoplayer.Player, engine.Player, ex
             publish();
         } else if (timeline.p()) {
             setState(4);
+        } else if (reason == 1 && state == 3) {
+            // An automatic transition goes on without buffering, as if the next item were preloaded.
+            int token = ++generation;
+            open((QueueItem) timeline.getUidOfPeriod(index), token);
         } else {
             openCurrent();
         }
@@ -422,25 +426,31 @@ public final class w_2 implements ExoPlayer, exoplayer.Player, engine.Player, ex
         int token = ++generation;
         setState(2);
         QueueItem item = (QueueItem) timeline.getUidOfPeriod(index);
-        handler.post(() -> {
-            if (token != generation || state == 1) {
-                return;
-            }
-            p5.o0_2 period;
-            try {
-                period = item.open();
-            } catch (PlaybackError e) {
-                fail(e);
-                return;
-            }
-            s.d.e = new p5.z_2(item);
-            durationMs = period.durationUs == TIME_UNSET ? TIME_UNSET : period.durationUs / 1000;
-            if (durationMs != TIME_UNSET && basePositionMs > durationMs) {
-                basePositionMs = durationMs;
-            }
-            renderer.onFormat(period.format);
+        handler.post(() -> open(item, token));
+    }
+
+    private void open(QueueItem item, int token) {
+        if (token != generation || state == 1) {
+            return;
+        }
+        p5.o0_2 period;
+        try {
+            period = item.open();
+        } catch (PlaybackError e) {
+            fail(e);
+            return;
+        }
+        s.d.e = new p5.z_2(item);
+        durationMs = period.durationUs == TIME_UNSET ? TIME_UNSET : period.durationUs / 1000;
+        if (durationMs != TIME_UNSET && basePositionMs > durationMs) {
+            basePositionMs = durationMs;
+        }
+        renderer.onFormat(period.format);
+        if (state == 3) {
+            afterChange(isPlaying());
+        } else {
             setState(3);
-        });
+        }
     }
 
     private void fail(PlaybackError e) {
