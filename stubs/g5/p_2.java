@@ -26,13 +26,6 @@ public final class p_2 {
         }
     }
 
-    /** The file that holds the key's data (created by the writer). */
-    public synchronized File fileFor(String key) {
-        File file = new File(dir, key);
-        c.a.put(key, file);
-        return file;
-    }
-
     /** removeResource(key) */
     public synchronized void k(String key) {
         File file = c.a.remove(key);

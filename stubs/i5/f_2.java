@@ -2,7 +2,4 @@
 package i5;
 
 public final class f_2 {
-    public int decoderInitCount;
-    public int decoderReleaseCount;
-    public int renderedOutputBufferCount;
 }

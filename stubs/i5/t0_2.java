@@ -10,15 +10,11 @@ public final class t0_2 {
     public final long d;
     /** positionUs */
     public final long s;
-    public final int playbackState;
-    public final boolean playWhenReady;
 
-    public t0_2(a5.m1_2 timeline, p5.z_2 periodId, long requestedContentPositionUs, long positionUs, int playbackState, boolean playWhenReady) {
+    public t0_2(a5.m1_2 timeline, p5.z_2 periodId, long requestedContentPositionUs, long positionUs) {
         this.a = timeline;
         this.b = periodId;
         this.d = requestedContentPositionUs;
         this.s = positionUs;
-        this.playbackState = playbackState;
-        this.playWhenReady = playWhenReady;
     }
 }

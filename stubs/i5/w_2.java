@@ -147,11 +147,6 @@ public final class w_2 implements ExoPlayer, exoplayer.Player, engine.Player, ex
         setMediaSourcesInternal(sources, startIndex, startPositionMs, resetPosition);
     }
 
-    @Override
-    public void setMediaSources(List<? extends p5.r0_2> sources) {
-        setMediaSourcesInternal(sources, -1, TIME_UNSET, true);
-    }
-
     /** addMediaSources(index, sources) */
     public void r1(int at, List<? extends p5.r0_2> sources) {
         R1();
@@ -175,16 +170,6 @@ public final class w_2 implements ExoPlayer, exoplayer.Player, engine.Player, ex
             index += added;
             publish();
         }
-    }
-
-    @Override
-    public void addMediaSources(List<? extends p5.r0_2> sources) {
-        r1(p.size(), sources);
-    }
-
-    @Override
-    public void clearMediaItems() {
-        setMediaSourcesInternal(new ArrayList<p5.r0_2>(), -1, TIME_UNSET, true);
     }
 
     private void rebuildTimeline() {
@@ -263,7 +248,7 @@ public final class w_2 implements ExoPlayer, exoplayer.Player, engine.Player, ex
         seekTo(index, positionMs);
     }
 
-    @Override
+    /** seekTo(mediaItemIndex, positionMs) */
     public void seekTo(int mediaItemIndex, long positionMs) {
         R1();
         int count = timeline.getWindowCount();
@@ -367,16 +352,6 @@ public final class w_2 implements ExoPlayer, exoplayer.Player, engine.Player, ex
     @Override
     public MediaItemInfo currentMediaItem() {
         return getCurrentMediaItem();
-    }
-
-    @Override
-    public int getCurrentMediaItemIndex() {
-        return index;
-    }
-
-    @Override
-    public int getMediaItemCount() {
-        return timeline.getWindowCount();
     }
 
     // ---- internals ----
@@ -526,6 +501,6 @@ public final class w_2 implements ExoPlayer, exoplayer.Player, engine.Player, ex
     private void publish() {
         p5.z_2 periodId = timeline.p() ? new p5.z_2(null) : new p5.z_2(timeline.getUidOfPeriod(index));
         long positionUs = getCurrentPosition() * 1000;
-        i0 = new t0_2(timeline, periodId, positionUs, positionUs, state, playWhenReady);
+        i0 = new t0_2(timeline, periodId, positionUs, positionUs);
     }
 }

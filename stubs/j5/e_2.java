@@ -23,10 +23,6 @@ public final class e_2 {
         listeners.addIfAbsent(listener);
     }
 
-    public void removeListener(d_2 listener) {
-        listeners.remove(listener);
-    }
-
     /** generateEventTime(mediaPeriodId). */
     public a_2 W(p5.z_2 mediaPeriodId) {
         return new a_2(SystemClock.elapsedRealtime(), mediaPeriodId, position.getAsLong());

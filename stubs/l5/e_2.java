@@ -14,9 +14,4 @@ public final class e_2 {
         this.m = manager;
         this.i = eventDispatcher;
     }
-
-    public void release() {
-        l = true;
-        m.n.remove(this);
-    }
 }

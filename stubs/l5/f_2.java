@@ -13,17 +13,6 @@ public final class f_2 {
     /** preacquired session references */
     public final Set<e_2> n = new HashSet<>();
 
-    public void prepare(Looper playbackLooper) {
-        p++;
-        t = playbackLooper;
-    }
-
-    public void release() {
-        if (p > 0) {
-            p--;
-        }
-    }
-
     /** acquireSession(looper, eventDispatcher, format, shouldReportAcquire): null, as no format here carries DRM data. */
     public Object g(Looper looper, Object eventDispatcher, a5.u_2 format, boolean shouldReportAcquire) {
         return null;

@@ -3,7 +3,6 @@ package androidx.media3.exoplayer;
 
 import android.content.Context;
 import android.os.Looper;
-import java.util.List;
 import media.MediaItemInfo;
 import media.PlaybackError;
 import media.PlayerListener;
@@ -34,12 +33,6 @@ public interface ExoPlayer {
 
     void addAnalyticsListener(audio.events.AudioEventListener listener);
 
-    void setMediaSources(List<? extends p5.r0_2> sources);
-
-    void addMediaSources(List<? extends p5.r0_2> sources);
-
-    void clearMediaItems();
-
     void prepare();
 
     void play();
@@ -56,8 +49,6 @@ public interface ExoPlayer {
 
     void seekTo(long positionMs);
 
-    void seekTo(int mediaItemIndex, long positionMs);
-
     void seekToNextMediaItem();
 
     /** 1 idle, 2 buffering, 3 ready, 4 ended. */
@@ -73,10 +64,6 @@ public interface ExoPlayer {
     long getDuration();
 
     MediaItemInfo getCurrentMediaItem();
-
-    int getCurrentMediaItemIndex();
-
-    int getMediaItemCount();
 
     Looper getApplicationLooper();
 }
