@@ -22,7 +22,7 @@ public interface ExoPlayer {
             this.renderersFactory = renderersFactory;
         }
 
-        public ExoPlayer build() {
+        public i5.w_2 build() {
             return new i5.w_2(context, renderersFactory, d5.f0_2.p());
         }
     }

@@ -138,6 +138,11 @@ public abstract class MediaSessionService extends Service {
         MediaSessionService running;
         synchronized (MediaSessionService.class) {
             running = RUNNING.get(component);
+            if (running != null && running.getApplication() != context.getApplicationContext()) {
+                // left over from an application that is gone (a test run)
+                RUNNING.remove(component);
+                running = null;
+            }
             if (running == null) {
                 WAITING.computeIfAbsent(component, key -> new ArrayList<>()).add(controller);
             }
