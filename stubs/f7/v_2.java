@@ -4,12 +4,11 @@ package f7;
 public final class v_2 implements Runnable {
     private final b0_2 future;
     private final z_2 controller;
-    private final int kind;
 
+    /** kind 0 is the only one the files build. */
     public v_2(b0_2 future, z_2 controller, int kind) {
         this.future = future;
         this.controller = controller;
-        this.kind = kind;
     }
 
     @Override
