@@ -16,8 +16,8 @@ public final class PlayerFactory extends l_2 {
     public final FuoPlaybackService service;
 
     public PlayerFactory(FuoPlaybackService fuoPlaybackService) {
-        this.service = fuoPlaybackService;
         super(fuoPlaybackService);
+        this.service = fuoPlaybackService;
     }
 
     /**
