@@ -1,0 +1,73 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name).
+package m1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * A composable lambda: a block run inside its own restart group (keyed by {@code key}). The
+ * composer is the second-to-last argument, the changed flags the last. A remembered instance gets
+ * the latest block in each pass.
+ */
+public class r_2 implements Function2, Function3, Function4, Function5, composable.r_2, composable.ComposableLambda {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public r_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Replaces the block (rememberComposableLambda does this each pass). */
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    private Object run(Object composer, Object[] args) {
+        c1.m0_2 c = (c1.m0_2) composer;
+        c.b0(key);
+        Object result = switch (args.length) {
+            case 2 -> ((Function2) block).invoke(args[0], args[1]);
+            case 3 -> ((Function3) block).invoke(args[0], args[1], args[2]);
+            case 4 -> ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
+            default -> ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+        };
+        c.s();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, new Object[] {composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(composer, new Object[] {p1, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, new Object[] {p1, p2, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(composer, new Object[] {p1, p2, p3, composer, changed});
+    }
+
+    /** invoke(composer, changed) (R8 name, parameters reordered). */
+    @Override
+    public final Object a(int changed, c1.m0_2 composer) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) (R8 name). */
+    public final Object b(Object p1, c1.m0_2 composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+}
