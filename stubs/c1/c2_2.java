@@ -4,8 +4,9 @@ package c1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The scope a restart group hands back; the code stores its restart block in {@code d}. This
- * stand-in recomposes the whole root, so invalidating a scope schedules that.
+ * The scope a restart group hands back; the code stores its restart block in {@code d} (or in the
+ * invented spellings of the subclasses). The stand-in recomposes the whole root instead of
+ * restarting single groups, so the block is kept but not needed.
  */
 public class c2_2 {
     /** The restart block: {@code (composer, changed) -> Unit}. */
@@ -14,15 +15,5 @@ public class c2_2 {
 
     public c2_2(RootComposition composition) {
         this.composition = composition;
-    }
-
-    /** updateScope. */
-    public final void updateScope(Function2 block) {
-        d = block;
-    }
-
-    /** invalidate: recompose the root. */
-    public final void invalidate() {
-        RootComposition.scheduleRecompose();
     }
 }

@@ -4,7 +4,7 @@ package c1;
 import kotlin.jvm.functions.Function0;
 
 /** A key for a value provided down the composition; unprovided, it reads its default. */
-public class d3_2 {
+public class d3_2 implements app.playback.CompositionLocal, runtime.CompositionLocalKey {
     private final Function0 defaultFactory;
 
     public d3_2(Function0 defaultFactory) {
@@ -17,11 +17,11 @@ public class d3_2 {
     }
 
     /** provides (R8 name): a value for CompositionLocalProvider. */
-    public final a2_2 a(Object value) {
-        return new a2_2(this, value);
+    public final app.playback.a2_2 a(Object value) {
+        return new app.playback.a2_2(this, value);
     }
 
-    public final a2_2 provides(Object value) {
+    public final app.playback.a2_2 provides(Object value) {
         return a(value);
     }
 }

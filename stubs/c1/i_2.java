@@ -12,12 +12,12 @@ public final class i_2 {
     }
 
     /** Updater.set: applies {@code value} to the current node when it is new or changed. */
-    public static void A(m0_2 composer, Object value, Function2 setter) {
+    public static void A(m0_2 composer, Object value, Object setter) {
         composer.set(value, setter);
     }
 
     /** Updater.reconcile: runs {@code block} on the current node. */
-    public static void w(m0_2 composer, Function1 block) {
+    public static void w(m0_2 composer, Object block) {
         composer.reconcile(block);
     }
 

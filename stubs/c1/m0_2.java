@@ -32,8 +32,10 @@ public class m0_2 {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compoundHash;
-    /** The applier, when it is the UI applier. */
+    /** The applier, when it is the UI applier (also read as {@code applier} and {@code ownerScope}). */
     public t2.c2_2 a_3;
+    public t2.c2_2 applier;
+    public t2.c2_2 ownerScope;
 
     protected final RootComposition composition;
     final Applier nodes;
@@ -48,7 +50,9 @@ public class m0_2 {
     public m0_2(RootComposition composition) {
         this.composition = composition;
         this.nodes = composition.applier;
-        this.a_3 = nodes instanceof t2.c2_2 ? (t2.c2_2) nodes : null;
+        this.a_3 = nodes instanceof t2.c2_2 ui ? ui : null;
+        this.applier = a_3;
+        this.ownerScope = a_3;
         this.root = new Group(0, null, 0L);
         root.node = nodes.getRoot();
     }
@@ -353,16 +357,27 @@ public class m0_2 {
         return nodeHolder(current).node;
     }
 
-    /** Updater.set: applies {@code value} when new or changed. */
-    final void set(Object value, Function2 setter) {
+    /**
+     * Updater.set: applies {@code value} through {@code setter} (a {@code (node, value)} function)
+     * when the node is new or the value changed.
+     */
+    final void set(Object value, Object setter) {
         if (f(value) || S) {
-            nodes.set(currentNode(), setter, value);
+            if (setter instanceof Function2 function) {
+                nodes.set(currentNode(), function, value);
+            } else {
+                reconcile(setter);
+            }
         }
     }
 
-    /** Updater.reconcile: runs {@code block} on the current node in every pass. */
-    final void reconcile(Function1 block) {
-        nodes.reconcile(currentNode(), block);
+    /** Updater.reconcile: runs {@code block} (a {@code node ->} function) on the current node in every pass. */
+    final void reconcile(Object block) {
+        if (block instanceof Function1 function) {
+            nodes.reconcile(currentNode(), function);
+        } else if (block instanceof Function2 function) {
+            nodes.set(currentNode(), function, kotlin.Unit.INSTANCE);
+        }
     }
 
     // ---- locals and effects -------------------------------------------------------------

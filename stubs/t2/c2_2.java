@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Keeps each node's children in a map; the root is a plain object. */
-public class c2_2 implements c1.Applier {
+public class c2_2 implements c1.Applier, app.ui.screens.NodeApplier, app.player.Applier, app.media.ui.OwnerScope {
     private final Object root;
     private final Map<Object, List<Object>> children = new IdentityHashMap<>();
 

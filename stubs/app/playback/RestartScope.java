@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.runtime.RecomposeScope (invented name).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (invented name).
 package app.playback;
 
-public interface RestartScope {
+import kotlin.jvm.functions.Function2;
+
+public class RestartScope extends c2_2 {
+    /** The restart block (see {@code c1.c2_2.d}). */
+    public Function2 updateBlock;
+
+    public RestartScope(c1.RootComposition composition) {
+        super(composition);
+    }
 }

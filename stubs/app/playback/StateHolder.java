@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (invented name).
+package app.playback;
+
+public interface StateHolder extends c1.i1_2 {
+}

@@ -1,0 +1,75 @@
+// Stand-in helper: the effect and state functions of androidx.compose.runtime that the invented names share.
+package c1;
+
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** One body for each of DisposableEffect, rememberUpdatedState, derivedStateOf. */
+public final class Effects {
+    private Effects() {
+    }
+
+    /** DisposableEffect(keys) { effect }: runs {@code effect} when remembered, disposes its result when forgotten. */
+    public static void disposable(m0_2 composer, Function1 effect, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object remembered = composer.M();
+        if (changed || remembered == f_2.INSTANCE) {
+            composer.k0(new Disposable(effect));
+        }
+    }
+
+    /** rememberUpdatedState: a remembered state that holds the latest {@code value}. */
+    public static s1_2 updatedState(m0_2 composer, Object value) {
+        Object remembered = composer.M();
+        if (remembered == f_2.INSTANCE) {
+            remembered = new s1_2(value);
+            composer.k0(remembered);
+        }
+        s1_2 state = (s1_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** derivedStateOf over the real runtime. */
+    public static State derived(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** LaunchedEffect with any number of keys. */
+    public static void launched(m0_2 composer, Function2 block, Object... keys) {
+        i_2.launched(composer, block, keys);
+    }
+
+    private static final class Disposable implements RememberObserver {
+        private final Function1 effect;
+        private Object result;
+
+        Disposable(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(runtime.DisposableEffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof d0_2 disposable) {
+                disposable.a();
+            }
+            result = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8 outline class (invented name media.TextBuilders): data-class hashCode/toString steps; each forwards to a5.n1_2.
+package media;
+
+public final class TextBuilders {
+    private TextBuilders() {
+    }
+
+    public static void appendAll(StringBuilder builder, Object value1, String label1, Object value2, String label2) {
+        a5.n1_2.z(builder, value1, label1, value2, label2);
+    }
+
+    public static StringBuilder concat(String label1, Object value1, String label2, Object value2, String label3) {
+        return a5.n1_2.q(label1, value1, label2, value2, label3);
+    }
+}
