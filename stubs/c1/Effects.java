@@ -57,7 +57,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(runtime.DisposableEffectScope.INSTANCE);
+            result = effect.invoke(e0_2.INSTANCE);
         }
 
         @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (R8 name).
 package c1;
 
-public interface i1_2 extends c3_2, app.playback.c3_2, androidx.compose.runtime.MutableState {
+public interface i1_2 extends c3_2, app.playback.i1_2 {
 }

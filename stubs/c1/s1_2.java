@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * {@code mutableStateOf} state, so the Kotlin side's snapshot machinery (snapshotFlow, the global
  * write observer that recomposes the root) sees it.
  */
-public class s1_2 implements i1_2, app.playback.i1_2, app.playback.MutableState, app.playback.MutableState2,
+public class s1_2 implements i1_2, app.playback.s1_2, app.playback.MutableState, app.playback.MutableState2,
         app.playback.ObservableState, app.playback.StateHolder, app.playback.MutableValue,
         runtime.ValueState, runtime.State {
     private final MutableState<Object> state;

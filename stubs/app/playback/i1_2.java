@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the R8 twin name app.playback.i1_2.
 package app.playback;
 
-public interface i1_2 extends c1.i1_2 {
+public interface i1_2 extends c3_2, androidx.compose.runtime.MutableState {
 }
