@@ -2,8 +2,6 @@
 package c1;
 
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,8 +36,8 @@ public final class Effects {
     }
 
     /** derivedStateOf over the real runtime. */
-    public static State derived(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
+    public static b0_2 derived(Function0 calculation) {
+        return new b0_2(calculation);
     }
 
     /** LaunchedEffect with any number of keys. */

@@ -86,7 +86,7 @@ public final class i_2 {
     /** CompositionLocalProvider(values, content). */
     public static void b(a2_2[] values, Function2 content, m0_2 composer, int changed) {
         composer.startProviders(values);
-        content.invoke(composer, C(changed >> 3 & 14));
+        content.invoke(composer, changed >> 3 & 14);
         composer.q(false);
     }
 }

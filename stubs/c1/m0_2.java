@@ -68,7 +68,7 @@ public class m0_2 {
         sync();
         content.invoke(this, 1);
         while (current != root) {
-            end(current.node != null && current != root);
+            q(false);
         }
         finish(root);
         nodes.setChildren(root.node, root.emitted);
@@ -188,10 +188,6 @@ public class m0_2 {
         }
     }
 
-    private void end(boolean isNode) {
-        q(isNode);
-    }
-
     /** startRestartGroup. */
     public final m0_2 b0(int key) {
         Group group = start(key);
@@ -218,38 +214,32 @@ public class m0_2 {
         start(key);
     }
 
-    /** startMovableGroup: a group identified by its key and a data key. */
-    public final void startMovableGroup(int key, Object dataKey) {
-        start(dataKey == null ? key : List.of(key, dataKey));
-    }
-
     /** shouldExecute: this composer always executes. */
     public final boolean R(int parametersChanged, boolean shouldCompose) {
         return true;
     }
 
-    /** skipToGroupEnd: keeps what the current group holds; its nodes stay in place. */
+    /** skipToGroupEnd: keeps what the current group holds; its nodes stay where they are. */
     public final void U() {
         Group group = current;
         group.keepAll = true;
         group.slot = group.slots.size();
-        Group holder = nodeHolder(group.node != null ? group.parent : group);
+        List<Object> into = group.node != null ? group.emitted : nodeHolder(group).emitted;
         if (group.node != null) {
-            group.emitted.clear();
-            collectNodes(group, group.emitted, true);
-        } else {
-            collectNodes(group, holder.emitted, true);
+            into.clear();
         }
+        keepChildren(group, into);
     }
 
-    private void collectNodes(Group group, List<Object> into, boolean top) {
+    /** Marks the children as reached and puts their top-level nodes into {@code into}. */
+    private void keepChildren(Group group, List<Object> into) {
         for (ArrayList<Group> list : group.children.values()) {
             for (Group child : list) {
                 child.pass = pass;
                 if (child.node != null) {
                     into.add(child.node);
                 } else {
-                    collectNodes(child, into, false);
+                    keepChildren(child, into);
                 }
             }
         }
@@ -353,7 +343,7 @@ public class m0_2 {
     }
 
     /** The node of the innermost node group. */
-    public final Object currentNode() {
+    final Object currentNode() {
         return nodeHolder(current).node;
     }
 
@@ -403,7 +393,7 @@ public class m0_2 {
     }
 
     /** Context for effects (LaunchedEffect, rememberCoroutineScope). */
-    public final kotlin.coroutines.CoroutineContext effectContext() {
+    final kotlin.coroutines.CoroutineContext effectContext() {
         return composition.effectContext;
     }
 

@@ -77,11 +77,11 @@ public final class ComposerKt {
     }
 
     /** derivedStateOf. */
-    public static androidx.compose.runtime.State derivedStateOf(Function0 calculation) {
+    public static c1.b0_2 derivedStateOf(Function0 calculation) {
         return Effects.derived(calculation);
     }
 
-    public static androidx.compose.runtime.State rememberState(Function0 calculation) {
+    public static c1.b0_2 rememberState(Function0 calculation) {
         return Effects.derived(calculation);
     }
 
