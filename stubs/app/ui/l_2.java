@@ -39,6 +39,7 @@ public class l_2 extends Activity implements q7.e_2 {
     public final Lazy<n_2> p = LazyKt.lazy(n_2::new);
     /** The activity result registry. */
     public final k_2 q = new k_2(this);
+    private c1.RootComposition composition;
     private final ViewModels viewModels = new ViewModels();
     private final s_2 backDispatcher = new s_2(this::finishOnBack);
 
@@ -118,10 +119,28 @@ public class l_2 extends Activity implements q7.e_2 {
 
     @Override
     protected void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+        }
         if (Build.VERSION.SDK_INT < 29) {
             destroying();
         }
         super.onDestroy();
+    }
+
+    /**
+     * setContent (activity-compose): composes {@code content} ({@code (composer, changed)}) into
+     * this activity's content view, with the Android View applier and the platform locals.
+     */
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
+        if (composition == null) {
+            android.widget.FrameLayout root = new android.widget.FrameLayout(this);
+            setContentView(root);
+            composition = new c1.RootComposition(new t2.c2_2(root));
+            composition.provide(u2.l0_2.a.a(getResources().getConfiguration()), u2.l0_2.b.a(this),
+                    u2.l0_2.c.a(root), u2.m1_2.s.a(new u2.ViewUriHandler(this)));
+        }
+        composition.setContent(content);
     }
 
     @Override

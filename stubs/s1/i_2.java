@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.BiasAlignment (R8 name): an alignment by horizontal and vertical bias (-1..1).
+package s1;
+
+import android.view.Gravity;
+
+public final class i_2 implements d_2, g_2, h_2 {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public i_2(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public int gravity() {
+        int h = Float.isNaN(horizontalBias) ? 0
+                : horizontalBias < 0 ? Gravity.START : horizontalBias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        int v = Float.isNaN(verticalBias) ? 0
+                : verticalBias < 0 ? Gravity.TOP : verticalBias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+        return h | v;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 a && Float.compare(a.horizontalBias, horizontalBias) == 0
+                && Float.compare(a.verticalBias, verticalBias) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.ui.Modifier (R8 name).
+package s1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A modifier chain: an ordered list of elements. Each element may change what the node's View does
+ * ({@link #apply}); the node collects them into a {@link ModifierSpec} and applies that to its View.
+ */
+public interface q_2 {
+    /** The elements of this chain, outermost first. */
+    default List<q_2> elements() {
+        return List.of(this);
+    }
+
+    /** Adds what this element does to {@code spec}; plain elements do nothing. */
+    default void apply(ModifierSpec spec) {
+    }
+
+    /** then. */
+    default q_2 d(q_2 other) {
+        if (other == null || other.elements().isEmpty()) {
+            return this;
+        }
+        if (elements().isEmpty()) {
+            return other;
+        }
+        List<q_2> all = new ArrayList<>(elements());
+        all.addAll(other.elements());
+        return new Chain(all);
+    }
+
+    default q_2 then(q_2 other) {
+        return d(other);
+    }
+
+    /** A chain of several elements. */
+    final class Chain implements q_2 {
+        private final List<q_2> elements;
+
+        Chain(List<q_2> elements) {
+            this.elements = List.copyOf(elements);
+        }
+
+        @Override
+        public List<q_2> elements() {
+            return elements;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Chain chain && chain.elements.equals(elements);
+        }
+
+        @Override
+        public int hashCode() {
+            return elements.hashCode();
+        }
+    }
+}

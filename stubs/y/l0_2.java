@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.foundation.layout.Arrangement type (R8 name; the files pass it where Arrangement.Horizontal or Vertical goes).
+package y;
+
+public interface l0_2 extends e_2 {
+}
