@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /** Recomputes from the states its calculation reads, as the real derived state does. */
-public class b0_2 implements c3_2, app.playback.ReadOnlyState {
+public class b0_2 implements c3_2, app.playback.ReadOnlyState, app.ui.screens.ReadOnlyState {
     private final State<Object> state;
 
     public b0_2(Function0 calculation) {

@@ -27,6 +27,10 @@ public class Composer extends m0_2 {
         return R(parametersChanged, shouldCompose);
     }
 
+    public final boolean skipping(int parametersChanged, boolean shouldCompose) {
+        return R(parametersChanged, shouldCompose);
+    }
+
     public final void skipToGroupEnd() {
         U();
     }

@@ -26,6 +26,10 @@ public final class ComposerKt {
         i_2.A(composer, value, setter);
     }
 
+    public static void update(m0_2 composer, Object value, Object setter) {
+        i_2.A(composer, value, setter);
+    }
+
     /** Updater.reconcile. */
     public static void update(m0_2 composer, Object block) {
         i_2.w(composer, block);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (invented name).
+package app.ui.screens;
+
+public interface ReadOnlyState extends c1.c3_2 {
+}
