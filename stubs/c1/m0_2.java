@@ -63,7 +63,7 @@ public class m0_2 {
     void compose(Function2 content) {
         pass++;
         locals = composition.rootLocals;
-        root.begin(pass, false);
+        root.begin(pass, pass == 1);
         current = root;
         sync();
         content.invoke(this, 1);
