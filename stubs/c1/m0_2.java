@@ -319,10 +319,10 @@ public class m0_2 {
         start(NODE_KEY);
     }
 
-    /** createNode: makes the node with the code's factory and puts it into its parent. */
-    public final void k(Function0 factory) {
+    /** createNode: makes the node with the code's factory (a {@code Function0}) and puts it into its parent. */
+    public final void k(Object factory) {
         Group group = current;
-        group.node = factory.invoke();
+        group.node = ((Function0) factory).invoke();
         nodeHolder(group.parent).emitted.add(group.node);
     }
 

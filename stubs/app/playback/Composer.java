@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer (invented name; the one composer type, with the spellings its files use).
 package app.playback;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * The composer under its readable names. Every method is a thin spelling over the body in
  * {@code c1.m0_2}. The files use some names loosely; each maps to what its call sites do:
@@ -145,7 +143,7 @@ public class Composer extends m0_2 {
         d0();
     }
 
-    public final void createNode(Function0 factory) {
+    public final void createNode(Object factory) {
         k(factory);
     }
 
