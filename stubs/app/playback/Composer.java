@@ -183,7 +183,8 @@ public class Composer extends m0_2 {
         return l();
     }
 
-    public final Object consume(c1.d3_2 local) {
-        return j(local);
+    /** consume: {@code local} is a CompositionLocal under any of its names. */
+    public final Object consume(Object local) {
+        return j((c1.d3_2) local);
     }
 }
