@@ -12,12 +12,12 @@ public final class i_2 {
     }
 
     /** Updater.set: applies {@code value} to the current node when it is new or changed. */
-    public static void A(m0_2 composer, Object value, Function2 setter) {
+    public static void A(m0_2 composer, Object value, Object setter) {
         composer.set(value, setter);
     }
 
     /** Updater.reconcile: runs {@code block} on the current node. */
-    public static void w(m0_2 composer, Function1 block) {
+    public static void w(m0_2 composer, Object block) {
         composer.reconcile(block);
     }
 
@@ -86,7 +86,7 @@ public final class i_2 {
     /** CompositionLocalProvider(values, content). */
     public static void b(a2_2[] values, Function2 content, m0_2 composer, int changed) {
         composer.startProviders(values);
-        content.invoke(composer, C(changed >> 3 & 14));
+        content.invoke(composer, changed >> 3 & 14);
         composer.q(false);
     }
 }

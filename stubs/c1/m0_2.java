@@ -32,8 +32,10 @@ public class m0_2 {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compoundHash;
-    /** The applier, when it is the UI applier. */
+    /** The applier, when it is the UI applier (also read as {@code applier} and {@code ownerScope}). */
     public t2.c2_2 a_3;
+    public t2.c2_2 applier;
+    public t2.c2_2 ownerScope;
 
     protected final RootComposition composition;
     final Applier nodes;
@@ -48,7 +50,9 @@ public class m0_2 {
     public m0_2(RootComposition composition) {
         this.composition = composition;
         this.nodes = composition.applier;
-        this.a_3 = nodes instanceof t2.c2_2 ? (t2.c2_2) nodes : null;
+        this.a_3 = nodes instanceof t2.c2_2 ui ? ui : null;
+        this.applier = a_3;
+        this.ownerScope = a_3;
         this.root = new Group(0, null, 0L);
         root.node = nodes.getRoot();
     }
@@ -59,12 +63,12 @@ public class m0_2 {
     void compose(Function2 content) {
         pass++;
         locals = composition.rootLocals;
-        root.begin(pass, false);
+        root.begin(pass, pass == 1);
         current = root;
         sync();
         content.invoke(this, 1);
         while (current != root) {
-            end(current.node != null && current != root);
+            q(false);
         }
         finish(root);
         nodes.setChildren(root.node, root.emitted);
@@ -184,10 +188,6 @@ public class m0_2 {
         }
     }
 
-    private void end(boolean isNode) {
-        q(isNode);
-    }
-
     /** startRestartGroup. */
     public final m0_2 b0(int key) {
         Group group = start(key);
@@ -214,38 +214,32 @@ public class m0_2 {
         start(key);
     }
 
-    /** startMovableGroup: a group identified by its key and a data key. */
-    public final void startMovableGroup(int key, Object dataKey) {
-        start(dataKey == null ? key : List.of(key, dataKey));
-    }
-
     /** shouldExecute: this composer always executes. */
     public final boolean R(int parametersChanged, boolean shouldCompose) {
         return true;
     }
 
-    /** skipToGroupEnd: keeps what the current group holds; its nodes stay in place. */
+    /** skipToGroupEnd: keeps what the current group holds; its nodes stay where they are. */
     public final void U() {
         Group group = current;
         group.keepAll = true;
         group.slot = group.slots.size();
-        Group holder = nodeHolder(group.node != null ? group.parent : group);
+        List<Object> into = group.node != null ? group.emitted : nodeHolder(group).emitted;
         if (group.node != null) {
-            group.emitted.clear();
-            collectNodes(group, group.emitted, true);
-        } else {
-            collectNodes(group, holder.emitted, true);
+            into.clear();
         }
+        keepChildren(group, into);
     }
 
-    private void collectNodes(Group group, List<Object> into, boolean top) {
+    /** Marks the children as reached and puts their top-level nodes into {@code into}. */
+    private void keepChildren(Group group, List<Object> into) {
         for (ArrayList<Group> list : group.children.values()) {
             for (Group child : list) {
                 child.pass = pass;
                 if (child.node != null) {
                     into.add(child.node);
                 } else {
-                    collectNodes(child, into, false);
+                    keepChildren(child, into);
                 }
             }
         }
@@ -325,10 +319,10 @@ public class m0_2 {
         start(NODE_KEY);
     }
 
-    /** createNode: makes the node with the code's factory and puts it into its parent. */
-    public final void k(Function0 factory) {
+    /** createNode: makes the node with the code's factory (a {@code Function0}) and puts it into its parent. */
+    public final void k(Object factory) {
         Group group = current;
-        group.node = factory.invoke();
+        group.node = ((Function0) factory).invoke();
         nodeHolder(group.parent).emitted.add(group.node);
     }
 
@@ -349,20 +343,31 @@ public class m0_2 {
     }
 
     /** The node of the innermost node group. */
-    public final Object currentNode() {
+    final Object currentNode() {
         return nodeHolder(current).node;
     }
 
-    /** Updater.set: applies {@code value} when new or changed. */
-    final void set(Object value, Function2 setter) {
+    /**
+     * Updater.set: applies {@code value} through {@code setter} (a {@code (node, value)} function)
+     * when the node is new or the value changed.
+     */
+    final void set(Object value, Object setter) {
         if (f(value) || S) {
-            nodes.set(currentNode(), setter, value);
+            if (setter instanceof Function2 function) {
+                nodes.set(currentNode(), function, value);
+            } else {
+                reconcile(setter);
+            }
         }
     }
 
-    /** Updater.reconcile: runs {@code block} on the current node in every pass. */
-    final void reconcile(Function1 block) {
-        nodes.reconcile(currentNode(), block);
+    /** Updater.reconcile: runs {@code block} (a {@code node ->} function) on the current node in every pass. */
+    final void reconcile(Object block) {
+        if (block instanceof Function1 function) {
+            nodes.reconcile(currentNode(), function);
+        } else if (block instanceof Function2 function) {
+            nodes.set(currentNode(), function, kotlin.Unit.INSTANCE);
+        }
     }
 
     // ---- locals and effects -------------------------------------------------------------
@@ -388,7 +393,7 @@ public class m0_2 {
     }
 
     /** Context for effects (LaunchedEffect, rememberCoroutineScope). */
-    public final kotlin.coroutines.CoroutineContext effectContext() {
+    final kotlin.coroutines.CoroutineContext effectContext() {
         return composition.effectContext;
     }
 

@@ -1,21 +1,17 @@
-// Stand-in for an R8 outline class of androidx.compose.ui.platform (the node key-hash update, a string concat).
+// Stand-in for an R8 outline class (no library counterpart): string concatenation and the key-hash update.
 package u2;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class f0_2 {
     private f0_2() {
     }
 
-    /** Updater.set(composer, keyHash, setter) followed by Updater.reconcile(block). */
-    public static void c(int keyHash, c1.m0_2 composer, Function2 setter, c1.m0_2 sameComposer, Function1 block) {
-        c1.i_2.A(composer, keyHash, setter);
-        c1.i_2.w(sameComposer, block);
+    /** prefix + value. */
+    public static String b(String prefix, Object value) {
+        return prefix + value;
     }
 
-    /** a + b. */
-    public static String b(String a, String b) {
-        return a + b;
+    /** Updater.set of the composite key hash, then Updater.reconcile. */
+    public static void c(int keyHash, c1.m0_2 composer, Object setKeyHash, c1.m0_2 composer2, Object reconcile) {
+        a5.n1_2.s(keyHash, composer, setKeyHash, composer2, reconcile);
     }
 }
