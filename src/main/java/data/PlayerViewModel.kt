@@ -3,6 +3,67 @@ package data
 import android.content.Intent
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
+import app.player.AppStorage
+import app.player.CacheLimit as CacheLimits
+import app.player.CacheUsage as CacheStats
+import app.player.ContentCategory as PlaylistOrigin
+import app.player.DownloadManager.INSTANCE as DownloadsScreen
+import app.player.FeatureKey.INSTANCE as FeatureScreen
+import app.player.HomeDestination.INSTANCE as HomeScreen
+import app.player.HomeTab as HomeSection
+import app.player.ItemKind2 as CollectionKind
+import app.player.LibraryTab as MineTab
+import app.player.LocalMusicScanSettings as LibraryPrefs
+import app.player.LocalMusicViewMode as LibraryFilter
+import app.player.LocalTrackMetadata as TrackTags
+import app.player.LocalTrackRecord
+import app.player.LoginSource as LoginMethod
+import app.player.LyricFontSize as CoverSize
+import app.player.MediaItemDestination.INSTANCE as CollectionScreen
+import app.player.MediaKind as SearchTab
+import app.player.MediaKind3 as ShareKind
+import app.player.MediaSource as TrackOrigin
+import app.player.MusicTrack
+import app.player.NavigationStack
+import app.player.PlaybackPlan
+import app.player.PlaybackQueueSnapshot as QueueSnapshot
+import app.player.PlaybackQueueStore
+import app.player.PlaybackRequest as PlaybackPlanItem
+import app.player.PlaybackServiceController
+import app.player.PlaybackSpectrumStyle as LyricsTranslation
+import app.player.PlaybackState
+import app.player.PlaybackState2 as PlaybackStatus
+import app.player.PlayerSettings as SettingsSnapshot
+import app.player.PlaylistScope as ContentFilter
+import app.player.PlaylistType.INSTANCE as PlaylistScreen
+import app.player.ProviderAuthState as ProviderSession
+import app.player.ProviderCapabilities
+import app.player.ProviderContentSection as FeaturePage
+import app.player.ProviderDefaults
+import app.player.ProviderDisplaySection as ProviderSection
+import app.player.ProviderFeature as ProviderRef
+import app.player.ProviderHeaderInput as ProviderCredentials
+import app.player.ProviderInfo
+import app.player.ProviderInfo as ProviderAccount
+import app.player.ProviderMediaItem as CollectionRef
+import app.player.ProviderPlaylist as PlaylistRef
+import app.player.ProviderSearchResults as SearchResult
+import app.player.ProviderVideo as VideoRef
+import app.player.RepeatMode as QueueMode
+import app.player.ScreenDefaults as Screen
+import app.player.SearchRoute.INSTANCE as SearchScreen
+import app.player.SearchScope2 as SearchScope
+import app.player.SessionAction
+import app.player.Settings.INSTANCE as SettingsScreen
+import app.player.SettingsRepository
+import app.player.ShareLinks
+import app.player.ShareResourceRef as ShareLink
+import app.player.ThemeColorScheme as AccentMode
+import app.player.ThemeMode
+import app.player.TrackArtistTarget as ArtistChoice
+import app.player.TrackObject.INSTANCE as TrackDetailScreen
+import app.player.UnavailablePlaybackPolicy as ReplaceStrategy
+import app.player.VideoType.INSTANCE as VideoScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +101,7 @@ class PlayerViewModel(
     val providerOptions = mutableStateOf<Map<String, Any>>(emptyMap())
     val providerLoginStates = mutableStateOf<Map<String, Any>>(emptyMap())
     val providerCredentials = mutableStateOf<Map<String, ProviderCredentials>>(emptyMap())
-    val enabledProviderIds = mutableStateOf(ProviderDefaults.enabledProviderIds)
+    val enabledProviderIds = mutableStateOf(ProviderDefaults.lookupProviders)
     val providerOrder = mutableStateOf(ProviderDefaults.providerOrder)
     val searchSources = mutableStateOf<Set<String>>(emptySet())
     val recommendSources = mutableStateOf<Set<String>>(emptySet())
@@ -118,9 +179,9 @@ class PlayerViewModel(
      * Kept within 1 to 5 by applySettings.
      */
     val downloadConcurrency = mutableStateOf(2)
-    val primaryRequestConfig = mutableStateOf(ProviderDefaults.primaryRequestConfig)
-    val fallbackRequestConfig = mutableStateOf(ProviderDefaults.fallbackRequestConfig)
-    val replaceStrategy = mutableStateOf(ProviderDefaults.replaceStrategy)
+    val primaryRequestConfig = mutableStateOf(ProviderDefaults.highQuality)
+    val fallbackRequestConfig = mutableStateOf(ProviderDefaults.standardQuality)
+    val replaceStrategy = mutableStateOf(ProviderDefaults.defaultReplaceStrategy)
     val replaceProviderIds = mutableStateOf<Set<String>>(emptySet())
     /**
      * Kept within 0.0 to 1.0 by applySettings.
@@ -757,7 +818,7 @@ class PlayerViewModel(
             // non-empty here.
             var chosen = enabledProviderIds().intersect(ids)
             if (chosen.isEmpty()) {
-                chosen = ProviderDefaults.enabledProviderIds.intersect(ids)
+                chosen = ProviderDefaults.lookupProviders.intersect(ids)
             }
             val enabled = if (chosen.isEmpty()) setOf(catalog.first().id) else chosen
             if (enabled != enabledProviderIds()) {
@@ -1315,35 +1376,36 @@ class PlayerViewModel(
         return SettingsSnapshot(
             onboardingCompleted = onboardingCompleted.value,
             homeSection = homeSection(),
-            mineTab = mineTab(),
-            contentFilter = contentFilter(),
-            libraryFilter = libraryFilter(),
-            hiddenFeatureIds = hiddenFeatureIds(),
-            historyLimit = historyLimit.value,
+            mineSection = mineTab(),
+            playlistFilter = contentFilter(),
+            localMusicViewMode = libraryFilter(),
+            excludedLocalMusicDirectoryIds = hiddenFeatureIds(),
+            localMusicMinDurationSeconds = historyLimit.value,
             searchScope = searchScope(),
-            searchProviderId = searchProviderId.value,
-            accountProviderId = accountProviderId.value,
-            loginMethod = loginMethod.value,
+            selectedSearchProviderId = searchProviderId.value,
+            selectedSettingsProviderId = accountProviderId.value,
+            providerLoginMode = loginMethod.value,
+            providerHeaderInputs = providerCredentials.value,
             enabledProviderIds = enabledProviderIds(),
-            providerOrder = providerOrder.value,
-            searchSources = searchSources.value,
-            recommendSources = recommendSources.value,
-            mineSources = mineSources.value,
-            exploreSources = exploreSources.value,
+            providerOrderIds = providerOrder.value,
+            searchProviderIds = searchSources.value,
+            recommendProviderIds = recommendSources.value,
+            mineProviderIds = mineSources.value,
+            exploreProviderIds = exploreSources.value,
             audioCacheLimitMb = audioCacheLimitMb.value,
             imageCacheLimitMb = imageCacheLimitMb.value,
-            downloadConcurrency = downloadConcurrency.value,
-            primaryRequestConfig = primaryRequestConfig.value,
-            fallbackRequestConfig = fallbackRequestConfig.value,
-            replaceStrategy = replaceStrategy(),
-            replaceProviderIds = replaceProviderIds.value,
-            replaceMatchThreshold = replaceMatchThreshold(),
-            replaceLooseTitle = replaceLooseTitle(),
-            replaceLooseArtist = replaceLooseArtist(),
-            coverSize = coverSize.value,
-            lyricsTranslation = lyricsTranslation.value,
+            downloadParallelism = downloadConcurrency.value,
+            wifiAudioQualityPolicy = primaryRequestConfig.value,
+            cellularAudioQualityPolicy = fallbackRequestConfig.value,
+            unavailablePlaybackPolicy = replaceStrategy(),
+            smartReplacementProviderIds = replaceProviderIds.value,
+            smartReplacementMinScore = replaceMatchThreshold(),
+            smartReplacementUseReplacementMetadata = replaceLooseTitle(),
+            smartReplacementUseReplacementLyrics = replaceLooseArtist(),
+            lyricFontSize = coverSize.value,
+            playbackSpectrumStyle = lyricsTranslation.value,
             themeMode = themeMode.value,
-            accentMode = accentMode.value
+            themeColorScheme = accentMode.value
         )
     }
 
@@ -2286,35 +2348,36 @@ class PlayerViewModel(
     fun applySettings(settings: SettingsSnapshot) {
         onboardingCompleted.value = settings.onboardingCompleted
         homeSection.value = settings.homeSection
-        mineTab.value = settings.mineTab
-        contentFilter.value = settings.contentFilter
-        libraryFilter.value = settings.libraryFilter
-        hiddenFeatureIds.value = settings.hiddenFeatureIds
-        historyLimit.value = settings.historyLimit
+        mineTab.value = settings.mineSection
+        contentFilter.value = settings.playlistFilter
+        libraryFilter.value = settings.localMusicViewMode
+        hiddenFeatureIds.value = settings.excludedLocalMusicDirectoryIds
+        historyLimit.value = settings.localMusicMinDurationSeconds
         searchScope.value = settings.searchScope
-        searchProviderId.value = settings.searchProviderId
-        accountProviderId.value = settings.accountProviderId
-        loginMethod.value = settings.loginMethod
-        enabledProviderIds.value = settings.enabledProviderIds.ifEmpty { ProviderDefaults.enabledProviderIds }
-        providerOrder.value = settings.providerOrder.ifEmpty { ProviderDefaults.providerOrder }
-        searchSources.value = settings.searchSources
-        recommendSources.value = settings.recommendSources
-        mineSources.value = settings.mineSources
-        exploreSources.value = settings.exploreSources
+        searchProviderId.value = settings.selectedSearchProviderId
+        accountProviderId.value = settings.selectedSettingsProviderId
+        loginMethod.value = settings.providerLoginMode
+        providerCredentials.value = settings.providerHeaderInputs
+        enabledProviderIds.value = settings.enabledProviderIds.ifEmpty { ProviderDefaults.lookupProviders }
+        providerOrder.value = settings.providerOrderIds.ifEmpty { ProviderDefaults.providerOrder }
+        searchSources.value = settings.searchProviderIds
+        recommendSources.value = settings.recommendProviderIds
+        mineSources.value = settings.mineProviderIds
+        exploreSources.value = settings.exploreProviderIds
         audioCacheLimitMb.value = settings.audioCacheLimitMb
         imageCacheLimitMb.value = settings.imageCacheLimitMb
-        downloadConcurrency.value = settings.downloadConcurrency.coerceIn(1, 5)
-        primaryRequestConfig.value = settings.primaryRequestConfig
-        fallbackRequestConfig.value = settings.fallbackRequestConfig
-        replaceStrategy.value = settings.replaceStrategy
-        replaceProviderIds.value = settings.replaceProviderIds
-        replaceMatchThreshold.value = settings.replaceMatchThreshold.coerceIn(0.0, 1.0)
-        replaceLooseTitle.value = settings.replaceLooseTitle
-        replaceLooseArtist.value = settings.replaceLooseArtist
-        coverSize.value = settings.coverSize
-        lyricsTranslation.value = settings.lyricsTranslation
+        downloadConcurrency.value = settings.downloadParallelism.coerceIn(1, 5)
+        primaryRequestConfig.value = settings.wifiAudioQualityPolicy
+        fallbackRequestConfig.value = settings.cellularAudioQualityPolicy
+        replaceStrategy.value = settings.unavailablePlaybackPolicy
+        replaceProviderIds.value = settings.smartReplacementProviderIds
+        replaceMatchThreshold.value = settings.smartReplacementMinScore.coerceIn(0.0, 1.0)
+        replaceLooseTitle.value = settings.smartReplacementUseReplacementMetadata
+        replaceLooseArtist.value = settings.smartReplacementUseReplacementLyrics
+        coverSize.value = settings.lyricFontSize
+        lyricsTranslation.value = settings.playbackSpectrumStyle
         themeMode.value = settings.themeMode
-        accentMode.value = settings.accentMode
+        accentMode.value = settings.themeColorScheme
     }
 
     fun collectionTracks(): List<MusicTrack> {

@@ -22,8 +22,8 @@ data class PlayerSettings(
     @JvmField val providerLoginMode: LoginSource = LoginSource.WebView,
     @JvmField val providerCookieInputs: Map<String, String> = emptyMap(),
     @JvmField val providerHeaderInputs: Map<String, @Serializable(with = HeaderInputSerializer::class) ProviderHeaderInput> = emptyMap(),
-    @JvmField val enabledProviderIds: Set<String> = defaultEnabledIds(),
-    @JvmField val providerOrderIds: List<String> = defaultOrderIds(),
+    @JvmField val enabledProviderIds: Set<String> = ProviderDefaults.lookupProviders,
+    @JvmField val providerOrderIds: List<String> = ProviderDefaults.providerOrder,
     @JvmField val searchProviderIds: Set<String> = emptySet(),
     @JvmField val recommendProviderIds: Set<String> = emptySet(),
     @JvmField val exploreProviderIds: Set<String> = emptySet(),
@@ -95,12 +95,6 @@ data class PlayerSettings(
         /** The same as [copyWithMask]; ViewModelActionLambda calls it under this name. */
         @JvmStatic
         fun withDefaults(settings: PlayerSettings, mask: Int): PlayerSettings = copyWithMask(settings, mask)
-
-        @Suppress("UNCHECKED_CAST")
-        private fun defaultEnabledIds(): Set<String> = ProviderDefaults.lookupProviders as Set<String>
-
-        @Suppress("UNCHECKED_CAST")
-        private fun defaultOrderIds(): List<String> = ProviderDefaults.providerOrder as List<String>
     }
 }
 
