@@ -15,7 +15,7 @@ import app.player.AudioQualityPolicy;
 import app.player.CenterTopAppBarContent;
 import app.player.EnumValuesProvider;
 import data.HomeEntry;
-import data.HomeTab;
+import app.player.HomeTab;
 import app.player.HomeViewModel;
 import app.player.LibraryScreens;
 import data.LyricsState;

@@ -105,7 +105,7 @@ public final class FeatureScreenContent implements Function3 {
                 // The cover is 160 in size. Its kind is DailyRecommendation when
                 // ContentKt.isDailyRecommendation accepts the feature, otherwise Song.
                 ContentKt.CoverImage(ContentKt.coverUrl(providerFeature), 0.0F, y.u1_2.i(baseModifier, 160),
-                        ContentKt.isDailyRecommendation(providerFeature) ? MediaKind.DailyRecommendation : MediaKind.Song,
+                        ContentKt.isDailyRecommendation(providerFeature) ? MediaKind2.DailyRecommendation : MediaKind2.Song,
                         composer, 384, 2);
                 String title = providerFeature.title;
                 // When c9.j_2.p0 accepts the title, a fixed fallback string is shown in its place.

@@ -34,7 +34,7 @@ public final class LazyListBuilder implements Function1 {
                 u8.i_2.f("it", providerPlaylist);
                 // The item reference comes from the section this builder was created with, not
                 // from the clicked playlist.
-                ListItemRef listItemRef = this.source.feature.itemRef;
+                ContentCategory listItemRef = this.source.feature.category;
                 this.viewModel.openPlaylist(providerPlaylist, listItemRef);
                 return g8.y_2.a;
             }
@@ -64,14 +64,14 @@ public final class LazyListBuilder implements Function1 {
             case 4: {
                 ProviderPlaylist providerPlaylist = (ProviderPlaylist) arg;
                 u8.i_2.f("it", providerPlaylist);
-                ListItemRef listItemRef = this.source.feature.itemRef;
+                ContentCategory listItemRef = this.source.feature.category;
                 this.viewModel.openPlaylist(providerPlaylist, listItemRef);
                 return g8.y_2.a;
             }
         }
         ProviderPlaylist providerPlaylist = (ProviderPlaylist) arg;
         u8.i_2.f("it", providerPlaylist);
-        ListItemRef listItemRef = this.source.feature.itemRef;
+        ContentCategory listItemRef = this.source.feature.category;
         this.viewModel.openPlaylist(providerPlaylist, listItemRef);
         return g8.y_2.a;
     }

@@ -13,13 +13,13 @@ internal suspend fun PlayerViewModel.loadMinePlaylists(forceReload: Boolean) {
         }
         val songs = withTimeout(30_000) {
             loadSongFeedCache(
-                ref = ListItemRef.MinePlaylists,
+                ref = ContentCategory.MinePlaylists,
                 isFeatureSupported = ::isMineProviderFeature,
             )
         }
         val playlists = withTimeout(30_000) {
             loadSongFeedCache(
-                ref = ListItemRef.MineFavoritePlaylists,
+                ref = ContentCategory.MineFavoritePlaylists,
                 isFeatureSupported = ::isMineProviderFeature,
             )
         }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
  * A Function3 whose branch in invoke is picked by kind, and first and payload are cast to that
  * branch's types. Kind 0 takes ProviderContentSection and ProviderStateUpdater, kind 1 PlayerState
  * and Track, kind 2 Track and SharePayload, kind 3 PendingResult and SharePayload, and kind 4
- * c1.i1_2 and SharePayload. Every other kind takes an ArrayList of ProviderKind and a
- * ProviderKind. A mismatch surfaces as a ClassCastException inside invoke, never at construction.
+ * c1.i1_2 and SharePayload. Every other kind takes an ArrayList of LoginSource and a
+ * LoginSource. A mismatch surfaces as a ClassCastException inside invoke, never at construction.
  */
 public final class PlaylistContent implements Function3 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class PlaylistContent implements Function3 {
      * Kind 5 has no case of its own and lands in the default branch, as does any kind other than 0
      * to 4.
      */
-    public PlaylistContent(ArrayList first, ProviderKind payload, PlayerViewModel viewModel) {
+    public PlaylistContent(ArrayList first, LoginSource payload, PlayerViewModel viewModel) {
         this.kind = 5;
         this.first = first;
         this.payload = payload;
@@ -599,7 +599,7 @@ public final class PlaylistContent implements Function3 {
             default:
                 {
                     ArrayList providers = (ArrayList) first;
-                    ProviderKind current = (ProviderKind) payload;
+                    LoginSource current = (LoginSource) payload;
                     x0.b4_2 $this$SingleChoiceSegmentedButtonRow = (x0.b4_2) p1;
                     c1.m0_2 composer = (c1.m0_2) p2;
                     int $changed5 = (Integer) p3;
@@ -623,7 +623,7 @@ public final class PlaylistContent implements Function3 {
                                 w8.a_2.P();
                                 throw null;
                             }
-                            ProviderKind kind2 = (ProviderKind) item3;
+                            LoginSource kind2 = (LoginSource) item3;
                             // Selection is by identity on the enum value, so at most one segment
                             // matches current, and none match when current is null.
                             boolean isSelected = current == kind2;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 private class SongFeedLoader(
     private val repository: PlayerViewModel,
-    private val category: ListItemRef,
+    private val category: ContentCategory,
     private val callback: Any,
     private val mode: Int,
 ) {
@@ -61,8 +61,8 @@ private class SongFeedLoader(
                 } else {
                     // Music entries and some recommend entries are not preloaded.
                     val shouldSkip =
-                        item.category == ListItemRef.Music ||
-                            (item.category == ListItemRef.Recommend && (
+                        item.category == ContentCategory.Music ||
+                            (item.category == ContentCategory.Recommend && (
                                 item.id.endsWith("_daily_songs") ||
                                     item.id.endsWith("_radio") ||
                                     MediaComposables.skipsPreload(item)

@@ -45,8 +45,8 @@ public final class TrackDetailContent implements Function3 {
             // Read from LayoutLocals.localModifierState on every composition. This value alone
             // selects which of the two layouts below is emitted.
             boolean wideLayout = ((ModifierState) composer.j(LayoutLocals.localModifierState)).wideLayout;
-            MediaKind albumKind = MediaKind.Album;
-            MediaKind artistKind = MediaKind.Artist;
+            MediaKind2 albumKind = MediaKind2.Album;
+            MediaKind2 artistKind = MediaKind2.Artist;
             boolean isArtist = this.isArtist;
             PlayerViewModel player = this.player;
             SharePayload actions = this.actions;
