@@ -168,10 +168,10 @@ public final class MediaPlayerLoader extends SuspendLambdaBase implements Functi
                         }
                         settings = (PlayerSettings) (!(decoded instanceof FailureResult) ? decoded : null);
                         if (settings == null) {
-                            settings = ((SettingsState) repository.state.getValue()).defaults;
+                            settings = ((SettingsState) repository.state.getValue()).settings;
                         }
                     } else {
-                        settings = ((SettingsState) repository.state.getValue()).defaults;
+                        settings = ((SettingsState) repository.state.getValue()).settings;
                     }
                     // -6145 is ~0x1800, so bits 11 and 12 of the copy mask are cleared. The result
                     // is also stored in holder.element so the caller can read what was written.

@@ -3,7 +3,6 @@ package app.player;
 import collections.Done;
 import common.HashUtils;
 import java.util.List;
-import lists.QueueList;
 import util.Intrinsics;
 
 /**
@@ -124,7 +123,7 @@ public final class PlaybackState {
             long positionMs,
             long durationMs,
             long bufferedMs,
-            QueueList queue,
+            List queue,
             int queueIndex,
             String lyrics,
             AudioFormatInfo audioFormatInfo,

@@ -195,7 +195,7 @@ public final class PlayerStateHandler implements FlowCollector {
                     this.viewModel.pendingMessage = str3;
                     playNext = true;
                 }
-                QualityLevel queueSnapshot = this.viewModel.buildQueueSnapshot();
+                List queueSnapshot = this.viewModel.buildQueueSnapshot();
                 int queueIndex = this.viewModel.getCurrentIndex();
                 MusicTrack currentTrack4 = this.viewModel.getCurrentTrack();
                 if (currentTrack4 == null) {
@@ -203,7 +203,7 @@ public final class PlayerStateHandler implements FlowCollector {
                 }
                 // An empty parts list falls back to the stored radio queue, and a negative part
                 // index falls back to radioQueueIndex.
-                this.viewModel.setPlaybackState(PlaybackState.copy$default(playbackState, null, currentTrack4, 0L, 0L, 0L, queueSnapshot, queueIndex, null, null, null, null, list2.isEmpty() ? this.viewModel.radioQueueList : list2, (i < 0 ? null : Integer.valueOf(i)) != null ? i : this.viewModel.radioQueueIndex, 0L, null, 106397));
+                this.viewModel.setPlaybackState(PlaybackState.copy(playbackState, null, currentTrack4, 0L, 0L, 0L, queueSnapshot, queueIndex, null, null, null, null, list2.isEmpty() ? this.viewModel.radioQueueList : list2, (i < 0 ? null : Integer.valueOf(i)) != null ? i : this.viewModel.radioQueueIndex, 0L, null, 106397));
                 // Only non-empty parts replace the stored radio queue, so a later empty emission
                 // keeps the last one.
                 if (!list2.isEmpty()) {
@@ -253,12 +253,12 @@ public final class PlayerStateHandler implements FlowCollector {
                                 if (this.viewModel.upNextList.size() + this.viewModel.queueList.size() > 1 && this.viewModel.queueMode != RepeatMode.SINGLE) {
                                     // The failed track is replaced by a copy with one boolean
                                     // field set to true before moving on.
-                                    this.viewModel.replaceCurrentTrack(MusicTrack.copy$default(musicTrack2, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, true, 260046847));
+                                    this.viewModel.replaceCurrentTrack(MusicTrack.copy(musicTrack2, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, true, 260046847));
                                     PlaybackState playbackInfo = this.viewModel.getPlaybackInfo();
-                                    QualityLevel queueSnapshot2 = this.viewModel.buildQueueSnapshot();
+                                    List queueSnapshot2 = this.viewModel.buildQueueSnapshot();
                                     int queueIndex2 = this.viewModel.getCurrentIndex();
                                     MusicTrack currentTrack6 = this.viewModel.getCurrentTrack();
-                                    this.viewModel.setPlaybackState(PlaybackState.copy$default(playbackInfo, null, currentTrack6, 0L, 0L, 0L, queueSnapshot2, queueIndex2, null, null, null, null, null, 0, 0L, null, 130973));
+                                    this.viewModel.setPlaybackState(PlaybackState.copy(playbackInfo, null, currentTrack6, 0L, 0L, 0L, queueSnapshot2, queueIndex2, null, null, null, null, null, 0, 0L, null, 130973));
                                     this.viewModel.pushQueueUpdate();
                                     this.viewModel.setStatusMessage("播放失败，已切换下一首：" + str5);
                                     // The pending track is dropped so the next pick comes from the

@@ -1208,9 +1208,9 @@ public abstract class PlayerUiKt {
             if (info != null) {
                 String codec = info.codec;
                 if (codec == null || c9.j_2.p0(codec)) {
-                    String container = info.container;
-                    if ((container == null || c9.j_2.p0(container)) && formatSecondsOrNull(info.bitrate) == null
-                            && formatSecondsOrNull(info.sampleRate) == null) {
+                    String container = info.format;
+                    if ((container == null || c9.j_2.p0(container)) && formatSecondsOrNull(info.averageBitrate) == null
+                            && formatSecondsOrNull(info.peakBitrate) == null) {
                         hasInfo = 0;
                     } else {
                         hasInfo = 1;

@@ -209,7 +209,7 @@ public final class PlayerContentLambda implements Function2 {
                     MusicTrack track = task.track;
                     long downloadedBytes = task.downloadedBytes;
                     Number totalBytes = task.totalBytes;
-                    DownloadState status = task.state;
+                    DownloadState status = task.status;
                     String title = track.title;
                     // Blank titles fall back to a fixed label; the title is limited to one line.
                     TextKt.text(StringExt.isBlank(title) ? "未知歌曲" : title, null, 0L, 0L, null, 0L, null, 0L, 2,
@@ -228,7 +228,7 @@ public final class PlayerContentLambda implements Function2 {
                                     }
                                     s = "已完成";
                                 } else {
-                                    s = task.errorMessage;
+                                    s = task.failureMessage;
                                     if (s == null) {
                                         s = "下载失败";
                                     }

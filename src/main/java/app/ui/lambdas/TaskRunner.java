@@ -679,7 +679,7 @@ public final class TaskRunner implements Function0 {
                             pendingTrack.setValue(null);
                             viewModel.artistOptions.setValue(items);
                             viewModel.setArtistSheetVisible(false);
-                            ProviderMediaItem artistItem = artistTarget.item;
+                            ProviderMediaItem artistItem = artistTarget.mediaItem;
                             if (artistItem != null) {
                                 viewModel.openArtist(artistItem);
                             } else {
