@@ -28,7 +28,7 @@ private suspend fun PlayerViewModel.syncLibrary(request: ShareResourceRef) {
     }
 
     when (type) {
-        ShareTargetType.Playlist -> {
+        MediaKind3.Playlist -> {
             // 裸 id 补齐为 provider uri
             openPlaylist(
                 ProviderPlaylist(
@@ -45,17 +45,17 @@ private suspend fun PlayerViewModel.syncLibrary(request: ShareResourceRef) {
                 null
             )
         }
-        ShareTargetType.Link -> loadSharedLink(request)
-        ShareTargetType.Artist, ShareTargetType.Album -> {
+        MediaKind3.Song -> loadSharedLink(request)
+        MediaKind3.Artist, MediaKind3.Album -> {
             val kind = when (type) {
-                ShareTargetType.Artist -> MediaItemKind.Artist
-                ShareTargetType.Album -> MediaItemKind.Album
+                MediaKind3.Artist -> ItemKind2.Artist
+                MediaKind3.Album -> ItemKind2.Album
                 else -> error("unsupported media item type: $type")
             }
             // 裸 id 拼成 provider uri
             val prefix = when (kind) {
-                MediaItemKind.Artist -> "artist"
-                MediaItemKind.Album -> "album"
+                ItemKind2.Artist -> "artist"
+                ItemKind2.Album -> "album"
             }
             // For example, id 42 from provider p1 as an album becomes "album:p1:42".
             playAlbumOrArtist(ProviderMediaItem(id = "$prefix:$providerId:$id", title = request.title, providerId = request.providerId, providerName = request.providerName, type = kind))

@@ -20,4 +20,4 @@ internal suspend fun PageLoader.Companion.loadWindow(
     item: ProviderMediaItem,
     offset: Int,
     windowSize: Int,
-): WindowResult? = (loader as CoreBridge).fetchWindow(item, offset, windowSize, 50)
+): ProviderMediaItemDetail? = (loader as CoreBridge).fetchWindow(item, offset, windowSize, 50)

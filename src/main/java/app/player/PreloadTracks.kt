@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
  * @return 歌曲列表分页
  */
 internal suspend fun PlayerViewModel.fetchTrackPage(
-    playlist: PlaylistRef,
+    playlist: ProviderPlaylist,
     offset: Int,
-): SongFeed {
+): ProviderPlaylistDetail {
     return playbackRepository.loadTracks(
         playlist,
         offset,
@@ -24,11 +24,11 @@ internal suspend fun PlayerViewModel.fetchTrackPage(
  * 预加载专辑或歌单的前 200 首
  */
 internal suspend fun PlayerViewModel.preloadFirstTracks(
-    playlist: PlaylistRef,
+    playlist: ProviderPlaylist,
     startIndex: Int,
 ) {
     loading = true
-    statusMessage = "正在加载前 200 首：${playlist.name}"
+    statusMessage = "正在加载前 200 首：${playlist.title}"
     // At least 200 tracks, or more when the start lies beyond that: startIndex 250 gives 251.
     val targetEnd = maxOf(200, startIndex + 1)
     fillQueueUpTo(targetEnd)

@@ -3,12 +3,12 @@ package app.player;
 import java.util.List;
 
 public final class ProviderSearchResults {
-    public final List albums;
-    public final List artists;
+    public final List<ProviderMediaItem> albums;
+    public final List<ProviderMediaItem> artists;
     public final String errorMessage;
-    public final List playlists;
-    public final List tracks;
-    public final List videos;
+    public final List<ProviderPlaylist> playlists;
+    public final List<MusicTrack> tracks;
+    public final List<ProviderVideo> videos;
 
     /**
      * Every list gets the same h8.t_2.i value, and errorMessage is null.
@@ -21,7 +21,8 @@ public final class ProviderSearchResults {
      * Arguments run tracks, playlists, artists, albums, videos, errorMessage, which is unlike the
      * field order.
      */
-    public ProviderSearchResults(List tracks, List playlists, List artists, List albums, List videos, String errorMessage) {
+    public ProviderSearchResults(List<MusicTrack> tracks, List<ProviderPlaylist> playlists, List<ProviderMediaItem> artists,
+            List<ProviderMediaItem> albums, List<ProviderVideo> videos, String errorMessage) {
         this.tracks = tracks;
         this.playlists = playlists;
         this.artists = artists;

@@ -29,7 +29,7 @@ class SaveMetadataAction(
                 !owner.isShuffleEnabled()
             )
             // Only provider tracks are written back to the metadata source
-            if (entry.source == TrackSource.Provider) {
+            if (entry.sourceType == MediaSource.Provider) {
                 owner.metadataSource.saveTrack(entry, info)
             }
         }

@@ -4,34 +4,34 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun PlayerViewModel.loadSearchResults(scope: CoroutineScope, query: String): List<MusicTrack> {
     return when (getSearchMode()) {
-        SearchMode.LocalOnly -> {
+        SearchScope2.Local -> {
             val local = searchSource.searchLocal(query)
             // Clears results left from an earlier network search.
-            searchState.value = SearchResult()
+            searchState.value = ProviderSearchResults()
             local
         }
-        SearchMode.NetworkOnly -> {
+        SearchScope2.Provider -> {
             val result = providerRepository.searchProvider(query, searchProviderValue.value)
             searchState.value = result
             result.tracks
         }
-        SearchMode.Aggregate -> {
+        SearchScope2.All -> {
             val localTracks = searchSource.searchLocal(query)
             // Providers keep priority order, and only those enabled for search are queried.
             val providers =
                 sortProvidersWithEnabledPriority(providersFromSettings())
                     .map(ProviderInfo::providerId)
-                    .filter { it in enabledProvidersForSettings(ProviderFeature.Search) }
+                    .filter { it in enabledProvidersForSettings(ProviderDisplaySection.Search) }
             // Searches run one after another, so the total time is the sum of every provider's
             // time.
             val searchResults = providers.map { providerId ->
                 providerRepository.searchProvider(query, providerId)
             }
             val aggregatedTracks = mutableListOf<MusicTrack>()
-            val aggregatedPlaylists = mutableListOf<SearchPlaylist>()
-            val aggregatedArtists = mutableListOf<SearchArtist>()
-            val aggregatedAlbums = mutableListOf<SearchAlbum>()
-            val aggregatedVideos = mutableListOf<SearchVideo>()
+            val aggregatedPlaylists = mutableListOf<ProviderPlaylist>()
+            val aggregatedArtists = mutableListOf<ProviderMediaItem>()
+            val aggregatedAlbums = mutableListOf<ProviderMediaItem>()
+            val aggregatedVideos = mutableListOf<ProviderVideo>()
             searchResults.forEach { result -> aggregatedTracks.addAll(result.tracks) }
             searchResults.forEach { result -> aggregatedPlaylists.addAll(result.playlists) }
             searchResults.forEach { result -> aggregatedArtists.addAll(result.artists) }
@@ -41,13 +41,13 @@ suspend fun PlayerViewModel.loadSearchResults(scope: CoroutineScope, query: Stri
             val errorMessage = searchResults.firstNotNullOfOrNull { it.errorMessage }
             // The state holds network results only; the returned list puts local tracks first and
             // drops later duplicates by id, so a local track wins.
-            searchState.value = SearchResult(
-                tracks = aggregatedTracks,
-                playlists = aggregatedPlaylists,
-                artists = aggregatedArtists,
-                albums = aggregatedAlbums,
-                videos = aggregatedVideos,
-                errorMessage = errorMessage
+            searchState.value = ProviderSearchResults(
+                aggregatedTracks,
+                aggregatedPlaylists,
+                aggregatedArtists,
+                aggregatedAlbums,
+                aggregatedVideos,
+                errorMessage
             )
             (localTracks + aggregatedTracks).distinctBy { it.id }
         }
