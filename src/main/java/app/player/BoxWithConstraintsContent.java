@@ -89,7 +89,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             ProviderFeature feature = viewModel.providerFeature();
             MusicTrack track = (MusicTrack) viewModel.currentTrack.getValue();
             ProviderVideo video = (ProviderVideo) viewModel.currentVideo.getValue();
-            QueueState queueState = viewModel.queueState();
+            ProviderPlaylist queueState = viewModel.queueState();
             ProviderMediaItem mediaItem = viewModel.mediaItem();
             // Each of the five holders is created only while its slot is empty, and each starts
             // from null.

@@ -52,13 +52,13 @@ public final class DispatchAction implements Function0 {
                 ((Function1) this.target).invoke((ProviderVideo) this.argument);
                 break;
             case 1:
-                ((Function1) this.target).invoke((ProviderAlbum) this.argument);
+                ((Function1) this.target).invoke((ProviderMediaItem) this.argument);
                 break;
             case 2:
                 ((PlayerViewModel) this.target).openEntry((ListEntry) this.argument);
                 break;
             case 3:
-                ((Function1) this.target).invoke((ProviderTrack) this.argument);
+                ((Function1) this.target).invoke((MusicTrack) this.argument);
                 break;
             case 4:
                 ((PlayerViewModel) this.target).playSameRadio(((ProviderContentSection) this.argument).feature.id);
@@ -67,7 +67,7 @@ public final class DispatchAction implements Function0 {
                 List list = (List) this.argument;
                 Function1 function1 = (Function1) this.target;
                 // An empty list does nothing; otherwise only the first track is passed.
-                ProviderTrack first = (ProviderTrack) ListUtils.firstOrNull(list);
+                MusicTrack first = (MusicTrack) ListUtils.firstOrNull(list);
                 if (first != null) {
                     function1.invoke(first);
                 }
@@ -78,7 +78,7 @@ public final class DispatchAction implements Function0 {
                 break;
             case 7: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
-                ItemKind itemKind = (ItemKind) this.argument;
+                MediaKind itemKind = (MediaKind) this.argument;
                 playerViewModel.getClass();
                 Intrinsics.f("value", itemKind);
                 // Unlike the settings kinds below, this write is not followed by updateSession.

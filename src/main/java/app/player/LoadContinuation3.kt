@@ -113,9 +113,9 @@ class LoadContinuation3 private constructor(
                 vm.setLoading(false)
             }
             2 -> {
-                val artist = input as Artist
+                val artist = input as ProviderMediaItem
                 vm.setLoading(true)
-                vm.setStatusMessage("正在加载：" + artist.name)
+                vm.setStatusMessage("正在加载：" + artist.title)
                 val deferred = vm.workScope.async(block = ArtistTask(vm, artist, null, 0))
                 val result = withTimeoutOrNull(30000L, DeferredAwaiter(deferred, null, 1))
                 if (result == null) {
@@ -156,9 +156,9 @@ class LoadContinuation3 private constructor(
                 vm.setLoading(false)
             }
             3 -> {
-                val playlist = input as Playlist
+                val playlist = input as ProviderPlaylist
                 vm.setLoading(true)
-                vm.setStatusMessage("正在加载：" + playlist.name)
+                vm.setStatusMessage("正在加载：" + playlist.title)
                 val deferred = vm.workScope.async(block = PlaylistTask(vm, playlist, null, 0))
                 val result = withTimeoutOrNull(30000L, DeferredAwaiter(deferred, null, 2))
                 if (result == null) {
@@ -191,7 +191,7 @@ class LoadContinuation3 private constructor(
                 vm.setLoading(false)
             }
             4 -> {
-                val video = input as Video
+                val video = input as ProviderVideo
                 vm.setLoading(true)
                 vm.setStatusMessage("正在加载视频：" + video.title)
                 val result = runCatching {

@@ -146,7 +146,7 @@ public final class PlayerScreenLambda implements Function2 {
                         Updaters.set(composer, keyHash, NodeSetters.setKeyHash);
                         Updaters.applyBlock(composer, NodeSetters.applyKeyHash);
                         Updaters.set(composer, modifier, NodeSetters.setModifier);
-                        List items = ((PlayerUiState) uiState.getValue()).items;
+                        List items = ((AppUiState) uiState.getValue()).backStack;
                         AccountState accountState = this.accountState;
                         boolean accountChanged = composer.changedInstance(accountState);
                         Object accountRemembered = composer.rememberedValue();

@@ -649,12 +649,12 @@ public abstract class PlayerUiKt {
     public static final void TrackRow(PlayerViewModel controller, MusicTrack track, c1.m0_2 composer, int changed) {
         u8.i_2.f("controller", controller);
         u8.i_2.f("track", track);
-        MediaSource source = track.source;
+        MediaSource source = track.sourceType;
         composer.b0(-579273890);
         int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.h(track) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Function1 openLink = (Function1) composer.j(LocalAppLayout.openLink);
-            TrackLink link = ShareLinks.linkFor(track);
+            SharePayload link = ShareLinks.buildShareItem(track);
             PlaybackEvent status = (PlaybackEvent) controller.getProviderMap().get(track.id);
             boolean invalid = composer.h(controller) | composer.h(track);
             Object remembered = composer.M();

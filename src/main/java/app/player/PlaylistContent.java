@@ -132,7 +132,7 @@ public final class PlaylistContent implements Function3 {
                 {
                     // player is dereferenced for its info fields and must not be null. track may
                     // be null, which gives an empty subtitle and no track menu.
-                    PlayerState player = (PlayerState) first;
+                    PlaybackState player = (PlaybackState) first;
                     MusicTrack track = (MusicTrack) payload;
                     y.s_2 $this$BoxWithConstraints = (y.s_2) p1;
                     c1.m0_2 $composer2 = (c1.m0_2) p2;
@@ -259,7 +259,7 @@ public final class PlaylistContent implements Function3 {
                         u2.f0_2.c(scrollHash, $composer2, setHash, $composer2, setHashIfNeeded);
                         c1.i_2.A($composer2, scrollMaterialized, setModifier);
                         PlayerUiKt.TrackCover(track, model, y.u1_2.d(fillWidth, 0.0F, 260, 1), $composer2, 384, 0);
-                        PlayerUiKt.TrackInfo(track, player.primaryInfo, PlayerUiKt.currentLine(player), player.secondaryInfo, player.tertiaryInfo, $composer2, 0);
+                        PlayerUiKt.TrackInfo(track, player.audioQuality, PlayerUiKt.currentLine(player), player.audioFormatInfo, player.audioDecoderInfo, $composer2, 0);
                         String subtitle;
                         if (track != null) {
                             subtitle = PlayerUiKt.trackSubtitle(track);

@@ -62,7 +62,7 @@ public final class SectionLambda implements Function2 {
             default: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.content;
                 ProviderInfo provider = (ProviderInfo) this.onToggle;
-                LoginStatus loginStatus = (LoginStatus) this.authState;
+                ProviderAuthState loginStatus = (ProviderAuthState) this.authState;
                 c1.i1_2 actionState = (c1.i1_2) this.rowState;
                 c1.i1_2 dragState = (c1.i1_2) this.onReorder;
                 c1.i1_2 dragTargetState = (c1.i1_2) this.onLogin;
@@ -123,10 +123,10 @@ public final class SectionLambda implements Function2 {
                     e3.n0_2 titleStyle = ((x0.t1_2) composer.j(x0.v1_2.b)).b.j;
                     x0.d7_2.b(providerName, null, 0L, 0L, i3.k_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     boolean isEnabled = this.enabled;
-                    // "Logged in" ("已登录") needs both isEnabled and loginStatus.loggedIn. A
+                    // "Logged in" ("已登录") needs both isEnabled and loginStatus.isLoggedIn. A
                     // disabled provider always reads "已启用"'s opposite ("未启用") followed by "未登录",
                     // e.g. "未启用 · 未登录", even while loggedIn is true.
-                    String status = (isEnabled ? "已启用" : "未启用") + " · " + (isEnabled && loginStatus.loggedIn ? "已登录" : "未登录");
+                    String status = (isEnabled ? "已启用" : "未启用") + " · " + (isEnabled && loginStatus.isLoggedIn ? "已登录" : "未登录");
                     java.util.List entries = ProviderDisplaySection.entries;
                     ArrayList list = new ArrayList<>();
                     // The filters keep ProviderDisplaySection.entries order. The list is empty
@@ -243,7 +243,7 @@ public final class SectionLambda implements Function2 {
      * Sets mode 1. Here onToggle holds the provider, and the three c1.i1_2 values go to rowState,
      * onReorder and onLogin.
      */
-    public SectionLambda(PlayerViewModel viewModel, boolean enabled, ProviderInfo provider, LoginStatus loginStatus, Function1 onRemove, c1.i1_2 actionState, c1.i1_2 dragState, c1.i1_2 dragTargetState) {
+    public SectionLambda(PlayerViewModel viewModel, boolean enabled, ProviderInfo provider, ProviderAuthState loginStatus, Function1 onRemove, c1.i1_2 actionState, c1.i1_2 dragState, c1.i1_2 dragTargetState) {
         this.mode = 1;
         this.content = viewModel;
         this.enabled = enabled;

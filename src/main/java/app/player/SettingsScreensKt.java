@@ -672,11 +672,11 @@ public abstract class SettingsScreensKt {
       // that. 9362 is 2 + 16 + 128 + 1024 + 8192, so the test is false only when all five
       // arguments are unchanged and bit 0 is clear. In that case the else branch runs.
       if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-         LoginResult loginResult = controller.getLoginResult(provider);
+         ProviderAuthState loginResult = controller.getLoginResult(provider);
          u8.i_2.f("providerId", providerId);
-         // Login counts as pending while the provider id is a key in authStates. loginError is
+         // Login counts as pending while the provider id is a key in operations. loginError is
          // null when errors has no entry for that id.
-         boolean isLoginPending = ((ProviderSessionState) repository.sessions.state.getValue()).authStates.containsKey(providerId);
+         boolean isLoginPending = ((ProviderSessionState) repository.sessions.state.getValue()).operations.containsKey(providerId);
          String loginError = (String) ((ProviderSessionState) repository.sessions.state.getValue()).errors.get(providerId);
          // Supported sources always keep this order (WebView, Cookie, Headers), whatever order
          // supportedLoginModes has.

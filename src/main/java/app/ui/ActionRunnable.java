@@ -20,7 +20,7 @@ import android.view.Surface;
 
 import app.player.PlaybackServiceController;
 import app.player.PlaybackState2;
-import app.player.PlayerState;
+import app.player.PlaybackState;
 
 import c7.x_2;
 
@@ -472,14 +472,14 @@ public final class ActionRunnable implements Runnable {
                 if (failure != null) {
                     Log.e("FuoAudioEngine", "connect media controller failed", failure);
                     n0_2 stateFlow = playbackServiceController.b;
-                    PlayerState currentState = (PlayerState) stateFlow.getValue();
+                    PlaybackState currentState = (PlaybackState) stateFlow.getValue();
                     PlaybackState2 status = PlaybackState2.Error;
                     String message = failure.getMessage();
                     if (message == null) {
                         // A throwable without a message still sets a fixed non-null error text.
                         message = "\u65e0\u6cd5\u8fde\u63a5\u64ad\u653e\u5668\u670d\u52a1";
                     }
-                    stateFlow.i(null, PlayerState.a(currentState, status, null, 0, 0, 0, null, 0, null, null, null, null, null, 0, 0, message, 65534));
+                    stateFlow.i(null, PlaybackState.copy(currentState, status, null, 0, 0, 0, null, 0, null, null, null, null, null, 0, 0, message, 65534));
                     return;
                 }
                 return;

@@ -47,7 +47,7 @@ import liststate.ListScreenState;
 import app.player.AppLayoutInfo;
 import app.player.DownloadState;
 import app.player.DownloadTask;
-import app.player.ItemKind;
+import app.player.MediaKind;
 import app.player.MediaComposables;
 import app.player.MusicTrack;
 import app.player.OverlayLambda;
@@ -900,14 +900,14 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemKind kind = (ItemKind) this.first;
+                MediaKind kind = (MediaKind) this.first;
                 PlayerViewModel viewModel = (PlayerViewModel) this.second;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     int count;
                     String prefix;
-                    // Ordinals 0 to 4 are the only supported kinds; any other ItemKind throws
+                    // Ordinals 0 to 4 are the only supported kinds; any other MediaKind throws
                     // UnknownActionException. Songs are counted from search results, and the rest
                     // from getEmptyState().
                     switch (kind.ordinal()) {
