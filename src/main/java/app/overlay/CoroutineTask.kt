@@ -3,10 +3,10 @@ package app.overlay
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import app.player.InputHandler
-import app.player.LoadState
+import app.player.SettingsState as LoadState
 import app.player.PlaybackRequest
 import app.player.PlayerCommand
-import app.player.PlayerSnapshot
+import app.player.PlayerSettings as PlayerSnapshot
 import app.player.PlayerStateLoader
 import app.player.SortOrder as PlayerTab
 import app.player.PlayerViewModel

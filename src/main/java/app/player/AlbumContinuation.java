@@ -7,7 +7,7 @@ public final class AlbumContinuation extends m8.c_2 {
     public Object resumeValue;
     public int stateBits;
     public final PlayerViewModel owner;
-    public AlbumDescriptor cachedDescriptor;
+    public ProviderFeature cachedDescriptor;
 
     public AlbumContinuation(PlayerViewModel owner, m8.c_2 completion) {
         super(completion);

@@ -49,7 +49,7 @@ public final class ClearQueueAction implements Function0 {
             default:
                 this.visibleState.setValue(Boolean.FALSE);
                 PlayerViewModel viewModel = this.player;
-                PlaylistInfo currentPlaylistInfo = viewModel.getCurrentPlaylistInfo();
+                ProviderPlaylist currentPlaylistInfo = viewModel.getCurrentPlaylistInfo();
                 // Work starts only for an owned current playlist. Otherwise only visibleState
                 // changes.
                 if (currentPlaylistInfo != null && viewModel.isOwnedPlaylist()) {

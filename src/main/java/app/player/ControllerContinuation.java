@@ -1,7 +1,7 @@
 package app.player;
 
 public final class ControllerContinuation extends m8.c_2 {
-    public AlbumTailState savedState;
+    public ProviderMediaItem savedState;
     public Object result;
     public int resultFlags;
     public final PlayerViewModel controller;

@@ -678,7 +678,7 @@ public final class PlaylistContent implements Function3 {
         t2.c2_2 applier = $composer.a_3;
         if ($composer.R(skipFlag, shouldRender)) {
             boolean wide = ((AppLayoutInfo) $composer.j(LibraryScreens.layoutInfo)).useWideLayout;
-            CoverKind coverKind = CoverKind.Playlist;
+            MediaKind2 coverKind = MediaKind2.Playlist;
             PlayerViewModel viewModel = this.viewModel;
             c1.f_2 empty = c1.n_2.a;
             if (wide) {

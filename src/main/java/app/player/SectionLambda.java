@@ -30,7 +30,7 @@ public final class SectionLambda implements Function2 {
      * Sets mode 0. function1 goes to onRemove and rowCallback to rowState, so the two Function1
      * values are not stored in parameter order.
      */
-    public SectionLambda(PlaybackLookup playbackLookup, boolean enabled, Function0 function0, Function1 function1, Function1 rowCallback, Function0 authCallback, Function1 reorderCallback, String str, int flags) {
+    public SectionLambda(HomeViewModel playbackLookup, boolean enabled, Function0 function0, Function1 function1, Function1 rowCallback, Function0 authCallback, Function1 reorderCallback, String str, int flags) {
         this.mode = 0;
         this.content = playbackLookup;
         this.enabled = enabled;
@@ -47,7 +47,7 @@ public final class SectionLambda implements Function2 {
         g8.y_2 unit = g8.y_2.a;
         switch (this.mode) {
             case 0: {
-                PlaybackLookup playbackLookup = (PlaybackLookup) this.content;
+                HomeViewModel playbackLookup = (HomeViewModel) this.content;
                 Function0 function0 = (Function0) this.onToggle;
                 Function1 function1 = (Function1) this.rowState;
                 Function0 authCallback = (Function0) this.authState;

@@ -1,7 +1,7 @@
 package app.player;
 
 public final class SyncContinuation extends m8.c_2 {
-    public PlaylistSnapshot snapshot;
+    public ProviderPlaylist snapshot;
     public int index;
     public Object result;
     public int label;
