@@ -1171,7 +1171,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void TrackBadges(MusicTrack track, String formatName, AudioFormatInfo info, DecoderInfo decoder,
+    public static final void TrackBadges(MusicTrack track, String formatName, AudioFormatInfo info, AudioDecoderInfo decoder,
             c1.m0_2 composer, int changed) {
         composer.b0(-667704336);
         int dirty = (composer.h(track) ? 4 : 2) | changed | (composer.f(formatName) ? 32 : 16);
@@ -1414,7 +1414,7 @@ public abstract class PlayerUiKt {
     }
 
     public static final void TrackHeader(MusicTrack track, String formatName, String subtitle, AudioFormatInfo info,
-            DecoderInfo decoder, c1.m0_2 composer, int changed) {
+            AudioDecoderInfo decoder, c1.m0_2 composer, int changed) {
         composer.b0(-71310517);
         int dirty = changed | (composer.h(track) ? 4 : 2) | (composer.f(formatName) ? 32 : 16)
                 | (composer.f(subtitle) ? 256 : 128) | (composer.f(info) ? 2048 : 1024)

@@ -5,7 +5,7 @@ package app.player;
  * CoreBridge.call.
  */
 public final class ProviderCallContinuation extends m8.c_2 {
-    public ProviderSession session;
+    public ProviderAuthState session;
     public int offset;
     public int limit;
     public Object result;

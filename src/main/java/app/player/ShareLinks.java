@@ -81,7 +81,7 @@ public abstract class ShareLinks {
         if (StringExt.isBlank(str4)) {
             str4 = "未知歌曲";
         }
-        return buildShareCard(new ShareResourceRef(ShareKind.Song, str2, str3, identifier, str4, track.artists, track.album, track.providerUrl));
+        return buildShareCard(new ShareResourceRef(MediaKind3.Song, str2, str3, identifier, str4, track.artists, track.album, track.providerUrl));
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class ShareLinks {
         String album = ref.album;
         String artists = ref.artists;
         String providerId = ref.providerId;
-        ShareKind type = ref.type;
+        MediaKind3 type = ref.type;
         String path = type.path;
         String identifier = ref.identifier;
         String formattedMessage = HashUtils.buildPrefix("fuo://", providerId, "/", path, "/").append(identifier).toString();
@@ -267,8 +267,8 @@ public abstract class ShareLinks {
         } else if (ordinal2 != 2) {
             throw new UnknownActionException();
         }
-        String str3 = type == ShareKind.Song ? "打开收听" : "打开查看";
-        String str4 = type == ShareKind.Song ? "收听" : "查看";
+        String str3 = type == MediaKind3.Song ? "打开收听" : "打开查看";
+        String str4 = type == MediaKind3.Song ? "收听" : "查看";
         ListBuilder newList = ArrayUtils.newList();
         newList.add(str);
         newList.add(displayTitle);
