@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.player.AppStorage
 import app.player.CacheLimit as CacheLimits
 import app.player.CacheUsage as CacheStats
+import app.player.CachedResource
 import app.player.ContentCategory as PlaylistOrigin
 import app.player.DownloadManager.INSTANCE as DownloadsScreen
 import app.player.FeatureKey.INSTANCE as FeatureScreen
@@ -56,6 +57,7 @@ import app.player.SearchScope2 as SearchScope
 import app.player.SessionAction
 import app.player.Settings.INSTANCE as SettingsScreen
 import app.player.SettingsRepository
+import app.player.SourceCandidate
 import app.player.ShareLinks
 import app.player.ShareResourceRef as ShareLink
 import app.player.ThemeColorScheme as AccentMode
