@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.HomeTab
+import app.player.HomeTab
 import app.player.LibraryTab
 import app.PlayerViewModel
 import app.player.ProviderAuthState

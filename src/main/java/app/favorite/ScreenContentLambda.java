@@ -14,12 +14,12 @@ import app.player.AppUiState;
 import app.player.AudioQualityPolicy;
 import app.player.CenterTopAppBarContent;
 import app.player.EnumValuesProvider;
-import data.HomeEntry;
 import app.player.HomeTab;
 import app.player.HomeViewModel;
 import app.player.LibraryScreens;
-import data.LyricsState;
+import app.player.LyricFontSize;
 import app.player.MediaComposables;
+import app.player.MediaKind;
 import app.player.MusicTrack;
 import app.player.OverlayLambda;
 import app.player.PlaybackState;
@@ -32,7 +32,6 @@ import app.player.ProviderInfo;
 import app.player.ProviderMediaItem;
 import app.player.ProviderPlaylist;
 import app.player.SearchScope2;
-import data.SearchSection;
 import app.player.SettingsScreensKt;
 import app.player.ShareMimeTypeLauncher;
 import app.player.SharePayload;
@@ -535,7 +534,7 @@ public final class ScreenContentLambda implements Function2 {
             case 10:
                 {
                     PlaybackState playbackState = (PlaybackState) second;
-                    LyricsState lyricsState = (LyricsState) third;
+                    LyricFontSize lyricsState = (LyricFontSize) third;
                     s1.q_2 modifier = (s1.q_2) first;
                     c1.m0_2 composer = (c1.m0_2) arg;
                     ((Integer) flags).intValue();
@@ -730,7 +729,7 @@ public final class ScreenContentLambda implements Function2 {
             case 17:
                 {
                     PlayerViewModel playerViewModel = (PlayerViewModel) second;
-                    HomeEntry homeEntry = (HomeEntry) third;
+                    HomeTab homeEntry = (HomeTab) third;
                     s1.q_2 modifier = (s1.q_2) first;
                     c1.m0_2 composer = (c1.m0_2) arg;
                     ((Integer) flags).intValue();
@@ -740,7 +739,7 @@ public final class ScreenContentLambda implements Function2 {
             case 18:
                 {
                     PlayerViewModel playerViewModel = (PlayerViewModel) first;
-                    SearchSection searchSection = (SearchSection) second;
+                    MediaKind searchSection = (MediaKind) second;
                     String query = (String) third;
                     c1.m0_2 composer = (c1.m0_2) arg;
                     ((Integer) flags).intValue();

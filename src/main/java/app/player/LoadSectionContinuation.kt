@@ -10,7 +10,7 @@ internal suspend fun CoroutineScope.loadSection(vm: PlayerViewModel, section: Ho
         if (refresh) vm.loadFeaturesAndRefresh()
         val category = when (section) {
             HomeTab.Recommend -> ContentCategory.Recommend
-            HomeTab.Explore -> ContentCategory.Music
+            HomeTab.Music -> ContentCategory.Music
             // Mine is rejected inside runCatching, so asking for it ends in reportError rather
             // than a throw.
             HomeTab.Mine -> error("mine section is loaded separately")

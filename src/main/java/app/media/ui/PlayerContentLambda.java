@@ -49,8 +49,8 @@ import app.player.PlayerUiKt;
 import app.player.MediaComposables;
 import app.player.MusicTrack;
 import app.player.PlayerScreenLambda2;
-import data.AudioDecoderInfo;
-import data.AudioFormatInfo;
+import app.player.AudioDecoderInfo;
+import app.player.AudioFormatInfo;
 import app.player.PlaybackState;
 
 import java.util.ArrayList;

@@ -30,8 +30,8 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import composable.CompositionTracker;
 
-import data.AudioDecoderInfo;
-import data.AudioFormatInfo;
+import app.player.AudioDecoderInfo;
+import app.player.AudioFormatInfo;
 import app.player.MediaKind2;
 import app.player.PlayerUiKt;
 import app.player.ProviderFeature;
