@@ -8,6 +8,7 @@ import app.player.CacheLimit as CacheLimits
 import app.player.CacheUsage as CacheStats
 import app.player.CachedResource
 import app.player.ContentCategory as PlaylistOrigin
+import app.player.copy
 import app.player.DownloadManager.INSTANCE as DownloadsScreen
 import app.player.FeatureKey.INSTANCE as FeatureScreen
 import app.player.HomeDestination.INSTANCE as HomeScreen
