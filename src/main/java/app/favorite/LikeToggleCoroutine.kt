@@ -11,6 +11,7 @@ import app.player.MusicRepositoryImpl
 import app.player.MusicTrack
 import app.player.PlaybackState2 as PlaybackStatus
 import app.player.PlayerViewModel
+import app.player.copy
 import kotlinx.coroutines.CoroutineScope
 import org.feeluown.mobile.FuoPlaybackService
 

@@ -21,6 +21,7 @@ import app.player.PlaybackPlan
 import app.player.PlaybackRequest
 import app.player.PlaybackState
 import app.player.PlaybackState2 as PlaybackStatus
+import app.player.copy
 import core.PlayerViewModel
 import core.PlaylistEdit
 import app.player.ProviderPlaylist
@@ -540,9 +541,9 @@ class SuspendTask private constructor(
         val self = argument as PlayerViewModel
         val bridge = self.bridge
         val track = captured1 as MusicTrack
-        val sourceId = track.sourceId
-        // mediaId takes sourceId when present and falls back to the track id.
-        val playable = track.copy(mediaId = sourceId ?: track.id)
+        val sourceId = track.providerId
+        // The id takes the provider id when present and falls back to the track id.
+        val playable = track.copy(id = sourceId ?: track.id)
         val settings = self.currentSettings()
         val providerId = captured0 as String?
         val providers = if (providerId != null) setOf(providerId) else emptySet()
