@@ -453,7 +453,7 @@ class PlayerViewModel(
 
     /** Keeps requesting pages of a feature until nothing new arrives or the feature reports no more. */
     suspend fun loadAllFeaturePages(page: FeaturePage): FeaturePage {
-        var nextPage = page.nextPage
+        var nextPage = page.nextOffset
         var hasMore = page.hasMore
         var tracks = page.tracks
         val known = tracks.mapTo(LinkedHashSet()) { it.id }
@@ -469,7 +469,7 @@ class PlayerViewModel(
                 break
             }
             latest = result.getOrThrow()
-            val newNextPage = latest.nextPage
+            val newNextPage = latest.nextOffset
             val added = latest.tracks.filter { known.add(it.id) }
             if (added.isNotEmpty()) {
                 tracks = tracks + added
@@ -484,7 +484,7 @@ class PlayerViewModel(
             }
         }
         // The result keeps the latest page's other fields but carries every accumulated track.
-        return latest.copy(tracks = tracks, nextPage = nextPage, hasMore = hasMore)
+        return latest.copy(tracks = tracks, nextOffset = nextPage, hasMore = hasMore)
     }
 
     suspend fun openSharedTrack(link: ShareLink) {
@@ -604,7 +604,7 @@ class PlayerViewModel(
                 id = candidate.id,
                 title = if (candidate.title.isBlank()) resolved.title else candidate.title,
                 durationMs = candidate.durationMs ?: duration,
-                sourceKey = candidate.id
+                providerId = candidate.id
             )
         } else {
             resolved
@@ -728,7 +728,7 @@ class PlayerViewModel(
         val providerId = providerIdOf(track)
         if (providerId != null) {
             val capabilities = providerCapabilities.value[providerId]
-            if (capabilities != null && track.origin == TrackOrigin.Provider && isLoggedIn(providerId) &&
+            if (capabilities != null && track.sourceType == TrackOrigin.Provider && isLoggedIn(providerId) &&
                 (if (like) capabilities.canLike else capabilities.canUnlike)
             ) {
                 return true
@@ -1501,7 +1501,7 @@ class PlayerViewModel(
      * the search provider, then the first active one.
      */
     fun openMatch(track: MusicTrack) {
-        if (track.origin == TrackOrigin.Provider) {
+        if (track.sourceType == TrackOrigin.Provider) {
             return
         }
         matchTrack.value = track
@@ -1524,7 +1524,7 @@ class PlayerViewModel(
      * The notice is shown before the download is enqueued.
      */
     fun download(track: MusicTrack) {
-        if (track.origin != TrackOrigin.Provider) {
+        if (track.sourceType != TrackOrigin.Provider) {
             return
         }
         downloadNotice.value = "已加入下载队列：" + track.title
@@ -1672,7 +1672,7 @@ class PlayerViewModel(
         val album = track.album.trim()
         val providerId = track.providerId.takeIf { !it.isBlank() }
         val providerName = track.providerName ?: providerId ?: ""
-        val albumId = track.albumId
+        val albumId = track.albumItemId
         // Opening directly needs an album id, a provider and an album name. Otherwise a lookup
         // runs, or a search by album name.
         if (albumId != null && !albumId.isBlank() && providerId != null && !album.isBlank()) {
@@ -1680,7 +1680,7 @@ class PlayerViewModel(
             openCollection(CollectionRef(albumId, album, providerId, providerName, CollectionKind.Album))
             return
         }
-        if (allowLookup && track.origin != TrackOrigin.LocalMediaStore && !sourceKeyOrId(track).isBlank()) {
+        if (allowLookup && track.sourceType != TrackOrigin.LocalMediaStore && !sourceKeyOrId(track).isBlank()) {
             scope.launch { lookupAlbum(track) }
             return
         }
@@ -1712,8 +1712,8 @@ class PlayerViewModel(
         val artists = track.artists
         val providerId = track.providerId
         val choices: List<ArtistChoice>
-        if (track.artistRefs.isNotEmpty()) {
-            choices = track.artistRefs.distinctBy { it.id }.map { ArtistChoice(it.name, it) }
+        if (track.artistItems.isNotEmpty()) {
+            choices = track.artistItems.distinctBy { it.id }.map { ArtistChoice(it.name, it) }
         } else {
             // Names are split on any of these separators, then trimmed, blanks dropped and
             // duplicates removed.
@@ -1722,10 +1722,10 @@ class PlayerViewModel(
                 .filter { !it.isBlank() }
                 .distinct()
             val provider = if (!providerId.isBlank()) providerId else null
-            val artistId = track.artistId
+            val artistId = track.artistItemId
             val firstRef = if (artistId != null && !artistId.isBlank() && provider != null && names.isNotEmpty()) {
                 // Only the first name can carry the track's artist id.
-                CollectionRef(track.artistId, names.first(), provider, track.providerName ?: provider, CollectionKind.Artist)
+                CollectionRef(track.artistItemId, names.first(), provider, track.providerName ?: provider, CollectionKind.Artist)
             } else {
                 null
             }
@@ -1734,7 +1734,7 @@ class PlayerViewModel(
         // A lookup runs when any choice lacks a reference and the track has a usable key outside
         // the local media store.
         if (allowLookup && choices.isNotEmpty() && choices.any { it.ref == null }) {
-            if (track.origin != TrackOrigin.LocalMediaStore && !sourceKeyOrId(track).isBlank()) {
+            if (track.sourceType != TrackOrigin.LocalMediaStore && !sourceKeyOrId(track).isBlank()) {
                 scope.launch { lookupArtists(track) }
                 return
             }
@@ -1767,7 +1767,7 @@ class PlayerViewModel(
     }
 
     fun openTrackDetail(track: MusicTrack) {
-        if (track.origin != TrackOrigin.Provider) {
+        if (track.sourceType != TrackOrigin.Provider) {
             return
         }
         navigator.push(TrackDetailScreen)
@@ -2007,7 +2007,7 @@ class PlayerViewModel(
     /** Points the track at its locally cached copy when one exists. */
     fun withCachedSource(track: MusicTrack): MusicTrack {
         val cached = resourceCache()[track.id] as? CachedResource ?: return track
-        return track.copy(localUri = cached.path, sourceKey = track.sourceKey ?: track.id)
+        return track.copy(localUri = cached.path, providerId = track.providerId ?: track.id)
     }
 
     /**
@@ -2235,13 +2235,13 @@ class PlayerViewModel(
             }
             val known = featureTracks().mapTo(LinkedHashSet()) { it.id }
             val hasMore = loaded.hasMore
-            val nextPage = loaded.nextPage
+            val nextPage = loaded.nextOffset
             val added = loaded.tracks.filter { known.add(it.id) }
             if (added.isNotEmpty()) {
                 setFeatureTracks(featureTracks() + added)
                 // The merged page goes back into the home lists, so playing the feature from home
                 // includes the extra tracks.
-                val merged = loaded.copy(tracks = featureTracks(), nextPage = nextPage, hasMore = hasMore)
+                val merged = loaded.copy(tracks = featureTracks(), nextOffset = nextPage, hasMore = hasMore)
                 setFeaturePage(merged)
                 updateFeaturePage(merged)
             }
@@ -2419,7 +2419,7 @@ class PlayerViewModel(
 
     fun canAddToPlaylist(track: MusicTrack): Boolean {
         val providerId = providerIdOf(track)
-        if (providerId != null && track.origin == TrackOrigin.Provider && isLoggedIn(providerId)) {
+        if (providerId != null && track.sourceType == TrackOrigin.Provider && isLoggedIn(providerId)) {
             val capabilities = providerCapabilities.value[providerId]
             if (capabilities != null && capabilities.canAddToPlaylist) {
                 return true
@@ -2465,7 +2465,7 @@ class PlayerViewModel(
         if (playlist != null) {
             val providerId = playlist.providerId
             // Removal needs a track from the same provider as the user's own playlist.
-            if (track.origin == TrackOrigin.Provider &&
+            if (track.sourceType == TrackOrigin.Provider &&
                 selectedPlaylistOrigin.value == PlaylistOrigin.MinePlaylists &&
                 providerIdOf(track) == providerId &&
                 isLoggedIn(providerId)
@@ -2496,7 +2496,7 @@ class PlayerViewModel(
         fun providerIdOf(track: MusicTrack): String? {
             val providerId = track.providerId.takeIf { !it.isBlank() }
             if (providerId == null) {
-                val key = track.sourceKey
+                val key = track.providerId
                 if (key != null) {
                     val prefix = key.substringBefore(":")
                     if (!prefix.isBlank()) {
@@ -2516,7 +2516,7 @@ class PlayerViewModel(
         }
 
         fun sourceKeyOrId(track: MusicTrack): String {
-            val key = track.sourceKey?.takeIf { !it.isBlank() }
+            val key = track.providerId?.takeIf { !it.isBlank() }
             if (key != null) {
                 return key
             }

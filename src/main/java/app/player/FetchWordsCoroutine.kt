@@ -53,9 +53,9 @@ suspend fun PlayerViewModel.fetchWordForTrack(
             }
             if (updatedTrack != null) {
                 searchPlaylistList.value = updatedTrack
-                // If the reloaded tracks lack the target, a copy with localWordPath set to the
+                // If the reloaded tracks lack the target, a copy with its lyrics set to the
                 // lyrics is used.
-                val updated = updatedTrack.firstOrNull { it.id == target.id } ?: target.copy(localWordPath = lyrics)
+                val updated = updatedTrack.firstOrNull { it.id == target.id } ?: target.copy(lyrics = lyrics)
                 persistCache(target.id, updated)
                 currentTrackOverride.value = updated
                 setStatusMessage("已保存歌词：${target.title}")
