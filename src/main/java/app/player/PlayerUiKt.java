@@ -412,14 +412,14 @@ public abstract class PlayerUiKt {
                             while (iterator.hasNext()) {
                                 String tag = (String) ((c9.f_2) ((c9.g_2) iterator.next()).a()).get(1);
                                 u8.i_2.f("value", tag);
-                                List minuteParts = c9.j_2.x0(tag, new char[]{}, 2);
+                                List minuteParts = c9.j_2.x0(tag, new char[]{':'}, 2);
                                 int size = minuteParts.size();
                                 long timeMs = 0L;
                                 if (size == 2) {
                                     Long minutes = c9.q_2.e0((String) minuteParts.get(0));
                                     if (minutes != null) {
                                         long minuteValue = minutes;
-                                        List secondParts = c9.j_2.x0((CharSequence) minuteParts.get(1), new char[]{}, 2);
+                                        List secondParts = c9.j_2.x0((CharSequence) minuteParts.get(1), new char[]{'.'}, 2);
                                         Long seconds = c9.q_2.e0((String) secondParts.get(0));
                                         long secondValue = seconds != null ? seconds.longValue() : 0L;
                                         String fraction = (String) h8.m_2.h0(1, secondParts);
@@ -649,12 +649,12 @@ public abstract class PlayerUiKt {
     public static final void TrackRow(PlayerViewModel controller, MusicTrack track, c1.m0_2 composer, int changed) {
         u8.i_2.f("controller", controller);
         u8.i_2.f("track", track);
-        MediaSource source = track.source;
+        MediaSource source = track.sourceType;
         composer.b0(-579273890);
         int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.h(track) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Function1 openLink = (Function1) composer.j(LocalAppLayout.openLink);
-            TrackLink link = ShareLinks.linkFor(track);
+            SharePayload link = ShareLinks.buildShareItem(track);
             PlaybackEvent status = (PlaybackEvent) controller.getProviderMap().get(track.id);
             boolean invalid = composer.h(controller) | composer.h(track);
             Object remembered = composer.M();
@@ -1171,7 +1171,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void TrackBadges(MusicTrack track, String formatName, AudioFormatInfo info, DecoderInfo decoder,
+    public static final void TrackBadges(MusicTrack track, String formatName, AudioFormatInfo info, AudioDecoderInfo decoder,
             c1.m0_2 composer, int changed) {
         composer.b0(-667704336);
         int dirty = (composer.h(track) ? 4 : 2) | changed | (composer.f(formatName) ? 32 : 16);
@@ -1208,9 +1208,9 @@ public abstract class PlayerUiKt {
             if (info != null) {
                 String codec = info.codec;
                 if (codec == null || c9.j_2.p0(codec)) {
-                    String container = info.container;
-                    if ((container == null || c9.j_2.p0(container)) && formatSecondsOrNull(info.bitrate) == null
-                            && formatSecondsOrNull(info.sampleRate) == null) {
+                    String container = info.format;
+                    if ((container == null || c9.j_2.p0(container)) && formatSecondsOrNull(info.averageBitrate) == null
+                            && formatSecondsOrNull(info.peakBitrate) == null) {
                         hasInfo = 0;
                     } else {
                         hasInfo = 1;
@@ -1414,7 +1414,7 @@ public abstract class PlayerUiKt {
     }
 
     public static final void TrackHeader(MusicTrack track, String formatName, String subtitle, AudioFormatInfo info,
-            DecoderInfo decoder, c1.m0_2 composer, int changed) {
+            AudioDecoderInfo decoder, c1.m0_2 composer, int changed) {
         composer.b0(-71310517);
         int dirty = changed | (composer.h(track) ? 4 : 2) | (composer.f(formatName) ? 32 : 16)
                 | (composer.f(subtitle) ? 256 : 128) | (composer.f(info) ? 2048 : 1024)
