@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (invented name; k8.c_2 is the one type).
+package continuation;
+
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (R8 name).
+package j9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** The collector a flow { } block emits to: forwards to the downstream collector. */
+public class s_2 implements i9.f_2<Object> {
+    private final FlowCollector<Object> collector;
+    /** The context the flow is collected in. */
+    public final CoroutineContext context;
+    private boolean released;
+
+    @SuppressWarnings("unchecked")
+    public s_2(FlowCollector<?> collector, CoroutineContext context) {
+        this.collector = (FlowCollector<Object>) collector;
+        this.context = context;
+    }
+
+    @Override
+    public Object a(Object value, k8.c_2 continuation) {
+        if (released) {
+            throw new IllegalStateException("Flow collector used after the flow block completed");
+        }
+        return collector.emit(value, continuation);
+    }
+
+    /** releaseIntercepted (R8 name): ends the block's use of this collector. */
+    public void g() {
+        released = true;
+    }
+}

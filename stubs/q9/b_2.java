@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder (R8 name).
+package q9;
+
+public interface b_2 {
+}
