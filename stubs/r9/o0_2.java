@@ -1,5 +1,13 @@
 // Stand-in for kotlinx.serialization.internal.EnumsKt (R8 name).
 package r9;
 
-public class o0_2 {
+public final class o0_2 {
+
+    private o0_2() {
+    }
+
+    /** createSimpleEnumSerializer(serialName, values). */
+    public static <T extends Enum<T>> o9.a_2 d(String serialName, T[] values) {
+        return new o9.a_2.Of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer (invented name; o9.a_2 is the one type).
+package serialization;
+
+public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
+}
