@@ -1,11 +1,28 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel (R8 name): a channel the project sends to.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (R8 name).
 package h9;
 
-public interface e_2 extends kotlinx.coroutines.channels.SendChannel<Object> {
+import kotlinx.coroutines.channels.Channel;
 
-    /** trySend (R8 name): true when the element was added without waiting. */
+/**
+ * A channel of kotlinx under the project's names (Java can't implement kotlinx's channel
+ * interfaces, whose trySend has a mangled name, so this holds one).
+ */
+public final class e_2 implements flow.SharedFlowProducer, channel.ChannelSender, channels.ChannelSender, channel.ChannelSenderHandle {
+    /** The channel this one forwards to. */
+    public final Channel<Object> channel;
+
+    public e_2(Channel<Object> channel) {
+        this.channel = channel;
+    }
+
+    /** trySend (R8 name). */
+    public boolean s(Object element) {
+        return trySend(element);
+    }
+
+    @Override
     @SuppressWarnings("deprecation")
-    default boolean s(Object element) {
-        return !isClosedForSend() && offer(element);
+    public boolean trySend(Object element) {
+        return !channel.isClosedForSend() && channel.offer(element);
     }
 }

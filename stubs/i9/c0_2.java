@@ -34,6 +34,11 @@ public class c0_2 implements MutableSharedFlow<Object>, x_2<Object>, app.flow.Fl
     }
 
     @Override
+    public Object emit(Object value, continuation.Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
     public boolean tryEmit(Object value) {
         return flow.tryEmit(value);
     }

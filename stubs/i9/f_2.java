@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector (R8 name).
 package i9;
 
-import kotlin.coroutines.Continuation;
-
 /** A flow collector whose emit is written under its R8 name a. */
 public interface f_2<T> extends app.flow.FlowCollector {
 
@@ -10,7 +8,7 @@ public interface f_2<T> extends app.flow.FlowCollector {
     Object a(Object value, k8.c_2 continuation);
 
     @Override
-    default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    default Object emit(Object value, continuation.Continuation continuation) {
         return a(value, k8.c_2.of(continuation));
     }
 }

@@ -5,16 +5,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The collector a flow { } block emits to: forwards to the downstream collector. */
-public class s_2 implements i9.f_2<Object> {
+public class s_2 extends flow.FlowCollector implements i9.f_2<Object> {
     private final FlowCollector<Object> collector;
-    /** The context the flow is collected in. */
-    public final CoroutineContext context;
     private boolean released;
 
     @SuppressWarnings("unchecked")
     public s_2(FlowCollector<?> collector, CoroutineContext context) {
+        super(context);
         this.collector = (FlowCollector<Object>) collector;
-        this.context = context;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
  * resumes it through resumeWith. A subclass overrides create under its R8 name b (or an alias
  * spelling) and invokeSuspend under f (or its own name).
  */
-public abstract class i_2 extends ContinuationImpl implements SuspendFunction, k8.c_2 {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, k8.c_2, app.coroutines.SuspendBlock {
     private final int arity;
 
     @SuppressWarnings("unchecked")

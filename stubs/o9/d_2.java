@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
  * The serializer of the app's sealed route hierarchy. R8 dropped the serial-name parameter (one
  * caller, one constant), so the name is the hierarchy's own.
  */
-public final class d_2 extends a_2.Of {
+public final class d_2 extends a_2.Of implements app.serial.ValueStore {
     /** The hierarchy's serial name. */
     public static final String SERIAL_NAME = "org.feeluown.mobile.AppRoute";
 

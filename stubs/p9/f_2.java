@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface f_2 extends SerialDescriptor {
+public interface f_2 extends SerialDescriptor, app.meta.MetaDescriptor, descriptor.Spec {
 
     /** Returns descriptor itself when it already is one, else a view that forwards to it. */
     static f_2 of(SerialDescriptor descriptor) {

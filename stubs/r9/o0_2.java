@@ -7,7 +7,7 @@ public final class o0_2 {
     }
 
     /** createSimpleEnumSerializer(serialName, values). */
-    public static <T extends Enum<T>> o9.a_2 d(String serialName, T[] values) {
-        return new o9.a_2.Of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
+    public static <T extends Enum<T>> app.serial.EnumDescriptor d(String serialName, T[] values) {
+        return new app.serial.EnumDescriptor(serialName, values);
     }
 }

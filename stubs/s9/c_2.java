@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 /** A Json instance under the project's R8 spellings. */
-public final class c_2 {
+public class c_2 {
     /** The Json this one forwards to. */
     public final Json json;
 

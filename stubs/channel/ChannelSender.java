@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel (invented name; h9.e_2 is the one type).
+package channel;
+
+public interface ChannelSender {}
