@@ -15,6 +15,10 @@ public abstract class SuspendLambdaBase extends m8.i_2 {
 
     @Override
     public k8.c_2 b(Object value, k8.c_2 completion) {
+        return create(value, completion);
+    }
+
+    public k8.c_2 create(Object value, k8.c_2 completion) {
         return k8.c_2.of(create(value, (continuation.Continuation) completion));
     }
 

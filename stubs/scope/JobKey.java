@@ -3,7 +3,8 @@ package scope;
 
 public final class JobKey {
     /** The context key of a job. */
-    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> KEY = kotlinx.coroutines.Job.Key;
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlinx.coroutines.Job.Key;
 
     private JobKey() {
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /** Runs one call into the Python core; kind selects the call. */
-public final class BridgeCallCoroutine extends SuspendLambda implements Function2 {
+public final class BridgeCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * kind 0 to 3 select the auth calls; any other value, such as the 4 set by the first
      * constructor, runs track_detail.

@@ -66,7 +66,7 @@ import textclassifier.TextClassifierKind;
  * SettingsStore, and any other value a FuoPlaybackService. No job has a suspension point, so each
  * one runs to completion in a single invokeSuspend call.
  */
-public final class StartupTask extends SuspendLambda implements Function2 {
+public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final Object arg;
 
