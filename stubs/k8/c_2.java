@@ -8,7 +8,8 @@ import kotlin.coroutines.CoroutineContext;
  * A Kotlin continuation under the R8 name; every invented continuation alias is a super-interface,
  * so one object passes as any of them.
  */
-public interface c_2 extends continuation.Continuation, continuation.ContinuationHandle, continuation.Resumable {
+public interface c_2 extends continuation.Continuation, continuation.ContinuationHandle, continuation.Resumable,
+        app.continuation.Continuation<Object> {
 
     /** Returns c itself when it already is one, else a view that forwards to it. */
     static c_2 of(Continuation<?> c) {
