@@ -19,7 +19,7 @@ public final class HomeViewModel extends ViewModel {
         u8.i_2.f("navigator", navigator);
         super();
         this.controller = controller;
-        final i9.z_2 settingsFlow = settingsRepository.storeSource;
+        final i9.z_2 settingsFlow = new i9.z_2(settingsRepository.storeSource);
         final i9.z_2 sessionFlow = providerSessionRepository.stateFlow;
         final i9.n0_2 stackFlow = navigator.stackView;
         final PlaylistMergeTask transform = new PlaylistMergeTask(4, null);
@@ -46,6 +46,6 @@ public final class HomeViewModel extends ViewModel {
         }
         // The initial value is read from the three sources now, so state holds a value before the
         // combined flow first emits.
-        this.state = i9.d0_2.j(combined, scope, i9.g0_2.a, new AppUiState((SettingsState) settingsRepository.storeSource.i.getValue(), (RepositoryState) sessionFlow.i.getValue(), (List) stackFlow.getValue()));
+        this.state = i9.d0_2.j(combined, scope, i9.g0_2.a, new AppUiState((SettingsState) settingsRepository.storeSource.getValue(), (RepositoryState) sessionFlow.i.getValue(), (List) stackFlow.getValue()));
     }
 }
