@@ -4,6 +4,6 @@ package flow;
 /** (Java can't re-declare kotlinx's SharedFlow family; i9.n0_2 implements the real one.) */
 public interface StateCell extends app.flow.MutableStateFlow {
 
-    /** Sets the value when expect is null, else compares and sets (StateFlowImpl.updateState). */
+    /** The same as emit(expect, value). */
     boolean update(Object expect, Object value);
 }

@@ -31,6 +31,11 @@ public class n0_2<T> implements MutableStateFlow<T>, x_2<T>, flow.StateCell {
     }
 
     @Override
+    public boolean emit(Object expect, Object value) {
+        return i(expect, value);
+    }
+
+    @Override
     public T getValue() {
         return flow.getValue();
     }

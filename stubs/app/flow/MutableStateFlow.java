@@ -7,4 +7,7 @@ public interface MutableStateFlow {
     Object getValue();
 
     void setValue(Object value);
+
+    /** Sets the value when expect is null, else compares and sets (StateFlowImpl.updateState). */
+    boolean emit(Object expect, Object value);
 }
