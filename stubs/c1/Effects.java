@@ -2,11 +2,14 @@
 package c1;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
-/** One body for each of DisposableEffect, rememberUpdatedState, derivedStateOf. */
+/** One body for each of DisposableEffect, rememberUpdatedState, derivedStateOf, collectAsState. */
 public final class Effects {
     private Effects() {
     }
@@ -38,6 +41,25 @@ public final class Effects {
     /** derivedStateOf over the real runtime. */
     public static b0_2 derived(Function0 calculation) {
         return new b0_2(calculation);
+    }
+
+    /**
+     * collectAsState: a remembered state that starts at the flow's value and takes every value
+     * the flow emits, collected in a LaunchedEffect keyed on the flow.
+     */
+    public static s1_2 collect(m0_2 composer, StateFlow flow) {
+        Object remembered = composer.M();
+        if (remembered == f_2.INSTANCE) {
+            remembered = new s1_2(flow.getValue());
+            composer.k0(remembered);
+        }
+        s1_2 state = (s1_2) remembered;
+        FlowCollector into = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        i_2.e(composer, flow, (scope, continuation) -> flow.collect(into, (Continuation) continuation));
+        return state;
     }
 
     /** LaunchedEffect with any number of keys. */
