@@ -32,6 +32,8 @@ public class m0_2 {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compoundHash;
+    /** The context the composition's effects run in. */
+    public final kotlin.coroutines.CoroutineContext R;
     /** The applier, when it is the UI applier (also read as {@code applier} and {@code ownerScope}). */
     public t2.c2_2 a_3;
     public t2.c2_2 applier;
@@ -49,6 +51,7 @@ public class m0_2 {
 
     public m0_2(RootComposition composition) {
         this.composition = composition;
+        this.R = composition.effectContext;
         this.nodes = composition.applier;
         this.a_3 = nodes instanceof t2.c2_2 ui ? ui : null;
         this.applier = a_3;

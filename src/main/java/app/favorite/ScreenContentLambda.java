@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.k0(pickHolder);
                         }
                         LibraryScreens.ProviderLoginSection(homeViewModel, granted, onRequestPermissions, onLaunchDocument,
-                                onAction, (Function0) pickHolder, (Function1) shareText, "版本 1.1.1 (160)", composer, 8);
+                                onAction, (Function0) pickHolder, (Function1) shareText, "版本 1.1.1 (160)", (app.playback.m0_2) composer, 8);
                     } else {
                         composer.U();
                     }

@@ -1517,7 +1517,7 @@ public abstract class PlayerUiKt {
                 composer.k0(syncEffect);
             }
             Function2 effectBlock = (Function2) syncEffect;
-            k8.h_2 context = composer.R;
+            kotlin.coroutines.CoroutineContext context = composer.R;
             boolean keysChanged = composer.f(positionKey) | composer.f(maxKey) | composer.f(draggingValue);
             Object effectRemembered = composer.M();
             if (keysChanged || effectRemembered == empty) {
