@@ -32,6 +32,8 @@ public class m0_2 {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compoundHash;
+    /** The context the composition's effects run in. */
+    public final kotlin.coroutines.CoroutineContext R;
     /** The applier, when it is the UI applier (also read as {@code applier} and {@code ownerScope}). */
     public t2.c2_2 a_3;
     public t2.c2_2 applier;
@@ -49,6 +51,7 @@ public class m0_2 {
 
     public m0_2(RootComposition composition) {
         this.composition = composition;
+        this.R = composition.effectContext;
         this.nodes = composition.applier;
         this.a_3 = nodes instanceof t2.c2_2 ui ? ui : null;
         this.applier = a_3;
@@ -63,7 +66,7 @@ public class m0_2 {
     void compose(Function2 content) {
         pass++;
         locals = composition.rootLocals;
-        root.begin(pass, false);
+        root.begin(pass, pass == 1);
         current = root;
         sync();
         content.invoke(this, 1);
@@ -319,10 +322,10 @@ public class m0_2 {
         start(NODE_KEY);
     }
 
-    /** createNode: makes the node with the code's factory and puts it into its parent. */
-    public final void k(Function0 factory) {
+    /** createNode: makes the node with the code's factory (a {@code Function0}) and puts it into its parent. */
+    public final void k(Object factory) {
         Group group = current;
-        group.node = factory.invoke();
+        group.node = ((Function0) factory).invoke();
         nodeHolder(group.parent).emitted.add(group.node);
     }
 

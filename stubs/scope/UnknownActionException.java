@@ -1,4 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (invented name).
+// Stand-in for kotlin.NoWhenBranchMatchedException (invented name; f9.o_2 is a subclass).
 package scope;
 
 public class UnknownActionException extends kotlin.NoWhenBranchMatchedException {

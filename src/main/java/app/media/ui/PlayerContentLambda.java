@@ -49,8 +49,8 @@ import app.player.PlayerUiKt;
 import app.player.MediaComposables;
 import app.player.MusicTrack;
 import app.player.PlayerScreenLambda2;
-import data.AudioDecoderInfo;
-import data.AudioFormatInfo;
+import app.player.AudioDecoderInfo;
+import app.player.AudioFormatInfo;
 import app.player.PlaybackState;
 
 import java.util.ArrayList;
@@ -209,7 +209,7 @@ public final class PlayerContentLambda implements Function2 {
                     MusicTrack track = task.track;
                     long downloadedBytes = task.downloadedBytes;
                     Number totalBytes = task.totalBytes;
-                    DownloadState status = task.state;
+                    DownloadState status = task.status;
                     String title = track.title;
                     // Blank titles fall back to a fixed label; the title is limited to one line.
                     TextKt.text(StringExt.isBlank(title) ? "未知歌曲" : title, null, 0L, 0L, null, 0L, null, 0L, 2,
@@ -228,7 +228,7 @@ public final class PlayerContentLambda implements Function2 {
                                     }
                                     s = "已完成";
                                 } else {
-                                    s = task.errorMessage;
+                                    s = task.failureMessage;
                                     if (s == null) {
                                         s = "下载失败";
                                     }
