@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name): a brush of one colour.
+package z1;
+
+public final class q0_2 {
+    /** The colour (packed). */
+    public final long a;
+
+    public q0_2(long color) {
+        this.a = color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q0_2 c && c.a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
