@@ -24,4 +24,15 @@ public abstract class a_2 {
     public static CoroutineContext N(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item, composed into a
+     * vertical LinearLayout in a ScrollView.
+     */
+    public static void b(int changed, int defaults, Object state, c1.m0_2 composer, kotlin.jvm.functions.Function1 content,
+            Object contentPadding, Object arrangement, s1.q_2 modifier, Object alignment, Object flingBehavior,
+            Object overscroll, boolean reverseLayout) {
+        a0.LazyNodes.column(composer, modifier, content);
+    }
 }

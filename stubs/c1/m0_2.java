@@ -214,6 +214,11 @@ public class m0_2 {
         start(key);
     }
 
+    /** startMovableGroup: a group found again by its data key (lazy items keep their slots when they move). */
+    public final void startMovableGroup(int key, Object dataKey) {
+        start(dataKey == null ? key : List.of(key, dataKey));
+    }
+
     /** shouldExecute: this composer always executes. */
     public final boolean R(int parametersChanged, boolean shouldCompose) {
         return true;
