@@ -54,6 +54,13 @@ public final class Nodes {
         composer.q(true);
     }
 
+    /** A text node in {@code style} (its colour, size and weight; {@code color}, when specified, wins). */
+    public static void text(m0_2 composer, CharSequence text, s1.q_2 modifier, e3.n0_2 style, long color) {
+        e3.n0_2 look = style == null ? e3.n0_2.DEFAULT : style;
+        int argb = z1.a0_2.argb(color != z1.t_2.g ? color : look.color);
+        text(composer, text, modifier, argb, look.fontSize, look.fontWeight != null && look.fontWeight.isBold());
+    }
+
     /** A text node with the default look. */
     public static void text(m0_2 composer, CharSequence text, s1.q_2 modifier) {
         text(composer, text, modifier, 0, Float.NaN, false);
@@ -71,6 +78,13 @@ public final class Nodes {
         i_2.A(composer, value == null ? "" : value, SET_CONTENT);
         i_2.A(composer, modifier == null ? s1.n_2.a : modifier, g_2.d);
         composer.q(true);
+    }
+
+    /** A text field with keyboard options and actions (either may be null). */
+    public static void textField(m0_2 composer, String value, Function1 onValueChange, s1.q_2 modifier, String hint,
+            boolean singleLine, i0.n0_2 options, i0.m0_2 actions) {
+        textField(composer, value, onValueChange, modifier, hint, singleLine,
+                options == null ? EditorInfo.IME_ACTION_UNSPECIFIED : options.androidImeAction(), actions);
     }
 
     /** An icon or image: a placeholder; with a description, a small TextView showing it. */
