@@ -6,7 +6,7 @@ file), tries to build them with the rest, drops each file that fails, and repeat
 is clean.  It prints the files that joined; with --write it shrinks left-out.txt to the rest
 (a file that compiled once never goes back in).  Run from the project's root.
 """
-import re, subprocess, sys
+import re, shutil, subprocess, sys
 
 ROOT = 'src/main/java/'
 KT = re.compile(r'^(?:e: |\[ERROR\] )file://.*?/target/app-src/(\S+?\.kt):\d+')
@@ -15,6 +15,7 @@ STUB = re.compile(r'^(?:e: |\[ERROR\] ).*?/(stubs/\S+?\.(?:java|kt))[:\[]')
 
 
 def build(out):
+    shutil.rmtree('target/classes', ignore_errors=True)  # no stale classes from an earlier round
     r = subprocess.run(['mvn', '-B', '-o', '-q', 'compile'], capture_output=True, text=True)
     open(out, 'w').write(r.stdout + r.stderr)
     return r.returncode, (r.stdout + r.stderr).splitlines()
