@@ -5,7 +5,8 @@ import continuation.ContinuationHandle;
 
 /**
  * Subclasses override create under one of the spellings below; each default forwards to the
- * next, and the chain reaches m8.i_2's create, which returns to b.
+ * next, and the chain reaches m8.i_2's create, which returns to b. They override invokeSuspend
+ * either under its own name or as f.
  */
 public abstract class SuspendLambdaBase extends m8.i_2 {
 
@@ -28,5 +29,15 @@ public abstract class SuspendLambdaBase extends m8.i_2 {
 
     public ContinuationHandle create(Object value, ContinuationHandle completion) {
         return k8.c_2.of(create(value, (kotlin.coroutines.Continuation<?>) completion));
+    }
+
+    @Override
+    public Object f(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return f(result);
     }
 }

@@ -2,17 +2,16 @@
 package m8;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * The base of a suspend lambda written out in Java. It is Kotlin's SuspendLambda less its
  * generic Function supertype (the project's lambdas implement the raw FunctionN, which Java can't
- * join with Function&lt;Object&gt;): a ContinuationImpl, so kotlinx starts it through create and
- * resumes it through resumeWith. A subclass overrides create under its R8 name b (or an alias
- * spelling) and invokeSuspend under f (or its own name).
+ * join with Function&lt;Object&gt;): a ContinuationImpl (through SuspendLambdaKt), so kotlinx
+ * starts it through create and resumes it through resumeWith. A subclass overrides create under
+ * its R8 name b (or an alias spelling) and invokeSuspend under its R8 name f.
  */
-public abstract class i_2 extends ContinuationImpl implements SuspendFunction, k8.c_2, app.coroutines.SuspendBlock {
+public abstract class i_2 extends SuspendLambdaKt implements SuspendFunction, k8.c_2, app.coroutines.SuspendBlock {
     private final int arity;
 
     @SuppressWarnings("unchecked")
@@ -39,14 +38,8 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, k
     }
 
     /** invokeSuspend (R8 name). */
-    public Object f(Object result) {
-        return invokeSuspend(result);
-    }
-
     @Override
-    public Object invokeSuspend(Object result) {
-        return f(result);
-    }
+    public abstract Object f(Object result);
 
     /** A coroutine scope from kotlinx is seen as the project's scope type; other values pass. */
     public static Object receiver(Object value) {

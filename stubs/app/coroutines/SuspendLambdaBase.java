@@ -1,15 +1,18 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name; body in m8.i_2).
 package app.coroutines;
 
-/** Adds the create spelling over app.continuation.Continuation to the chain of coroutine.SuspendLambdaBase. */
-public abstract class SuspendLambdaBase extends coroutine.SuspendLambdaBase {
+/**
+ * The base of the Kotlin lambdas that spell create over app.continuation.Continuation (Kotlin
+ * subclasses override invokeSuspend as f).
+ */
+public abstract class SuspendLambdaBase extends m8.i_2 {
 
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);
     }
 
     @Override
-    public continuation.ContinuationHandle create(Object value, continuation.ContinuationHandle completion) {
+    public k8.c_2 b(Object value, k8.c_2 completion) {
         return k8.c_2.of(create(value, (app.continuation.Continuation<?>) completion));
     }
 

@@ -32,7 +32,7 @@ class CoroutineLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun f(result: Any?): Any? {
         val coroutineSuspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val unit = Unit
         when (this.kind) {
@@ -104,6 +104,6 @@ class CoroutineLambda(
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? {
         // Each invocation starts a new instance from label 0.
-        return (this.create(scope, continuation) as CoroutineLambda).invokeSuspend(Unit)
+        return (this.create(scope, continuation) as CoroutineLambda).f(Unit)
     }
 }
