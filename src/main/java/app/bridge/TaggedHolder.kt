@@ -393,7 +393,7 @@ open class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) : h
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun g(collector: i9.f_2<Any?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         when (kind) {
             21 -> {
                 val scope = j9.s_2(collector, coroutineContext)
@@ -406,7 +406,7 @@ open class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) : h
             }
 
             else -> {
-                (target as b0.t_2).g(k7.p_2(collector, 1))
+                (target as b0.t_2).collect(k7.p_2(collector, 1))
             }
         }
     }
