@@ -2,8 +2,6 @@ package org.feeluown.mobile;
 
 import android.app.Application;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -16,6 +14,6 @@ public final class FuoEvolveApplication extends Application {
     public static int initMarker;
 
     /** The scope of the app's long-running work, on the main thread. */
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+    public final k9.c_2 scope = f9.x_2.b(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 }
