@@ -7,7 +7,7 @@ final class Styles {
 
     /** A text style of {@code sizeSp}, medium/bold weight when {@code strong}. */
     static e3.n0_2 of(float sizeSp, boolean strong) {
-        return new e3.n0_2(0L, sizeSp, strong);
+        return new e3.n0_2(z1.t_2.g, sizeSp, strong ? i3.k_2.m : i3.k_2.l);
     }
 
     /** The style's colour (0: none). */
@@ -21,11 +21,11 @@ final class Styles {
     }
 
     static boolean bold(e3.n0_2 style) {
-        return style != null && style.bold;
+        return style != null && style.fontWeight != null && style.fontWeight.isBold();
     }
 
     /** Whether a FontWeight argument is bold (weight 600 and up). */
     static boolean bold(Object fontWeight) {
-        return fontWeight instanceof i3.k_2 w && w.weight >= 600;
+        return fontWeight instanceof i3.k_2 w && w.isBold();
     }
 }

@@ -17,7 +17,7 @@ public final class d7_2 {
      * coloured {@code color}, else the style's colour, else LocalContentColor. {@code fontSize} is a
      * packed TextUnit (0: unspecified).
      */
-    public static void b(String text, s1.q_2 modifier, long color, long fontSize, Object fontWeight,
+    public static void b(String text, s1.q_2 modifier, long color, long fontSize, i3.k_2 fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, e3.n0_2 style, m0_2 composer, int changed, int changed1, int defaults) {
         M3.text(composer, text, modifier, color, style, Styles.bold(fontWeight), fontSizeSp(fontSize));

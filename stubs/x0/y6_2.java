@@ -13,11 +13,12 @@ public final class y6_2 {
      * TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...): a Column of the label,
      * the placeholder (while the value is empty), the leading icon and the EditText, whose edits
-     * call {@code onValueChange(String)}. Bit 17 of {@code defaults} leaves singleLine at false.
+     * call {@code onValueChange(String)}; its editor action runs the keyboard actions.
+     * Bit 17 of {@code defaults} leaves singleLine at false.
      */
     public static void a(String value, Function1 onValueChange, s1.q_2 modifier, boolean enabled, Object textStyle,
-            Function2 label, Function2 placeholder, Function2 leadingIcon, Object keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, i0.n0_2 keyboardOptions,
+            i0.m0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object colors, m0_2 composer, int changed, int changed1, int defaults) {
         t1_2 theme = M3.theme(composer);
         boolean single = !M3.dflt(defaults, 17) && singleLine;
@@ -34,7 +35,8 @@ public final class y6_2 {
             }
             M3.row(c, M3.fillWidth(null), (c1, ch1) -> {
                 M3.slot((m0_2) c1, leadingIcon);
-                t2.Nodes.textField((m0_2) c1, value, onValueChange, y.v_2.a(), null, single, 0, null);
+                t2.Nodes.textField((m0_2) c1, value, onValueChange, y.v_2.a(), null, single, keyboardOptions,
+                        keyboardActions);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
