@@ -1,0 +1,12 @@
+// Stand-in for Material icon getters (androidx.compose.material.icons) under the invented name icons.ClipboardManagerKt.
+package icons;
+
+public final class ClipboardManagerKt {
+    private ClipboardManagerKt() {
+    }
+
+    /** Icons.Filled.Download. */
+    public static g2.f_2 getDownloadIcon() {
+        return x0.IconSet.get("Download");
+    }
+}
