@@ -4,7 +4,7 @@ package x0;
 import kotlinx.coroutines.CancellableContinuation;
 
 /** {@code a} what is shown, {@code b} the suspended showSnackbar call it resumes once. */
-public final class b5_2 {
+public final class b5_2 implements material.SnackbarMessage {
     public final SnackbarVisuals a;
     public final CancellableContinuation b;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class e5_2 {
+public class e5_2 implements material.PendingState {
     /** The snackbar shown now (null: none), a snapshot state so the host recomposes. */
     final c1.s1_2 a = c1.i_2.t(null);
 

@@ -8,6 +8,9 @@ package x0;
  */
 public class j7_2 {
     public final e3.n0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    /** The spellings the invented aliases read: caption and smallStyle (bodySmall), titleStyle
+     * (titleMedium), labelStyle (labelMedium). */
+    public final e3.n0_2 caption, smallStyle, titleStyle, labelStyle;
 
     /** The default type scale (sizes in sp; titles and labels of medium weight). */
     public j7_2() {
@@ -26,5 +29,9 @@ public class j7_2 {
         m = Styles.of(14, true);
         n = Styles.of(12, true);
         o = Styles.of(11, true);
+        caption = l;
+        smallStyle = l;
+        titleStyle = h;
+        labelStyle = n;
     }
 }

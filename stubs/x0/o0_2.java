@@ -11,9 +11,13 @@ package x0;
  * F surfaceContainerHigh, G surfaceContainerHighest, H surfaceContainerLow,
  * I surfaceContainerLowest, J surfaceDim. {@code d0} caches the segmented-button defaults.
  */
-public class o0_2 {
+public class o0_2 implements material.ChipState {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
+    /** The spellings the invented aliases read: Material's names, and mutedColor/subtleText
+     * (onSurfaceVariant), textColor/contentColor (onSurface), highlightColor (primary). */
+    public final long surface, surfaceVariant, secondaryContainer, tertiaryContainer, errorContainer, scrim;
+    public final long mutedColor, subtleText, textColor, contentColor, highlightColor;
     /** Cached SegmentedButtonColors defaults (set by their first reader). */
     public n3 d0;
 
@@ -28,6 +32,17 @@ public class o0_2 {
         r = v[17]; s = v[18]; t = v[19]; u = v[20]; this.v = v[21]; w = v[22]; x = v[23]; y = v[24];
         z = v[25]; A = v[26]; B = v[27]; C = v[28]; D = v[29]; E = v[30]; F = v[31]; G = v[32];
         H = v[33]; I = v[34]; J = v[35];
+        surface = p;
+        surfaceVariant = r;
+        secondaryContainer = h;
+        tertiaryContainer = l;
+        errorContainer = y;
+        scrim = C;
+        mutedColor = s;
+        subtleText = s;
+        textColor = q;
+        contentColor = q;
+        highlightColor = a;
     }
 
     /** The colour at {@code index} in field order. */

@@ -9,7 +9,7 @@ public final class v1_2 {
     }
 
     /** The light theme, the local's default. */
-    static final t1_2 DEFAULT = new t1_2(p0_2.light(), new j7_2(), new z3_2());
+    static final t1_2 DEFAULT = t1_2.of(p0_2.light(), new j7_2(), new z3_2());
 
     /** The local holding the theme's values (a {@link t1_2}). */
     public static final c1.d3_2 b = new c1.d3_2(() -> DEFAULT);
@@ -23,7 +23,7 @@ public final class v1_2 {
     public static void b(o0_2 colorScheme, e2_2 motionScheme, z3_2 shapes, j7_2 typography, Function2 content,
             m0_2 composer, int changed) {
         t1_2 outer = M3.theme(composer);
-        t1_2 theme = new t1_2(colorScheme != null ? colorScheme : outer.a,
+        t1_2 theme = t1_2.of(colorScheme != null ? colorScheme : outer.a,
                 typography != null ? typography : outer.b, shapes != null ? shapes : outer.c);
         c1.i_2.b(new c1.a2_2[] {b.a(theme), M3.CONTENT_COLOR.a(theme.a.q)}, content, composer, 0);
     }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.IconKt (Icon) under the invented name material.IconImages.
+package material;
+
+public final class IconImages {
+    private IconImages() {
+    }
+
+    /** Icon: see {@link x0.j1_2#b}. */
+    public static void draw(Object imageVector, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int defaults) {
+        x0.j1_2.b((g2.f_2) imageVector, contentDescription, (s1.q_2) modifier, tint, (c1.m0_2) composer, changed,
+                defaults);
+    }
+}
