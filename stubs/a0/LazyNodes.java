@@ -9,7 +9,7 @@ public final class LazyNodes {
     }
 
     /** A modifier element that puts the node into a vertical ScrollView. */
-    public static final s1.q_2 SCROLLS = new s1.q_2() {
+    public static final s1.AnyModifier SCROLLS = new s1.AnyModifier() {
         @Override
         public void apply(ModifierSpec spec) {
             spec.verticalScroll = true;

@@ -3,7 +3,7 @@ package g2;
 
 import java.util.List;
 
-public class f_2 {
+public class f_2 implements app.player.ImageVector, app.player.VectorIcon, app.ui.screens.ImageVector, icon.VectorIcon, scene.VectorIcon, vector.ImageVector, vector.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

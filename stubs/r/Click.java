@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import s1.ModifierSpec;
 
 /** Makes the node's View answer clicks (and long clicks) with the given handlers. */
-public final class Click implements s1.q_2 {
+public final class Click implements s1.AnyModifier {
     final boolean enabled;
     final Function0 onClick;
     final Function0 onLongClick;

@@ -11,14 +11,14 @@ public final class n_2 {
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick): bit 1 of the mask keeps enabled at true. */
-    public static s1.q_2 g(s1.q_2 modifier, boolean enabled, String label, Function0 onClick, int mask) {
-        return modifier.d(new Click((mask & 1) != 0 || enabled, label, onClick, null));
+    public static s1.AnyModifier g(s1.q_2 modifier, boolean enabled, String label, Function0 onClick, int mask) {
+        return s1.AnyModifier.of(modifier).d(new Click((mask & 1) != 0 || enabled, label, onClick, null));
     }
 
     /** background(color, shape): a solid colour. */
-    public static s1.q_2 d(s1.q_2 modifier, long color, z1.k0_2 shape) {
+    public static s1.AnyModifier d(s1.q_2 modifier, long color, z1.k0_2 shape) {
         int argb = z1.a0_2.argb(color);
-        return modifier.d(new s1.q_2() {
+        return s1.AnyModifier.of(modifier).d(new s1.AnyModifier() {
             @Override
             public void apply(ModifierSpec spec) {
                 spec.background = argb;
@@ -37,8 +37,8 @@ public final class n_2 {
     }
 
     /** verticalScroll(state, enabled): the node is put into a ScrollView. */
-    public static s1.q_2 n(s1.q_2 modifier, app.ui3.a2_2 state, boolean enabled) {
-        return modifier.d(new s1.q_2() {
+    public static s1.AnyModifier n(s1.q_2 modifier, app.ui3.a2_2 state, boolean enabled) {
+        return s1.AnyModifier.of(modifier).d(new s1.AnyModifier() {
             @Override
             public void apply(ModifierSpec spec) {
                 spec.verticalScroll = true;

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  * ({@link #createView}), says where its children go ({@link #childGroup}) and which gravity a
  * child of a Box gets.
  */
-public interface b1_2 {
+public interface b1_2 extends app.favorite.MeasurePolicy, app.layout.MeasurePolicy, app.measure.MeasurePolicy, app.media.ui.MeasurePolicy, app.player.MeasurePolicy, app.ui.lambdas.MeasurePolicy, app.ui.screens.MeasurePolicy, app.player.ColumnMeasurePolicy, app.player.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, app.ui.screens.BoxMeasurePolicy, measure.BoxMeasurePolicy, app.ui.screens.ColumnPolicy, layout.ColumnPolicy, layout.LinePolicy, app.player.MeasureRule, measure.MeasureRule {
     /** A new View for a node with this policy (default: a FrameLayout, as a Box). */
     default View createView(Context context) {
         return new FrameLayout(context);
@@ -33,5 +33,15 @@ public interface b1_2 {
     /** The default gravity of children (a Box's content alignment). */
     default int childGravity() {
         return android.view.Gravity.TOP | android.view.Gravity.START;
+    }
+
+    /** measure: the View stand-in lays out with Android Views, so a policy is never asked to measure. */
+    default c1_2 d(d1_2 scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("The View-backed nodes do not measure in Compose terms");
+    }
+
+    /** An intrinsic size (see {@link #d}: not asked by the View stand-in). */
+    default int b(z_2 scope, java.util.List measurables, int size) {
+        throw new UnsupportedOperationException("The View-backed nodes do not measure in Compose terms");
     }
 }

@@ -34,6 +34,8 @@ public final class ModifierSpec {
     public float alpha = 1f;
     public boolean verticalScroll;
     public boolean horizontalScroll;
+    /** Called with the View's LayoutCoordinates after each layout. */
+    public kotlin.jvm.functions.Function1 onPositioned;
 
     /** Collects the elements of {@code modifier}. */
     public static ModifierSpec of(q_2 modifier) {
@@ -84,6 +86,19 @@ public final class ModifierSpec {
             view.setBackgroundColor(background);
         }
         view.setAlpha(alpha);
+        Object old = view.getTag(android.R.id.custom);
+        if (old instanceof View.OnLayoutChangeListener listener) {
+            view.removeOnLayoutChangeListener(listener);
+        }
+        if (onPositioned != null) {
+            kotlin.jvm.functions.Function1 callback = onPositioned;
+            View.OnLayoutChangeListener listener = (v, l, t, r, b, ol, ot, or, ob) ->
+                    callback.invoke(new r2.ViewCoordinates(v));
+            view.setTag(android.R.id.custom, listener);
+            view.addOnLayoutChangeListener(listener);
+        } else {
+            view.setTag(android.R.id.custom, null);
+        }
     }
 
     /** Layout params for a child in {@code parent}; {@code boxGravity} is the Box's content alignment. */

@@ -6,12 +6,12 @@ public final class a_2 {
     }
 
     /** materializeModifier: the stand-in has no composed elements, so the chain is used as it is. */
-    public static q_2 c(c1.m0_2 composer, q_2 modifier) {
-        return modifier;
+    public static AnyModifier c(c1.m0_2 composer, q_2 modifier) {
+        return s1.AnyModifier.of(modifier);
     }
 
     /** Modifier.then. */
-    public static q_2 a(q_2 modifier, q_2 other) {
-        return modifier.d(other);
+    public static AnyModifier a(q_2 modifier, q_2 other) {
+        return s1.AnyModifier.of(modifier).d(other);
     }
 }

@@ -3,7 +3,7 @@ package s1;
 
 import java.util.List;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements AnyModifier {
     public static final n_2 a = new n_2();
 
     private n_2() {
@@ -15,7 +15,7 @@ public final class n_2 implements q_2 {
     }
 
     @Override
-    public q_2 d(q_2 other) {
-        return other == null ? this : other;
+    public AnyModifier d(q_2 other) {
+        return other == null ? this : AnyModifier.of(other);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier (R8 name).
 package s1;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,15 +19,7 @@ public interface q_2 {
 
     /** then. */
     default q_2 d(q_2 other) {
-        if (other == null || other.elements().isEmpty()) {
-            return this;
-        }
-        if (elements().isEmpty()) {
-            return other;
-        }
-        List<q_2> all = new ArrayList<>(elements());
-        all.addAll(other.elements());
-        return new Chain(all);
+        return AnyModifier.of(this).d(other);
     }
 
     default q_2 then(q_2 other) {
@@ -36,7 +27,7 @@ public interface q_2 {
     }
 
     /** A chain of several elements. */
-    final class Chain implements q_2 {
+    final class Chain implements AnyModifier {
         private final List<q_2> elements;
 
         Chain(List<q_2> elements) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.ZIndexElement (R8 name): drawing order only, so no View change.
 package s1;
 
-public final class t_2 implements q_2 {
+public final class t_2 implements AnyModifier {
     public final float zIndex;
 
     public t_2(float zIndex) {

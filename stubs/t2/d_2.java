@@ -3,7 +3,7 @@ package t2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Function1<Object, Object> {
+public final class d_2 implements Function1<Object, Object>, NodeSetter {
     @Override
     public Object invoke(Object node) {
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package t2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Function2<Object, Object, Object> {
+public final class e_2 implements Function2<Object, Object, Object>, NodeSetter {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int POLICY = 2;

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 import s1.ModifierSpec;
 
 /** One element that sets sizes or padding on the spec. */
-public final class SizeSpec implements s1.q_2 {
+public final class SizeSpec implements s1.AnyModifier {
     private final Consumer<ModifierSpec> action;
 
     SizeSpec(Consumer<ModifierSpec> action) {
@@ -18,8 +18,8 @@ public final class SizeSpec implements s1.q_2 {
         action.accept(spec);
     }
 
-    static s1.q_2 size(s1.q_2 modifier, float width, float height) {
-        return modifier.d(new SizeSpec(spec -> {
+    static s1.AnyModifier size(s1.q_2 modifier, float width, float height) {
+        return s1.AnyModifier.of(modifier).d(new SizeSpec(spec -> {
             if (!Float.isNaN(width)) {
                 spec.width = width;
                 spec.fillWidth = 0;
@@ -31,7 +31,7 @@ public final class SizeSpec implements s1.q_2 {
         }));
     }
 
-    static s1.q_2 padding(s1.q_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.d(new SizeSpec(spec -> spec.padding(start, top, end, bottom)));
+    static s1.AnyModifier padding(s1.q_2 modifier, float start, float top, float end, float bottom) {
+        return s1.AnyModifier.of(modifier).d(new SizeSpec(spec -> spec.padding(start, top, end, bottom)));
     }
 }

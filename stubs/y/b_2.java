@@ -12,58 +12,58 @@ public final class b_2 {
     }
 
     /** padding(all). */
-    public static s1.q_2 x(s1.q_2 modifier, float all) {
+    public static s1.AnyModifier x(s1.q_2 modifier, float all) {
         return SizeSpec.padding(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical). */
-    public static s1.q_2 y(s1.q_2 modifier, float horizontal, float vertical) {
+    public static s1.AnyModifier y(s1.q_2 modifier, float horizontal, float vertical) {
         return SizeSpec.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding$default(horizontal, vertical): unset sides are 0. */
-    public static s1.q_2 z(s1.q_2 modifier, float horizontal, float vertical, int mask) {
+    public static s1.AnyModifier z(s1.q_2 modifier, float horizontal, float vertical, int mask) {
         return y(modifier, horizontal, vertical);
     }
 
     /** padding$default(start, top, end, bottom = 0). */
-    public static s1.q_2 A(s1.q_2 modifier, float start, float top, float end, int mask) {
+    public static s1.AnyModifier A(s1.q_2 modifier, float start, float top, float end, int mask) {
         return SizeSpec.padding(modifier, start, top, end, 0f);
     }
 
     /** padding$default(start, top, end, bottom): unset sides are 0. */
-    public static s1.q_2 B(s1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static s1.AnyModifier B(s1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return SizeSpec.padding(modifier, start, top, end, bottom);
     }
 
     /** padding(paddingValues). */
-    public static s1.q_2 w(s1.q_2 modifier, j1_2 padding) {
+    public static s1.AnyModifier w(s1.q_2 modifier, j1_2 padding) {
         return SizeSpec.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
     /** Window insets padding (navigation bars): the stand-in window has no insets. */
-    public static s1.q_2 C(s1.q_2 modifier) {
-        return modifier;
+    public static s1.AnyModifier C(s1.q_2 modifier) {
+        return s1.AnyModifier.of(modifier);
     }
 
     /** Window insets padding (status bars): the stand-in window has no insets. */
-    public static s1.q_2 t(s1.q_2 modifier) {
-        return modifier;
+    public static s1.AnyModifier t(s1.q_2 modifier) {
+        return s1.AnyModifier.of(modifier);
     }
 
     /** Modifier.systemBarsPadding(): none in the stand-in window. */
-    public static s1.q_2 q() {
+    public static s1.AnyModifier q() {
         return s1.n_2.a;
     }
 
     /** height(IntrinsicSize): the View wraps its content. */
-    public static s1.q_2 G(s1.q_2 modifier, y0_2 size) {
-        return modifier;
+    public static s1.AnyModifier G(s1.q_2 modifier, y0_2 size) {
+        return s1.AnyModifier.of(modifier);
     }
 
     /** offset { }: drawing offsets are not applied. */
-    public static s1.q_2 u(s1.q_2 modifier, Function1 offset) {
-        return modifier;
+    public static s1.AnyModifier u(s1.q_2 modifier, Function1 offset) {
+        return s1.AnyModifier.of(modifier);
     }
 
     /** Spacer(modifier): an empty Box. */

@@ -3,7 +3,7 @@ package y;
 
 import s1.ModifierSpec;
 
-public final class c0_2 implements s1.q_2 {
+public final class c0_2 implements s1.AnyModifier {
     final boolean width;
     final boolean height;
     final float fraction;

@@ -13,32 +13,32 @@ public final class u1_2 {
     public static final c0_2 c = new c0_2(true, true, 1f);
 
     /** height(dp). */
-    public static s1.q_2 c(s1.q_2 modifier, float height) {
+    public static s1.AnyModifier c(s1.q_2 modifier, float height) {
         return SizeSpec.size(modifier, Float.NaN, height);
     }
 
     /** heightIn(min, max): the View keeps its own height. */
-    public static s1.q_2 d(s1.q_2 modifier, float min, float max, int mask) {
-        return modifier;
+    public static s1.AnyModifier d(s1.q_2 modifier, float min, float max, int mask) {
+        return s1.AnyModifier.of(modifier);
     }
 
     /** size(dp). */
-    public static s1.q_2 i(s1.q_2 modifier, float size) {
+    public static s1.AnyModifier i(s1.q_2 modifier, float size) {
         return SizeSpec.size(modifier, size, size);
     }
 
     /** width(dp). */
-    public static s1.q_2 m(s1.q_2 modifier, float width) {
+    public static s1.AnyModifier m(s1.q_2 modifier, float width) {
         return SizeSpec.size(modifier, width, Float.NaN);
     }
 
     /** Modifier.widthIn(min, max): the View keeps its own width. */
-    public static s1.q_2 n(float min, float max, int mask) {
+    public static s1.AnyModifier n(float min, float max, int mask) {
         return s1.n_2.a;
     }
 
     /** wrapContentSize(align). */
-    public static s1.q_2 p(s1.q_2 modifier, s1.d_2 align) {
-        return modifier.d(new SizeSpec(spec -> spec.align = align));
+    public static s1.AnyModifier p(s1.q_2 modifier, s1.d_2 align) {
+        return s1.AnyModifier.of(modifier).d(new SizeSpec(spec -> spec.align = align));
     }
 }

@@ -9,7 +9,7 @@ public final class v_2 {
     }
 
     /** Modifier.weight(1f). */
-    public static s1.q_2 a() {
+    public static s1.AnyModifier a() {
         return new c1_2(1f, true);
     }
 }

@@ -17,6 +17,16 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** topLeft (packed). */
+    public long d() {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xFFFFFFFFL;
+    }
+
+    /** size (packed width and height). */
+    public long c() {
+        return (long) Float.floatToRawIntBits(c - a) << 32 | Float.floatToRawIntBits(d - b) & 0xFFFFFFFFL;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 r && r.a == a && r.b == b && r.c == c && r.d == d;

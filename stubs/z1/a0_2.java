@@ -28,7 +28,7 @@ public final class a0_2 {
     }
 
     /** Modifier.graphicsLayer { }: layer effects are not applied to the View. */
-    public static s1.q_2 r(s1.q_2 modifier, Function1 block) {
-        return modifier;
+    public static s1.AnyModifier r(s1.q_2 modifier, Function1 block) {
+        return s1.AnyModifier.of(modifier);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (invented name).
+package app.bridge;
+
+public interface GridItemScope {
+}

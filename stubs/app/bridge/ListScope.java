@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (invented name).
+package app.bridge;
+
+public interface ListScope {
+}

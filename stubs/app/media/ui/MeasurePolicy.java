@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name).
+package app.media.ui;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (invented name).
+package app.ui.lambdas;
+
+public interface ListItemScope {
+}

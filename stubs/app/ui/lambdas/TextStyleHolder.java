@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (invented name).
+package app.ui.lambdas;
+
+public interface TextStyleHolder {
+}

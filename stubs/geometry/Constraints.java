@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Constraints (invented name).
+package geometry;
+
+public interface Constraints {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (R8 name).
+package q3;
+
+public enum m_2 implements app.fuo.bridge.LayoutDirection {
+    Ltr,
+    Rtl
+}

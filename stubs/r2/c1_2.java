@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (R8 name).
+package r2;
+
+public interface c1_2 {
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope (R8 name).
+package r2;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface d1_2 extends z_2 {
+    /** layout(width, height, alignmentLines, placementBlock). */
+    default c1_2 L(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new c1_2() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (invented name).
+package ui;
+
+public interface AlignmentValue {
+}
