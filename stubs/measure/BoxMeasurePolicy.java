@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name).
 package measure;
 
-public interface BoxMeasurePolicy {
+public interface BoxMeasurePolicy extends r2.b1_2 {
 }

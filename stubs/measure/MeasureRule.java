@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name).
 package measure;
 
-public interface MeasureRule {
+public interface MeasureRule extends r2.b1_2 {
 }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  * ({@link #createView}), says where its children go ({@link #childGroup}) and which gravity a
  * child of a Box gets.
  */
-public interface b1_2 extends app.favorite.MeasurePolicy, app.layout.MeasurePolicy, app.measure.MeasurePolicy, app.media.ui.MeasurePolicy, app.player.MeasurePolicy, app.ui.lambdas.MeasurePolicy, app.ui.screens.MeasurePolicy, app.player.ColumnMeasurePolicy, app.player.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, app.ui.screens.BoxMeasurePolicy, measure.BoxMeasurePolicy, app.ui.screens.ColumnPolicy, layout.ColumnPolicy, layout.LinePolicy, app.player.MeasureRule, measure.MeasureRule {
+public interface b1_2 {
     /** A new View for a node with this policy (default: a FrameLayout, as a Box). */
     default View createView(Context context) {
         return new FrameLayout(context);

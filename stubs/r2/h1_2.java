@@ -3,7 +3,7 @@ package r2;
 
 import java.util.Objects;
 
-public final class h1_2 implements b1_2 {
+public final class h1_2 implements AnyPolicy {
     public final g1_2 a;
 
     public h1_2(g1_2 policy) {

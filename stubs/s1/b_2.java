@@ -21,6 +21,8 @@ public final class b_2 {
     public static final i_2 t = new i_2(Float.NaN, 0f);
     /** Start (horizontal). */
     public static final i_2 v = new i_2(-1f, Float.NaN);
+    /** TopEnd. */
+    public static final i_2 TOP_END = new i_2(1f, -1f);
     /** CenterHorizontally. */
     public static final i_2 w = new i_2(0f, Float.NaN);
 }

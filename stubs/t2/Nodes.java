@@ -135,7 +135,7 @@ public final class Nodes {
         }
     }
 
-    static final r2.b1_2 TEXT = new r2.b1_2() {
+    static final r2.AnyPolicy TEXT = new r2.AnyPolicy() {
         @Override
         public View createView(Context context) {
             return new TextView(context);
@@ -200,7 +200,7 @@ public final class Nodes {
         }
     }
 
-    static final r2.b1_2 FIELD = new r2.b1_2() {
+    static final r2.AnyPolicy FIELD = new r2.AnyPolicy() {
         @Override
         public View createView(Context context) {
             throw new UnsupportedOperationException("a field is made for its node");
@@ -237,7 +237,7 @@ public final class Nodes {
         }
     };
 
-    static final r2.b1_2 IMAGE = new r2.b1_2() {
+    static final r2.AnyPolicy IMAGE = new r2.AnyPolicy() {
         @Override
         public View createView(Context context) {
             TextView view = new TextView(context);

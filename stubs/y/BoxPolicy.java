@@ -3,7 +3,7 @@ package y;
 
 import java.util.Objects;
 
-final class BoxPolicy implements r2.b1_2 {
+final class BoxPolicy implements r2.AnyPolicy {
     final s1.d_2 alignment;
     final boolean propagateMinConstraints;
 

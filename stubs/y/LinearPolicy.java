@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /** A Column (vertical) or Row (horizontal) policy: a LinearLayout with the arrangement's gravity and spacing. */
-abstract class LinearPolicy implements r2.b1_2 {
+abstract class LinearPolicy implements r2.AnyPolicy {
     private final boolean vertical;
 
     LinearPolicy(boolean vertical) {

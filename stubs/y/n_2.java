@@ -6,10 +6,10 @@ public final class n_2 {
     }
 
     /** The default Box policy (TopStart, not propagating min constraints). */
-    public static final r2.b1_2 TOP_START = new BoxPolicy(s1.b_2.i, false);
+    public static final r2.AnyPolicy TOP_START = new BoxPolicy(s1.b_2.i, false);
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static r2.b1_2 d(s1.d_2 alignment, boolean propagateMinConstraints) {
+    public static r2.AnyPolicy d(s1.d_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name).
 package app.measure;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends r2.b1_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name).
 package app.player;
 
-public interface RowMeasurePolicy {
+public interface RowMeasurePolicy extends r2.b1_2 {
 }

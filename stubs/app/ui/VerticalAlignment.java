@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (invented name).
 package app.ui;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends s1.d_2, s1.g_2, s1.h_2 {
 }

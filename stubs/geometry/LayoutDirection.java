@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (invented name).
+package geometry;
+
+public final class LayoutDirection {
+    private LayoutDirection() {
+    }
+
+    public static final q3.m_2 Ltr = q3.m_2.Ltr;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (invented name).
+package modifier;
+
+public final class AlignmentDefaults {
+    private AlignmentDefaults() {
+    }
+
+    public static final s1.AnyModifier base = s1.n_2.a;
+}

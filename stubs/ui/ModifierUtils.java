@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented name).
+package ui;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** materializeModifier: the chain as it is (the stand-in has no composed elements). */
+    public static s1.AnyModifier materialize(c1.m0_2 composer, s1.q_2 modifier) {
+        return s1.a_2.c(composer, modifier);
+    }
+
+    /** materializeModifier (another spelling). */
+    public static s1.AnyModifier composed(c1.m0_2 composer, s1.q_2 modifier) {
+        return s1.a_2.c(composer, modifier);
+    }
+}
