@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name): a text with styled ranges (the View shows the plain text).
 package e3;
 
-public final class g_2 implements CharSequence, app.player.AnnotatedText, app.typeset.AnnotatedText, app.ui.lambdas.AnnotatedText, app.player.StyledText {
+public class g_2 implements CharSequence, app.player.AnnotatedText, app.typeset.AnnotatedText, app.ui.lambdas.AnnotatedText, app.player.StyledText {
     /** The text. */
     public final String b;
 

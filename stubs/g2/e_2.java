@@ -27,4 +27,14 @@ public class e_2 {
     public f_2 b() {
         return new f_2(name, defaultWidth, defaultHeight, paths);
     }
+
+    /** addPath (the spelling the files use under the invented names). */
+    public static void addPath(e_2 builder, List nodes, Object fill) {
+        a(builder, nodes, fill);
+    }
+
+    /** build (another spelling). */
+    public f_2 build() {
+        return b();
+    }
 }

@@ -78,4 +78,57 @@ public class g_2 {
     public g_2 r(float dy) {
         return add('v', dy);
     }
+
+    // The spellings the files use under the invented names.
+
+    public g_2 close() {
+        return f();
+    }
+
+    public g_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return g(x1, y1, x2, y2, x3, y3);
+    }
+
+    public g_2 curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return h(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public g_2 horizontalLineTo(float x) {
+        return j(x);
+    }
+
+    public g_2 horizontalLineToRelative(float dx) {
+        return k(dx);
+    }
+
+    public g_2 lineTo(float x, float y) {
+        return l(x, y);
+    }
+
+    public g_2 lineToRelative(float dx, float dy) {
+        return m(dx, dy);
+    }
+
+    public g_2 moveTo(float x, float y) {
+        return n(x, y);
+    }
+
+    public g_2 reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return o(x1, y1, x2, y2);
+    }
+
+    public g_2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return p(dx1, dy1, dx2, dy2);
+    }
+
+    public g_2 verticalLineTo(float y) {
+        return q(y);
+    }
+
+    public g_2 verticalLineToRelative(float dy) {
+        return r(dy);
+    }
+
+    /** The recorded nodes (getNodes). */
+    public final java.util.List<PathNode> nodes = a;
 }

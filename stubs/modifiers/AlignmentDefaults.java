@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (invented name).
+// Stand-in for androidx.compose.ui.Modifier.Companion (invented name): s1.n_2 is its instance.
 package modifiers;
 
-public final class AlignmentDefaults {
-    private AlignmentDefaults() {
-    }
-
-    public static final s1.AnyModifier base = s1.n_2.a;
+public interface AlignmentDefaults extends s1.q_2 {
+    s1.n_2 base = s1.n_2.a;
 }

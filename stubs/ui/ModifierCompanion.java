@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (invented name).
+// Stand-in for androidx.compose.ui.Modifier.Companion (invented name): s1.n_2 is its instance.
 package ui;
 
-public final class ModifierCompanion {
-    private ModifierCompanion() {
-    }
-
-    public static final s1.AnyModifier INSTANCE = s1.n_2.a;
-    public static final s1.AnyModifier instance = s1.n_2.a;
+public interface ModifierCompanion extends s1.q_2 {
+    s1.n_2 INSTANCE = s1.n_2.a;
+    s1.n_2 instance = s1.n_2.a;
 }

@@ -3,7 +3,7 @@ package y;
 
 import s1.ModifierSpec;
 
-public final class c1_2 implements s1.AnyModifier {
+public class c1_2 implements s1.AnyModifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (R8 name, boxed): x and y floats packed in a long.
 package y1;
 
-public final class b_2 {
+public class b_2 {
     /** The packed value: x's float bits high, y's low. */
     public final long a;
 
