@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (invented name).
+package app.layout;
+
+public final class SpacingKt {
+    private SpacingKt() {
+    }
+
+    /** padding(paddingValues). */
+    public static s1.AnyModifier padding(s1.q_2 modifier, Object paddingValues) {
+        return y.b_2.w(modifier, (y.j1_2) paddingValues);
+    }
+
+    /** padding$default(start, top, end, bottom): unset sides are 0. */
+    public static s1.AnyModifier paddingSides(s1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return y.b_2.B(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static s1.AnyModifier paddingSymmetric(s1.q_2 modifier, float horizontal, float vertical) {
+        return y.b_2.y(modifier, horizontal, vertical);
+    }
+}
