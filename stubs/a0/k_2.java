@@ -4,7 +4,7 @@ package a0;
 import c0.Intervals;
 import kotlin.jvm.functions.Function1;
 
-public class k_2 implements app.player.LazyListScope, lazy.LazyListScope, app.ui4.LazyScope, app.bridge.ListScope, app.ui2.ListScope {
+public class k_2 implements bridge.LazyScope, app.player.LazyListScope, lazy.LazyListScope, app.ui4.LazyScope, app.bridge.ListScope, app.ui2.ListScope {
     private final Intervals intervals = new Intervals();
 
     /** Runs {@code content} on this scope to collect the items. */
@@ -25,6 +25,11 @@ public class k_2 implements app.player.LazyListScope, lazy.LazyListScope, app.ui
     /** items(count, key, contentType, itemContent). */
     public final void q(int count, Function1 key, Function1 contentType, m1.r_2 itemContent) {
         intervals.a(count, new Interval(key, contentType, itemContent, true));
+    }
+
+    @Override
+    public final void items(int count, Function1 key, Function1 contentType, m1.r_2 itemContent) {
+        q(count, key, contentType, itemContent);
     }
 
     /** The key of item {@code index} (a default key when the item has none). */
