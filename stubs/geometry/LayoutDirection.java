@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (invented name).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (invented name): q3.m_2 is its enum.
 package geometry;
 
-public final class LayoutDirection {
-    private LayoutDirection() {
-    }
-
-    public static final q3.m_2 Ltr = q3.m_2.Ltr;
+public interface LayoutDirection {
+    q3.m_2 Ltr = q3.m_2.Ltr;
 }

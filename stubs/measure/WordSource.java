@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name).
+package measure;
+
+public interface WordSource extends r2.b1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.UiApplier (invented name): t2.c2_2 is its class.
+package tree;
+
+public interface OwnerScope {
+}
