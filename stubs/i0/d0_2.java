@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.HandleState (R8 name).
+package i0;
+
+public enum d0_2 {
+    None,
+    Selection,
+    Cursor
+}

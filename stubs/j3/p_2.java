@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (R8 name).
+package j3;
+
+public interface p_2 {
+    /** originalToTransformed. */
+    int b(int offset);
+
+    /** transformedToOriginal. */
+    int a(int offset);
+
+    /** OffsetMapping.Identity. */
+    p_2 IDENTITY = new p_2() {
+        @Override
+        public int b(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int a(int offset) {
+            return offset;
+        }
+    };
+}

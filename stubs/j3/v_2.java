@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (R8 name): the text and its selection (start high, end low).
+package j3;
+
+public final class v_2 {
+    public final e3.g_2 a;
+    /** selection (packed TextRange). */
+    public final long b;
+
+    public v_2(String text, long selection) {
+        this.a = new e3.g_2(text);
+        this.b = selection;
+    }
+
+    /** text. */
+    public String c() {
+        return a.b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 v && v.a.equals(a) && v.b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Long.hashCode(b);
+    }
+}
