@@ -1,19 +1,15 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (R8 name): the text and its selection (start high, end low).
 package j3;
 
-public final class v_2 {
+public final class v_2 extends textinput.TextFieldValue implements app.favorite.TextFieldValue {
     public final e3.g_2 a;
     /** selection (packed TextRange). */
     public final long b;
 
     public v_2(String text, long selection) {
+        super(text);
         this.a = new e3.g_2(text);
         this.b = selection;
-    }
-
-    /** text. */
-    public String c() {
-        return a.b;
     }
 
     @Override

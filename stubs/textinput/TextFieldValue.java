@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (invented name): j3.v_2 is its subclass.
+package textinput;
+
+public class TextFieldValue {
+    /** The text. */
+    public final String text;
+
+    public TextFieldValue(String text) {
+        this.text = text;
+    }
+}
