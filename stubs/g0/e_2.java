@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name): corner sizes in dp, or percent.
 package g0;
 
-public final class e_2 implements z1.k0_2 {
+public final class e_2 implements z1.k0_2, geometry.PaddingValues {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -45,4 +45,14 @@ public final class LayoutHelper {
         t2.Nodes.layout(composer, y.n_2.d(alignment == null ? s1.b_2.i : alignment, false), modifier,
                 (c, ch) -> content.invoke(y.r_2.a, c, 0));
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(c1.m0_2 composer, s1.q_2 modifier) {
+        y.b_2.h(composer, modifier);
+    }
+
+    /** padding$default(horizontal, vertical): unset sides are 0. */
+    public static s1.AnyModifier paddingSymmetric(s1.q_2 modifier, float horizontal, float vertical, int mask) {
+        return y.b_2.z(modifier, horizontal, vertical, mask);
+    }
 }

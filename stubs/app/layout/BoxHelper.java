@@ -9,4 +9,9 @@ public final class BoxHelper {
     public static r2.AnyPolicy measurePolicy(s1.d_2 alignment, boolean propagateMinConstraints) {
         return y.n_2.d(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box. */
+    public static void box(s1.q_2 modifier, c1.m0_2 composer, int changed) {
+        y.n_2.a(modifier, composer, changed);
+    }
 }

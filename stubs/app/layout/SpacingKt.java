@@ -19,4 +19,9 @@ public final class SpacingKt {
     public static s1.AnyModifier paddingSymmetric(s1.q_2 modifier, float horizontal, float vertical) {
         return y.b_2.y(modifier, horizontal, vertical);
     }
+
+    /** padding$default(horizontal, vertical): unset sides are 0. */
+    public static s1.AnyModifier paddingDefault(s1.q_2 modifier, float horizontal, float vertical, int mask) {
+        return y.b_2.z(modifier, horizontal, vertical, mask);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (invented name).
+package layout;
+
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(c1.m0_2 composer, s1.q_2 modifier) {
+        y.b_2.h(composer, modifier);
+    }
+}
