@@ -3,6 +3,70 @@ package data
 import android.content.Intent
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
+import app.player.AppStorage
+import app.player.CacheLimit as CacheLimits
+import app.player.CacheUsage as CacheStats
+import app.player.CachedResource
+import app.player.ContentCategory as PlaylistOrigin
+import app.player.copy
+import app.player.DownloadManager.INSTANCE as DownloadsScreen
+import app.player.FeatureKey.INSTANCE as FeatureScreen
+import app.player.HomeDestination.INSTANCE as HomeScreen
+import app.player.HomeTab as HomeSection
+import app.player.ItemKind2 as CollectionKind
+import app.player.LibraryTab as MineTab
+import app.player.LocalMusicScanSettings as LibraryPrefs
+import app.player.LocalMusicViewMode as LibraryFilter
+import app.player.LocalTrackMetadata as TrackTags
+import app.player.LocalTrackRecord
+import app.player.LoginSource as LoginMethod
+import app.player.LyricFontSize as CoverSize
+import app.player.MediaItemDestination.INSTANCE as CollectionScreen
+import app.player.MediaKind as SearchTab
+import app.player.MediaKind3 as ShareKind
+import app.player.MediaSource as TrackOrigin
+import app.player.MusicTrack
+import app.player.NavigationStack
+import app.player.PlaybackPlan
+import app.player.PlaybackQueueSnapshot as QueueSnapshot
+import app.player.PlaybackQueueStore
+import app.player.PlaybackRequest as PlaybackPlanItem
+import app.player.PlaybackServiceController
+import app.player.PlaybackSpectrumStyle as LyricsTranslation
+import app.player.PlaybackState
+import app.player.PlaybackState2 as PlaybackStatus
+import app.player.PlayerSettings as SettingsSnapshot
+import app.player.PlaylistScope as ContentFilter
+import app.player.PlaylistType.INSTANCE as PlaylistScreen
+import app.player.ProviderAuthState as ProviderSession
+import app.player.ProviderCapabilities
+import app.player.ProviderContentSection as FeaturePage
+import app.player.ProviderDefaults
+import app.player.ProviderDisplaySection as ProviderSection
+import app.player.ProviderFeature as ProviderRef
+import app.player.ProviderHeaderInput as ProviderCredentials
+import app.player.ProviderInfo
+import app.player.ProviderInfo as ProviderAccount
+import app.player.ProviderMediaItem as CollectionRef
+import app.player.ProviderPlaylist as PlaylistRef
+import app.player.ProviderSearchResults as SearchResult
+import app.player.ProviderVideo as VideoRef
+import app.player.RepeatMode as QueueMode
+import app.player.ScreenDefaults as Screen
+import app.player.SearchRoute.INSTANCE as SearchScreen
+import app.player.SearchScope2 as SearchScope
+import app.player.SessionAction
+import app.player.Settings.INSTANCE as SettingsScreen
+import app.player.SettingsRepository
+import app.player.SourceCandidate
+import app.player.ShareLinks
+import app.player.ShareResourceRef as ShareLink
+import app.player.ThemeColorScheme as AccentMode
+import app.player.ThemeMode
+import app.player.TrackArtistTarget as ArtistChoice
+import app.player.TrackObject.INSTANCE as TrackDetailScreen
+import app.player.UnavailablePlaybackPolicy as ReplaceStrategy
+import app.player.VideoType.INSTANCE as VideoScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +104,7 @@ class PlayerViewModel(
     val providerOptions = mutableStateOf<Map<String, Any>>(emptyMap())
     val providerLoginStates = mutableStateOf<Map<String, Any>>(emptyMap())
     val providerCredentials = mutableStateOf<Map<String, ProviderCredentials>>(emptyMap())
-    val enabledProviderIds = mutableStateOf(ProviderDefaults.enabledProviderIds)
+    val enabledProviderIds = mutableStateOf(ProviderDefaults.lookupProviders)
     val providerOrder = mutableStateOf(ProviderDefaults.providerOrder)
     val searchSources = mutableStateOf<Set<String>>(emptySet())
     val recommendSources = mutableStateOf<Set<String>>(emptySet())
@@ -118,9 +182,9 @@ class PlayerViewModel(
      * Kept within 1 to 5 by applySettings.
      */
     val downloadConcurrency = mutableStateOf(2)
-    val primaryRequestConfig = mutableStateOf(ProviderDefaults.primaryRequestConfig)
-    val fallbackRequestConfig = mutableStateOf(ProviderDefaults.fallbackRequestConfig)
-    val replaceStrategy = mutableStateOf(ProviderDefaults.replaceStrategy)
+    val primaryRequestConfig = mutableStateOf(ProviderDefaults.highQuality)
+    val fallbackRequestConfig = mutableStateOf(ProviderDefaults.standardQuality)
+    val replaceStrategy = mutableStateOf(ProviderDefaults.defaultReplaceStrategy)
     val replaceProviderIds = mutableStateOf<Set<String>>(emptySet())
     /**
      * Kept within 0.0 to 1.0 by applySettings.
@@ -389,7 +453,7 @@ class PlayerViewModel(
 
     /** Keeps requesting pages of a feature until nothing new arrives or the feature reports no more. */
     suspend fun loadAllFeaturePages(page: FeaturePage): FeaturePage {
-        var nextPage = page.nextPage
+        var nextPage = page.nextOffset
         var hasMore = page.hasMore
         var tracks = page.tracks
         val known = tracks.mapTo(LinkedHashSet()) { it.id }
@@ -405,7 +469,7 @@ class PlayerViewModel(
                 break
             }
             latest = result.getOrThrow()
-            val newNextPage = latest.nextPage
+            val newNextPage = latest.nextOffset
             val added = latest.tracks.filter { known.add(it.id) }
             if (added.isNotEmpty()) {
                 tracks = tracks + added
@@ -420,7 +484,7 @@ class PlayerViewModel(
             }
         }
         // The result keeps the latest page's other fields but carries every accumulated track.
-        return latest.copy(tracks = tracks, nextPage = nextPage, hasMore = hasMore)
+        return latest.copy(tracks = tracks, nextOffset = nextPage, hasMore = hasMore)
     }
 
     suspend fun openSharedTrack(link: ShareLink) {
@@ -540,7 +604,7 @@ class PlayerViewModel(
                 id = candidate.id,
                 title = if (candidate.title.isBlank()) resolved.title else candidate.title,
                 durationMs = candidate.durationMs ?: duration,
-                sourceKey = candidate.id
+                providerId = candidate.id
             )
         } else {
             resolved
@@ -664,7 +728,7 @@ class PlayerViewModel(
         val providerId = providerIdOf(track)
         if (providerId != null) {
             val capabilities = providerCapabilities.value[providerId]
-            if (capabilities != null && track.origin == TrackOrigin.Provider && isLoggedIn(providerId) &&
+            if (capabilities != null && track.sourceType == TrackOrigin.Provider && isLoggedIn(providerId) &&
                 (if (like) capabilities.canLike else capabilities.canUnlike)
             ) {
                 return true
@@ -757,7 +821,7 @@ class PlayerViewModel(
             // non-empty here.
             var chosen = enabledProviderIds().intersect(ids)
             if (chosen.isEmpty()) {
-                chosen = ProviderDefaults.enabledProviderIds.intersect(ids)
+                chosen = ProviderDefaults.lookupProviders.intersect(ids)
             }
             val enabled = if (chosen.isEmpty()) setOf(catalog.first().id) else chosen
             if (enabled != enabledProviderIds()) {
@@ -1315,35 +1379,36 @@ class PlayerViewModel(
         return SettingsSnapshot(
             onboardingCompleted = onboardingCompleted.value,
             homeSection = homeSection(),
-            mineTab = mineTab(),
-            contentFilter = contentFilter(),
-            libraryFilter = libraryFilter(),
-            hiddenFeatureIds = hiddenFeatureIds(),
-            historyLimit = historyLimit.value,
+            mineSection = mineTab(),
+            playlistFilter = contentFilter(),
+            localMusicViewMode = libraryFilter(),
+            excludedLocalMusicDirectoryIds = hiddenFeatureIds(),
+            localMusicMinDurationSeconds = historyLimit.value,
             searchScope = searchScope(),
-            searchProviderId = searchProviderId.value,
-            accountProviderId = accountProviderId.value,
-            loginMethod = loginMethod.value,
+            selectedSearchProviderId = searchProviderId.value,
+            selectedSettingsProviderId = accountProviderId.value,
+            providerLoginMode = loginMethod.value,
+            providerHeaderInputs = providerCredentials.value,
             enabledProviderIds = enabledProviderIds(),
-            providerOrder = providerOrder.value,
-            searchSources = searchSources.value,
-            recommendSources = recommendSources.value,
-            mineSources = mineSources.value,
-            exploreSources = exploreSources.value,
+            providerOrderIds = providerOrder.value,
+            searchProviderIds = searchSources.value,
+            recommendProviderIds = recommendSources.value,
+            mineProviderIds = mineSources.value,
+            exploreProviderIds = exploreSources.value,
             audioCacheLimitMb = audioCacheLimitMb.value,
             imageCacheLimitMb = imageCacheLimitMb.value,
-            downloadConcurrency = downloadConcurrency.value,
-            primaryRequestConfig = primaryRequestConfig.value,
-            fallbackRequestConfig = fallbackRequestConfig.value,
-            replaceStrategy = replaceStrategy(),
-            replaceProviderIds = replaceProviderIds.value,
-            replaceMatchThreshold = replaceMatchThreshold(),
-            replaceLooseTitle = replaceLooseTitle(),
-            replaceLooseArtist = replaceLooseArtist(),
-            coverSize = coverSize.value,
-            lyricsTranslation = lyricsTranslation.value,
+            downloadParallelism = downloadConcurrency.value,
+            wifiAudioQualityPolicy = primaryRequestConfig.value,
+            cellularAudioQualityPolicy = fallbackRequestConfig.value,
+            unavailablePlaybackPolicy = replaceStrategy(),
+            smartReplacementProviderIds = replaceProviderIds.value,
+            smartReplacementMinScore = replaceMatchThreshold(),
+            smartReplacementUseReplacementMetadata = replaceLooseTitle(),
+            smartReplacementUseReplacementLyrics = replaceLooseArtist(),
+            lyricFontSize = coverSize.value,
+            playbackSpectrumStyle = lyricsTranslation.value,
             themeMode = themeMode.value,
-            accentMode = accentMode.value
+            themeColorScheme = accentMode.value
         )
     }
 
@@ -1436,7 +1501,7 @@ class PlayerViewModel(
      * the search provider, then the first active one.
      */
     fun openMatch(track: MusicTrack) {
-        if (track.origin == TrackOrigin.Provider) {
+        if (track.sourceType == TrackOrigin.Provider) {
             return
         }
         matchTrack.value = track
@@ -1459,7 +1524,7 @@ class PlayerViewModel(
      * The notice is shown before the download is enqueued.
      */
     fun download(track: MusicTrack) {
-        if (track.origin != TrackOrigin.Provider) {
+        if (track.sourceType != TrackOrigin.Provider) {
             return
         }
         downloadNotice.value = "已加入下载队列：" + track.title
@@ -1607,7 +1672,7 @@ class PlayerViewModel(
         val album = track.album.trim()
         val providerId = track.providerId.takeIf { !it.isBlank() }
         val providerName = track.providerName ?: providerId ?: ""
-        val albumId = track.albumId
+        val albumId = track.albumItemId
         // Opening directly needs an album id, a provider and an album name. Otherwise a lookup
         // runs, or a search by album name.
         if (albumId != null && !albumId.isBlank() && providerId != null && !album.isBlank()) {
@@ -1615,7 +1680,7 @@ class PlayerViewModel(
             openCollection(CollectionRef(albumId, album, providerId, providerName, CollectionKind.Album))
             return
         }
-        if (allowLookup && track.origin != TrackOrigin.LocalMediaStore && !sourceKeyOrId(track).isBlank()) {
+        if (allowLookup && track.sourceType != TrackOrigin.LocalMediaStore && !sourceKeyOrId(track).isBlank()) {
             scope.launch { lookupAlbum(track) }
             return
         }
@@ -1647,8 +1712,8 @@ class PlayerViewModel(
         val artists = track.artists
         val providerId = track.providerId
         val choices: List<ArtistChoice>
-        if (track.artistRefs.isNotEmpty()) {
-            choices = track.artistRefs.distinctBy { it.id }.map { ArtistChoice(it.name, it) }
+        if (track.artistItems.isNotEmpty()) {
+            choices = track.artistItems.distinctBy { it.id }.map { ArtistChoice(it.name, it) }
         } else {
             // Names are split on any of these separators, then trimmed, blanks dropped and
             // duplicates removed.
@@ -1657,10 +1722,10 @@ class PlayerViewModel(
                 .filter { !it.isBlank() }
                 .distinct()
             val provider = if (!providerId.isBlank()) providerId else null
-            val artistId = track.artistId
+            val artistId = track.artistItemId
             val firstRef = if (artistId != null && !artistId.isBlank() && provider != null && names.isNotEmpty()) {
                 // Only the first name can carry the track's artist id.
-                CollectionRef(track.artistId, names.first(), provider, track.providerName ?: provider, CollectionKind.Artist)
+                CollectionRef(track.artistItemId, names.first(), provider, track.providerName ?: provider, CollectionKind.Artist)
             } else {
                 null
             }
@@ -1669,7 +1734,7 @@ class PlayerViewModel(
         // A lookup runs when any choice lacks a reference and the track has a usable key outside
         // the local media store.
         if (allowLookup && choices.isNotEmpty() && choices.any { it.ref == null }) {
-            if (track.origin != TrackOrigin.LocalMediaStore && !sourceKeyOrId(track).isBlank()) {
+            if (track.sourceType != TrackOrigin.LocalMediaStore && !sourceKeyOrId(track).isBlank()) {
                 scope.launch { lookupArtists(track) }
                 return
             }
@@ -1702,7 +1767,7 @@ class PlayerViewModel(
     }
 
     fun openTrackDetail(track: MusicTrack) {
-        if (track.origin != TrackOrigin.Provider) {
+        if (track.sourceType != TrackOrigin.Provider) {
             return
         }
         navigator.push(TrackDetailScreen)
@@ -1942,7 +2007,7 @@ class PlayerViewModel(
     /** Points the track at its locally cached copy when one exists. */
     fun withCachedSource(track: MusicTrack): MusicTrack {
         val cached = resourceCache()[track.id] as? CachedResource ?: return track
-        return track.copy(localUri = cached.path, sourceKey = track.sourceKey ?: track.id)
+        return track.copy(localUri = cached.path, providerId = track.providerId ?: track.id)
     }
 
     /**
@@ -2170,13 +2235,13 @@ class PlayerViewModel(
             }
             val known = featureTracks().mapTo(LinkedHashSet()) { it.id }
             val hasMore = loaded.hasMore
-            val nextPage = loaded.nextPage
+            val nextPage = loaded.nextOffset
             val added = loaded.tracks.filter { known.add(it.id) }
             if (added.isNotEmpty()) {
                 setFeatureTracks(featureTracks() + added)
                 // The merged page goes back into the home lists, so playing the feature from home
                 // includes the extra tracks.
-                val merged = loaded.copy(tracks = featureTracks(), nextPage = nextPage, hasMore = hasMore)
+                val merged = loaded.copy(tracks = featureTracks(), nextOffset = nextPage, hasMore = hasMore)
                 setFeaturePage(merged)
                 updateFeaturePage(merged)
             }
@@ -2286,35 +2351,36 @@ class PlayerViewModel(
     fun applySettings(settings: SettingsSnapshot) {
         onboardingCompleted.value = settings.onboardingCompleted
         homeSection.value = settings.homeSection
-        mineTab.value = settings.mineTab
-        contentFilter.value = settings.contentFilter
-        libraryFilter.value = settings.libraryFilter
-        hiddenFeatureIds.value = settings.hiddenFeatureIds
-        historyLimit.value = settings.historyLimit
+        mineTab.value = settings.mineSection
+        contentFilter.value = settings.playlistFilter
+        libraryFilter.value = settings.localMusicViewMode
+        hiddenFeatureIds.value = settings.excludedLocalMusicDirectoryIds
+        historyLimit.value = settings.localMusicMinDurationSeconds
         searchScope.value = settings.searchScope
-        searchProviderId.value = settings.searchProviderId
-        accountProviderId.value = settings.accountProviderId
-        loginMethod.value = settings.loginMethod
-        enabledProviderIds.value = settings.enabledProviderIds.ifEmpty { ProviderDefaults.enabledProviderIds }
-        providerOrder.value = settings.providerOrder.ifEmpty { ProviderDefaults.providerOrder }
-        searchSources.value = settings.searchSources
-        recommendSources.value = settings.recommendSources
-        mineSources.value = settings.mineSources
-        exploreSources.value = settings.exploreSources
+        searchProviderId.value = settings.selectedSearchProviderId
+        accountProviderId.value = settings.selectedSettingsProviderId
+        loginMethod.value = settings.providerLoginMode
+        providerCredentials.value = settings.providerHeaderInputs
+        enabledProviderIds.value = settings.enabledProviderIds.ifEmpty { ProviderDefaults.lookupProviders }
+        providerOrder.value = settings.providerOrderIds.ifEmpty { ProviderDefaults.providerOrder }
+        searchSources.value = settings.searchProviderIds
+        recommendSources.value = settings.recommendProviderIds
+        mineSources.value = settings.mineProviderIds
+        exploreSources.value = settings.exploreProviderIds
         audioCacheLimitMb.value = settings.audioCacheLimitMb
         imageCacheLimitMb.value = settings.imageCacheLimitMb
-        downloadConcurrency.value = settings.downloadConcurrency.coerceIn(1, 5)
-        primaryRequestConfig.value = settings.primaryRequestConfig
-        fallbackRequestConfig.value = settings.fallbackRequestConfig
-        replaceStrategy.value = settings.replaceStrategy
-        replaceProviderIds.value = settings.replaceProviderIds
-        replaceMatchThreshold.value = settings.replaceMatchThreshold.coerceIn(0.0, 1.0)
-        replaceLooseTitle.value = settings.replaceLooseTitle
-        replaceLooseArtist.value = settings.replaceLooseArtist
-        coverSize.value = settings.coverSize
-        lyricsTranslation.value = settings.lyricsTranslation
+        downloadConcurrency.value = settings.downloadParallelism.coerceIn(1, 5)
+        primaryRequestConfig.value = settings.wifiAudioQualityPolicy
+        fallbackRequestConfig.value = settings.cellularAudioQualityPolicy
+        replaceStrategy.value = settings.unavailablePlaybackPolicy
+        replaceProviderIds.value = settings.smartReplacementProviderIds
+        replaceMatchThreshold.value = settings.smartReplacementMinScore.coerceIn(0.0, 1.0)
+        replaceLooseTitle.value = settings.smartReplacementUseReplacementMetadata
+        replaceLooseArtist.value = settings.smartReplacementUseReplacementLyrics
+        coverSize.value = settings.lyricFontSize
+        lyricsTranslation.value = settings.playbackSpectrumStyle
         themeMode.value = settings.themeMode
-        accentMode.value = settings.accentMode
+        accentMode.value = settings.themeColorScheme
     }
 
     fun collectionTracks(): List<MusicTrack> {
@@ -2353,7 +2419,7 @@ class PlayerViewModel(
 
     fun canAddToPlaylist(track: MusicTrack): Boolean {
         val providerId = providerIdOf(track)
-        if (providerId != null && track.origin == TrackOrigin.Provider && isLoggedIn(providerId)) {
+        if (providerId != null && track.sourceType == TrackOrigin.Provider && isLoggedIn(providerId)) {
             val capabilities = providerCapabilities.value[providerId]
             if (capabilities != null && capabilities.canAddToPlaylist) {
                 return true
@@ -2399,7 +2465,7 @@ class PlayerViewModel(
         if (playlist != null) {
             val providerId = playlist.providerId
             // Removal needs a track from the same provider as the user's own playlist.
-            if (track.origin == TrackOrigin.Provider &&
+            if (track.sourceType == TrackOrigin.Provider &&
                 selectedPlaylistOrigin.value == PlaylistOrigin.MinePlaylists &&
                 providerIdOf(track) == providerId &&
                 isLoggedIn(providerId)
@@ -2430,7 +2496,7 @@ class PlayerViewModel(
         fun providerIdOf(track: MusicTrack): String? {
             val providerId = track.providerId.takeIf { !it.isBlank() }
             if (providerId == null) {
-                val key = track.sourceKey
+                val key = track.providerId
                 if (key != null) {
                     val prefix = key.substringBefore(":")
                     if (!prefix.isBlank()) {
@@ -2450,7 +2516,7 @@ class PlayerViewModel(
         }
 
         fun sourceKeyOrId(track: MusicTrack): String {
-            val key = track.sourceKey?.takeIf { !it.isBlank() }
+            val key = track.providerId?.takeIf { !it.isBlank() }
             if (key != null) {
                 return key
             }
