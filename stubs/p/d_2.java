@@ -48,6 +48,15 @@ public final class d_2 {
         return g8.y_2.a;
     }
 
+    /**
+     * UpdateInitialAndTargetValues(transition, animation, initialValue, targetValue, spec): the
+     * animation's value becomes the target at once.
+     */
+    public static void c(app.startup.p1_2 transition, app.startup.n1_2 animation, Object initialValue,
+            Object targetValue, x_2 animationSpec, c1.m0_2 composer, int changed) {
+        animation.value.setValue(targetValue);
+    }
+
     /** The duration scale of {@code context} (MotionDurationScale), 1 when it has none. */
     public static float p(CoroutineContext context) {
         MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
