@@ -6,11 +6,8 @@ import kotlin.jvm.functions.Function1;
 /** A Function1 that hands its argument on to the wrapped one. */
 public final class g1_2 implements Function1 {
     private final Function1 target;
-    private final int kind;
-
     public g1_2(Function1 target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

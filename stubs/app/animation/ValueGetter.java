@@ -6,11 +6,8 @@ import kotlin.jvm.functions.Function0;
 /** Returns the value it was made with. */
 public final class ValueGetter implements Function0 {
     private final Object value;
-    private final int kind;
-
     public ValueGetter(Object value, int kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override
