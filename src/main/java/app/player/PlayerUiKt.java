@@ -649,12 +649,12 @@ public abstract class PlayerUiKt {
     public static final void TrackRow(PlayerViewModel controller, MusicTrack track, c1.m0_2 composer, int changed) {
         u8.i_2.f("controller", controller);
         u8.i_2.f("track", track);
-        MediaSource source = track.source;
+        MediaSource source = track.sourceType;
         composer.b0(-579273890);
         int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.h(track) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Function1 openLink = (Function1) composer.j(LocalAppLayout.openLink);
-            TrackLink link = ShareLinks.linkFor(track);
+            SharePayload link = ShareLinks.buildShareItem(track);
             PlaybackEvent status = (PlaybackEvent) controller.getProviderMap().get(track.id);
             boolean invalid = composer.h(controller) | composer.h(track);
             Object remembered = composer.M();
@@ -1171,7 +1171,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void TrackBadges(MusicTrack track, String formatName, AudioFormatInfo info, DecoderInfo decoder,
+    public static final void TrackBadges(MusicTrack track, String formatName, AudioFormatInfo info, AudioDecoderInfo decoder,
             c1.m0_2 composer, int changed) {
         composer.b0(-667704336);
         int dirty = (composer.h(track) ? 4 : 2) | changed | (composer.f(formatName) ? 32 : 16);
@@ -1414,7 +1414,7 @@ public abstract class PlayerUiKt {
     }
 
     public static final void TrackHeader(MusicTrack track, String formatName, String subtitle, AudioFormatInfo info,
-            DecoderInfo decoder, c1.m0_2 composer, int changed) {
+            AudioDecoderInfo decoder, c1.m0_2 composer, int changed) {
         composer.b0(-71310517);
         int dirty = changed | (composer.h(track) ? 4 : 2) | (composer.f(formatName) ? 32 : 16)
                 | (composer.f(subtitle) ? 256 : 128) | (composer.f(info) ? 2048 : 1024)
