@@ -6,6 +6,10 @@ import androidx.compose.runtime.mutableStateOf
 import app.player.AppStorage
 import app.player.CacheLimit as CacheLimits
 import app.player.CacheUsage as CacheStats
+import app.player.CoreBridge as PageLoader
+import app.player.DebugLogContext as DebugLogs
+import app.player.DownloadStore as DownloadManager
+import app.player.MetadataStore
 import app.player.CachedResource
 import app.player.ContentCategory as PlaylistOrigin
 import app.player.DownloadManager.INSTANCE as DownloadsScreen
@@ -29,6 +33,7 @@ import app.player.NavigationStack
 import app.player.PlaybackPlan
 import app.player.PlaybackQueueSnapshot as QueueSnapshot
 import app.player.PlaybackQueueStore
+import app.player.WordRepository as ProviderSessionRepository
 import app.player.PlaybackRequest as PlaybackPlanItem
 import app.player.PlaybackServiceController
 import app.player.PlaybackSpectrumStyle as LyricsTranslation
@@ -996,8 +1001,8 @@ class PlayerViewModel(
     }
 
     fun isLoggedIn(providerId: String): Boolean {
-        val session = providerSessionRepository.sessions.value.sessions[providerId]
-        return session != null && session.loggedIn
+        val session = providerSessionRepository.state.value.authStates[providerId] as ProviderSession?
+        return session != null && session.isLoggedIn
     }
 
     /**
@@ -2391,9 +2396,9 @@ class PlayerViewModel(
     }
 
     fun sessionFor(provider: ProviderInfo): ProviderSession {
-        val sessions = providerSessionRepository.sessions.value.sessions
+        val sessions = providerSessionRepository.state.value.authStates
         val providerId = provider.id
-        return sessions[providerId] ?: ProviderSession(providerId, provider.name)
+        return sessions[providerId] as ProviderSession? ?: ProviderSession(providerId, provider.name)
     }
 
     fun selectedPlaylist(): PlaylistRef? {

@@ -30,12 +30,12 @@ private suspend fun animateItem(controller: c_2, index: Int, holder: p3_2) {
     controller.c(index, holder.b)
 }
 
-private suspend fun loadFeature(repo: CoreBridge, feature: ProviderFeature, offset: Int, limit: Int): ProviderContentSection {
+internal suspend fun loadFeature(repo: CoreBridge, feature: ProviderFeature, offset: Int, limit: Int): ProviderContentSection {
     return try {
         Log.d("FuoCoreBridge", "loadFeature start featureId=${feature.id} offset=$offset limit=$limit")
         // A missing Python module fails with IllegalArgumentException before any call is made. The
         // catch below logs it and rethrows it like any other error.
-        val mod = repo.pyModule ?: throw IllegalArgumentException("Required value was null.")
+        val mod = repo.pyBridge ?: throw IllegalArgumentException("Required value was null.")
         // The Python result is turned to text and parsed as one JSON object. Output that is not a
         // JSON object throws JSONException.
         val result = mod.callAttr("load_feature", feature.id, offset, limit).toString()
@@ -53,14 +53,14 @@ private suspend fun loadFeature(repo: CoreBridge, feature: ProviderFeature, offs
     }
 }
 
-private suspend fun loadPlaylistDetail(repo: CoreBridge, playlist: ProviderPlaylist, offset: Int, limit: Int): ProviderPlaylistDetail {
+internal suspend fun loadPlaylistDetail(repo: CoreBridge, playlist: ProviderPlaylist, offset: Int, limit: Int): ProviderPlaylistDetail {
     return try {
         Log.d(
             "FuoCoreBridge",
             "playlistDetail start playlistId=${playlist.id} title=${playlist.title} offset=$offset limit=$limit"
         )
         // A missing module fails here the same way as in loadFeature.
-        val mod = repo.pyModule ?: throw IllegalArgumentException("Required value was null.")
+        val mod = repo.pyBridge ?: throw IllegalArgumentException("Required value was null.")
         val result = mod.callAttr("playlist_detail", playlist.id, offset, limit).toString()
         val detail = repo.parsePlaylistDetail(JSONObject(result), playlist)
         Log.d(

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import app.player.MusicRepositoryImpl
+import app.player.CoreBridge
 import app.player.MusicTrack
 import app.player.PlaybackState2 as PlaybackStatus
 import app.player.PlayerViewModel
@@ -57,7 +57,7 @@ class LikeToggleCoroutine(
                 // runCatching keeps a failed request from skipping setLoading(false) below; the
                 // error is shown instead.
                 val result = runCatching {
-                    (model.repository as MusicRepositoryImpl).setDisliked(track, liked)
+                    (model.repository as CoreBridge).setDisliked(track, liked)
                 }
                 result.onSuccess { mutation ->
                     val message = mutation.message

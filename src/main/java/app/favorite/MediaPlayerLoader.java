@@ -136,7 +136,7 @@ public final class MediaPlayerLoader extends SuspendLambdaBase implements Functi
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    PyObject python = ((CoreBridge) this.player).python;
+                    PyObject python = ((CoreBridge) this.player).pyBridge;
                     // Fails fast when no Python object is attached.
                     if (python == null) {
                         throw new IllegalArgumentException("Required value was null.");

@@ -6,7 +6,7 @@ internal suspend fun PlayerViewModel.createPlaylist(providerId: String, name: St
     loading = true
     statusMessage = "正在新建歌单"
     val creation = runCatching {
-        (providerRepository as PlaybackRepository).createPlaylist(providerId, name.trim())
+        (providerRepository as CoreBridge).createPlaylist(providerId, name.trim())
     }
     creation.onSuccess { result ->
         val message = result.message.ifBlank { if (result.success) "歌单已新建" else "新建歌单失败" }
@@ -23,7 +23,7 @@ internal suspend fun PlayerViewModel.login(providerId: String, info: String) {
     statusMessage = "正在登录 $providerId"
     runCatching {
         providerSessionRepository.updateWord("ytmusic", SessionAction.Login) {
-            (providerSessionRepository.provider as PlaybackRepository).login(info)
+            (providerSessionRepository.provider as CoreBridge).login(info)
         }
     }.onSuccess { status ->
         statusMessage = if (status.isLoggedIn) "${status.providerName} 已登录：${status.userName.orEmpty()}" else "${status.providerName} 未登录"
@@ -35,7 +35,7 @@ internal suspend fun PlayerViewModel.logout(providerId: String, name: String) {
     statusMessage = "正在退出 $name"
     runCatching {
         providerSessionRepository.updateWord(providerId, SessionAction.Logout) {
-            (providerSessionRepository.provider as PlaybackRepository).logout(providerId)
+            (providerSessionRepository.provider as CoreBridge).logout(providerId)
         }
     }.onSuccess { status ->
         loginSections = loginSections.removeKey(providerId)

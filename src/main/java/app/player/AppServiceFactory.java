@@ -27,7 +27,7 @@ public final class AppServiceFactory implements Function0 {
         switch (this.kind) {
             case 0: {
                 Context applicationContext = this.app.getApplicationContext();
-                return new PlaybackRepository(applicationContext);
+                return new CoreBridge(applicationContext);
             }
             case 1: {
                 Context applicationContext = this.app.getApplicationContext();
@@ -44,7 +44,7 @@ public final class AppServiceFactory implements Function0 {
                 // All ten dependencies are forced here, so creating the view model also creates
                 // every one of those services.
                 PlayerViewModel playerViewModel = new PlayerViewModel(
-                        (PlaybackRepository) fuoEvolveApplication.playbackRepository.getValue(),
+                        (CoreBridge) fuoEvolveApplication.playbackRepository.getValue(),
                         (MetadataStore) fuoEvolveApplication.metadataStore.getValue(),
                         (DownloadStore) fuoEvolveApplication.downloadStore.getValue(),
                         (PlaybackServiceController) fuoEvolveApplication.serviceController.getValue(),
@@ -77,8 +77,8 @@ public final class AppServiceFactory implements Function0 {
             case 6: {
                 FuoEvolveApplication fuoEvolveApplication = this.app;
                 Context applicationContext = fuoEvolveApplication.getApplicationContext();
-                PlaybackRepository playbackRepository = (PlaybackRepository) fuoEvolveApplication.playbackRepository.getValue();
-                // DownloadStore shares the application's lazy PlaybackRepository instead of
+                CoreBridge playbackRepository = (CoreBridge) fuoEvolveApplication.playbackRepository.getValue();
+                // DownloadStore shares the application's lazy CoreBridge instead of
                 // building its own.
                 return new DownloadStore(applicationContext, playbackRepository, new o0.c_2(18, fuoEvolveApplication));
             }
@@ -112,8 +112,8 @@ public final class AppServiceFactory implements Function0 {
                 return new SettingsRepository(dataStore, settingsSource, scope);
             }
             case 9: {
-                PlaybackRepository playbackRepository = (PlaybackRepository) this.app.playbackRepository.getValue();
-                // Shares the application's lazy PlaybackRepository with the other services.
+                CoreBridge playbackRepository = (CoreBridge) this.app.playbackRepository.getValue();
+                // Shares the application's lazy CoreBridge with the other services.
                 return new WordRepository(playbackRepository);
             }
             // Any kind above 9 returns a new PlaybackQueueStore.

@@ -67,7 +67,7 @@ public final class BridgeCallCoroutine extends SuspendLambda implements Function
             switch (this.kind) {
                 case 0: {
                     ResultKt.throwOnFailure($result);
-                    PyObject python = this.bridge.python;
+                    PyObject python = this.bridge.pyBridge;
                     // A null python makes every kind fail with IllegalArgumentException before any
                     // call is made.
                     if (python == null) {
@@ -79,7 +79,7 @@ public final class BridgeCallCoroutine extends SuspendLambda implements Function
                 }
                 case 1: {
                     ResultKt.throwOnFailure($result);
-                    PyObject python3 = this.bridge.python;
+                    PyObject python3 = this.bridge.pyBridge;
                     if (python3 == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
@@ -91,7 +91,7 @@ public final class BridgeCallCoroutine extends SuspendLambda implements Function
                 }
                 case 2: {
                     ResultKt.throwOnFailure($result);
-                    PyObject python4 = this.bridge.python;
+                    PyObject python4 = this.bridge.pyBridge;
                     if (python4 == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
@@ -101,7 +101,7 @@ public final class BridgeCallCoroutine extends SuspendLambda implements Function
                 }
                 case 3: {
                     ResultKt.throwOnFailure($result);
-                    PyObject python5 = this.bridge.python;
+                    PyObject python5 = this.bridge.pyBridge;
                     if (python5 == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
@@ -115,7 +115,7 @@ public final class BridgeCallCoroutine extends SuspendLambda implements Function
                     // still see every failure, including a null python or bad JSON.
                     try {
                         Log.d("FuoCoreBridge", "trackDetail start trackId=" + this.trackId);
-                        PyObject py = this.bridge.python;
+                        PyObject py = this.bridge.pyBridge;
                         if (py == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }

@@ -1,12 +1,12 @@
 package app.player;
 
-// Continuation of PlaybackRepository.fetchPlayback.
+// Continuation of CoreBridge.fetchPlayback.
 public final class ContinuationWrapper extends m8.c_2 {
     public Object result;
     public int label;
-    public final PlaybackRepository owner;
+    public final CoreBridge owner;
 
-    public ContinuationWrapper(PlaybackRepository owner, m8.c_2 completion) {
+    public ContinuationWrapper(CoreBridge owner, m8.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

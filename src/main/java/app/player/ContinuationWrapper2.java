@@ -7,9 +7,9 @@ public final class ContinuationWrapper2 extends m8.c_2 {
     public ProviderVideo pending;
     public Object result;
     public int label;
-    public final PlaybackRepository host;
+    public final CoreBridge host;
 
-    public ContinuationWrapper2(PlaybackRepository playbackRepository, m8.c_2 continuation) {
+    public ContinuationWrapper2(CoreBridge playbackRepository, m8.c_2 continuation) {
         super(continuation);
         this.host = playbackRepository;
     }

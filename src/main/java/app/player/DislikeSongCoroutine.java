@@ -36,15 +36,11 @@ public final class DislikeSongCoroutine extends SuspendLambdaBase implements Fun
         try {
             // A failure delivered on resumption is thrown before any work starts.
             ResultUtils.throwOnFailure(result);
-            final PyObject module = this.bridge.module;
+            final PyObject module = this.bridge.pyBridge;
             if (module != null) {
                 final MusicTrack track = this.track;
-                Object providerId = track.providerId;
-                if (providerId == null) {
-                    // Falls back to the track id when no provider id is set.
-                    providerId = track.id;
-                }
-                final Object call = module.callAttr("dislike_song", providerId, this.dislike);
+                // The core knows the track by its id; providerId names the provider.
+                final Object call = module.callAttr("dislike_song", track.id, this.dislike);
                 // The reply is turned into a string and parsed as JSON. Text that is not JSON
                 // throws JSONException.
                 return CoreBridge.parseResponse(this.bridge, new JSONObject(call.toString()));

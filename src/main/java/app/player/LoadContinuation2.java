@@ -1,15 +1,15 @@
 package app.player;
 
 /**
- * Holds song, label and result while PlaybackRepository.load is suspended.
+ * Holds song, label and result while CoreBridge.load is suspended.
  */
 public final class LoadContinuation2 extends m8.c_2 {
-    public final PlaybackRepository owner;
+    public final CoreBridge owner;
     public MusicTrack song;
     public int label;
     public Object result;
 
-    public LoadContinuation2(PlaybackRepository playbackRepository, m8.c_2 continuationBase) {
+    public LoadContinuation2(CoreBridge playbackRepository, m8.c_2 continuationBase) {
         super(continuationBase);
         this.owner = playbackRepository;
     }

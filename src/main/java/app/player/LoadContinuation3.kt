@@ -274,7 +274,7 @@ class LoadContinuation3 private constructor(
                 result.exceptionOrNull()?.let { vm.reportError(it) }
                 vm.setLoading(false)
             }
-            else -> return (vm.repository as DefaultContentRepository).load(extra as String, input as String)
+            else -> return (vm.repository as CoreBridge).load(extra as String, input as String)
         }
         // Every numbered branch returns Unit; only the fallback branch returns a value, from the
         // repository.

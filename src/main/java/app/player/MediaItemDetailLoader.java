@@ -64,7 +64,7 @@ public final class MediaItemDetailLoader extends SuspendLambdaBase implements Fu
             ResultUtils.throwOnFailure(obj);
             try {
                 Log.d("FuoCoreBridge", "mediaItemDetail start itemId=" + this.$item.id + " title=" + this.$item.title + " tracksOffset=" + this.$tracksOffset + " albumsOffset=" + this.$albumsOffset + " limit=" + this.$limit);
-                PyObject pyObject = this.bridge.python;
+                PyObject pyObject = this.bridge.pyBridge;
                 // The Python object must be loaded before this runs. Otherwise the call fails
                 // here, and the failure is logged and rethrown below.
                 if (pyObject == null) {

@@ -2,22 +2,24 @@ package app.player
 
 // --- Paged-list helpers; every page holds 50 rows. ---
 
-internal suspend fun PageLoader.Companion.loadPage(
-    loader: PageLoader,
+internal suspend fun CoreBridge.Companion.loadPage(
+    loader: CoreBridge,
     item: ProviderFeature,
     index: Int,
 ): ProviderContentSection {
-    return (loader as CoreBridge).fetchPage(item, index, 50)
+    return loader.fetchPage(item, index, 50)
 }
 
-internal suspend fun PageLoader.Companion.loadPageResult(loader: PageLoader, fp: ProviderFeature): List<ProviderMediaItem>? = loadPage(loader, fp, 0).tracks
+@Suppress("UNCHECKED_CAST")
+internal suspend fun CoreBridge.Companion.loadPageResult(loader: CoreBridge, fp: ProviderFeature): List<ProviderMediaItem>? =
+    loadPage(loader, fp, 0).tracks as List<ProviderMediaItem>?
 
 /**
  * Fetches a [windowSize]-row window starting at [offset].
  */
-internal suspend fun PageLoader.Companion.loadWindow(
-    loader: PageLoader,
+internal suspend fun CoreBridge.Companion.loadWindow(
+    loader: CoreBridge,
     item: ProviderMediaItem,
     offset: Int,
     windowSize: Int,
-): ProviderMediaItemDetail? = (loader as CoreBridge).fetchWindow(item, offset, windowSize, 50)
+): ProviderMediaItemDetail? = loader.fetchWindow(item, offset, windowSize, 50)

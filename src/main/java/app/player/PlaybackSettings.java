@@ -16,7 +16,7 @@ public final class PlaybackSettings {
      * empty array, and a null set throws at the loop.
      */
     public static final String toJson(Set set) throws JSONException {
-        List entries = PlaybackRepository.entries;
+        List entries = CoreBridge.entries;
         JSONArray array = new JSONArray();
         for (String item : (Set<String>) set) {
             array.put(item);

@@ -3,13 +3,13 @@ package app.player;
 public final class PlaylistContinuation extends m8.c_2 {
    public Object result;
    public int flags;
-   public final PlaybackRepository owner;
+   public final CoreBridge owner;
    public ProviderMediaItem playlist;
    public int page;
    public int limit;
    public int total;
 
-   public PlaylistContinuation(PlaybackRepository owner, m8.c_2 completion) {
+   public PlaylistContinuation(CoreBridge owner, m8.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

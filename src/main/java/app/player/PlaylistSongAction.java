@@ -41,18 +41,15 @@ public final class PlaylistSongAction extends m8.i_2 implements Function2 {
             switch (this.mode) {
                 case 0:
                     g8.a_2.e(obj);
-                    PyObject pyObject = this.repository.module;
+                    PyObject pyObject = this.repository.pyBridge;
                     // The module must already be set. Otherwise this fails before any Python call.
                     if (pyObject == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     String playlistId = this.songRef.id;
                     MusicTrack musicTrack = this.playlist;
-                    String songId = musicTrack.providerId;
-                    // providerId wins, and id is used only when providerId is null.
-                    if (songId == null) {
-                        songId = musicTrack.id;
-                    }
+                    // The core knows the track by its id; providerId names the provider.
+                    String songId = musicTrack.id;
                     // The Python result is turned into a string and parsed as a JSON object. Text
                     // that is not an object throws JSONException.
                     String response = pyObject.callAttr("playlist_add_song", playlistId, songId).toString();
@@ -61,16 +58,14 @@ public final class PlaylistSongAction extends m8.i_2 implements Function2 {
                     break;
                 default:
                     g8.a_2.e(obj);
-                    PyObject pyObject2 = this.repository.module;
+                    PyObject pyObject2 = this.repository.pyBridge;
                     if (pyObject2 == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     String playlistId2 = this.songRef.id;
                     MusicTrack musicTrack2 = this.playlist;
-                    String songId2 = musicTrack2.providerId;
-                    if (songId2 == null) {
-                        songId2 = musicTrack2.id;
-                    }
+                    // The core knows the track by its id; providerId names the provider.
+                    String songId2 = musicTrack2.id;
                     String response2 = pyObject2.callAttr("playlist_remove_song", playlistId2, songId2).toString();
                     u8.i_2.e("toString(...)", response2);
                     result = CoreBridge.parseResponse(this.repository, new JSONObject(response2));

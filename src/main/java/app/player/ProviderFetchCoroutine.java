@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * caseIndex picks which Python function on bridge.module is called for request: 0 calls
+ * caseIndex picks which Python function on bridge.pyBridge is called for request: 0 calls
  * hot_comments, 1 calls playlist_operation_targets, 2 calls similar_tracks, and any other value
  * calls track_video. Each result is parsed from the returned JSON string.
  */
@@ -47,19 +47,15 @@ public final class ProviderFetchCoroutine extends m8.i_2 implements Function2 {
             switch (this.caseIndex) {
                 case 0:
                     g8.a_2.e(obj);
-                    PyObject pyObject = this.bridge.module;
+                    PyObject pyObject = this.bridge.pyBridge;
                     // A missing module fails with IllegalArgumentException before any Python call
                     // is made.
                     if (pyObject == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     MusicTrack track = this.request;
-                    String str = track.providerId;
-                    // providerId is used when set, with track.id as the fallback. If both are
-                    // null, null is passed to Python.
-                    if (str == null) {
-                        str = track.id;
-                    }
+                    // The core knows the track by its id; providerId names the provider.
+                    String str = track.id;
                     String obj2 = pyObject.callAttr("hot_comments", str).toString();
                     u8.i_2.e("toString(...)", obj2);
                     // getJSONArray throws when "comments" is missing or is not an array. An empty
@@ -85,15 +81,13 @@ public final class ProviderFetchCoroutine extends m8.i_2 implements Function2 {
                     return arrayList;
                 case 1:
                     g8.a_2.e(obj);
-                    PyObject pyObject2 = this.bridge.module;
+                    PyObject pyObject2 = this.bridge.pyBridge;
                     if (pyObject2 == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     MusicTrack track2 = this.request;
-                    String str2 = track2.providerId;
-                    if (str2 == null) {
-                        str2 = track2.id;
-                    }
+                    // The core knows the track by its id; providerId names the provider.
+                    String str2 = track2.id;
                     String obj3 = pyObject2.callAttr("playlist_operation_targets", str2).toString();
                     u8.i_2.e("toString(...)", obj3);
                     JSONArray jSONArray2 = new JSONObject(obj3).getJSONArray("playlists");
@@ -107,15 +101,13 @@ public final class ProviderFetchCoroutine extends m8.i_2 implements Function2 {
                     return arrayList2;
                 case 2:
                     g8.a_2.e(obj);
-                    PyObject pyObject3 = this.bridge.module;
+                    PyObject pyObject3 = this.bridge.pyBridge;
                     if (pyObject3 == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     MusicTrack track3 = this.request;
-                    String str3 = track3.providerId;
-                    if (str3 == null) {
-                        str3 = track3.id;
-                    }
+                    // The core knows the track by its id; providerId names the provider.
+                    String str3 = track3.id;
                     String obj4 = pyObject3.callAttr("similar_tracks", str3).toString();
                     u8.i_2.e("toString(...)", obj4);
                     JSONArray jSONArray3 = new JSONObject(obj4).getJSONArray("tracks");
@@ -129,15 +121,13 @@ public final class ProviderFetchCoroutine extends m8.i_2 implements Function2 {
                     return arrayList3;
                 default:
                     g8.a_2.e(obj);
-                    PyObject pyObject4 = this.bridge.module;
+                    PyObject pyObject4 = this.bridge.pyBridge;
                     if (pyObject4 == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     MusicTrack track4 = this.request;
-                    String str4 = track4.providerId;
-                    if (str4 == null) {
-                        str4 = track4.id;
-                    }
+                    // The core knows the track by its id; providerId names the provider.
+                    String str4 = track4.id;
                     String obj5 = pyObject4.callAttr("track_video", str4).toString();
                     u8.i_2.e("toString(...)", obj5);
                     // A missing or non-object "video" returns null instead of throwing.

@@ -54,7 +54,7 @@ public final class ProviderLoader extends m8.i_2 implements Function2 {
             switch (kind) {
                 case 0: {
                     g8.a_2.e($result);
-                    PyObject pyObj = host.pyModule;
+                    PyObject pyObj = host.pyBridge;
                     // A missing pyModule fails the call with IllegalArgumentException before any
                     // Python call is made.
                     if (pyObj == null) {
@@ -83,7 +83,7 @@ public final class ProviderLoader extends m8.i_2 implements Function2 {
                 }
                 case 1: {
                     g8.a_2.e($result);
-                    PyObject pyObj = host.pyModule;
+                    PyObject pyObj = host.pyBridge;
                     if (pyObj == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
@@ -134,7 +134,7 @@ public final class ProviderLoader extends m8.i_2 implements Function2 {
                 }
                 default: {
                     g8.a_2.e($result);
-                    PyObject pyObj = host.pyModule;
+                    PyObject pyObj = host.pyBridge;
                     if (pyObj == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }

@@ -6,14 +6,26 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class ProviderResultStore(private val providerRepository: ProviderRepository) {
+/**
+ * The providers' login sessions (also named ProviderSessionRepository): each provider's auth
+ * state, the operation in flight and the last error, over the provider repository [provider].
+ */
+class WordRepository(val provider: CoreBridge) {
     /**
      * Held across the loader call, so loads and syncs run one at a time, even for different
      * providers.
      */
     private val mutex = Mutex()
-    private val _state = MutableStateFlow(ProviderSessionState(emptyMap(), emptyMap(), emptyMap()))
+    private val _state = MutableStateFlow(ProviderSessionState(emptyMap<String, ProviderAuthState>(), emptyMap<String, SessionAction>(), emptyMap<String, String>()))
+    @JvmField
     val state: StateFlow<ProviderSessionState> = _state.asStateFlow()
+
+    /** The same state under the read-only view type the Java screens use. */
+    @JvmField
+    val stateFlow: i9.z_2<ProviderSessionState> = i9.z_2(_state)
+
+    val sessionState: StateFlow<ProviderSessionState>
+        get() = state
 
     // Marks the provider as pending, runs the loader and records either its result or its error message.
     suspend fun load(
@@ -68,5 +80,23 @@ class ProviderResultStore(private val providerRepository: ProviderRepository) {
                 value.errors.filterKeys { it in ids }
             )
         }
+    }
+
+    suspend fun updateWord(providerId: String, request: SessionAction, block: suspend () -> ProviderAuthState): ProviderAuthState =
+        load(providerId, request, block)
+
+    suspend fun perform(providerId: String, request: SessionAction, block: suspend () -> ProviderAuthState): ProviderAuthState =
+        load(providerId, request, block)
+
+    /**
+     * Asks the core for the provider's login state with the user. Unless [force] is set, a
+     * logged-in state that already names the user is kept. Run it inside [perform].
+     */
+    suspend fun refreshSession(providerId: String, force: Boolean): ProviderAuthState {
+        val known = state.value.authStates[providerId] as ProviderAuthState?
+        if (!force && known != null && known.isLoggedIn && known.userName != null) {
+            return known
+        }
+        return provider.authStateWithUser(providerId)
     }
 }

@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * Holds the suspended state of PageLoader.loadPageResult. f re-enters it with owner, a null second
+ * Holds the suspended state of CoreBridge.loadPageResult (PageLoader.kt). f re-enters it with owner, a null second
  * argument and this continuation.
  */
 public final class RefreshContinuation extends m8.c_2 {
@@ -10,9 +10,9 @@ public final class RefreshContinuation extends m8.c_2 {
 
     public int label;
 
-    public final PageLoader owner;
+    public final CoreBridge owner;
 
-    public RefreshContinuation(PageLoader pageLoader, m8.c_2 completion) {
+    public RefreshContinuation(CoreBridge pageLoader, m8.c_2 completion) {
         super(completion);
         this.owner = pageLoader;
     }
@@ -22,6 +22,6 @@ public final class RefreshContinuation extends m8.c_2 {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspended call.
         this.label |= Integer.MIN_VALUE;
-        return PageLoader.loadPageResult(this.owner, null, this);
+        return PageLoaderKt.loadPageResult(CoreBridge.Companion, this.owner, null, this);
     }
 }

@@ -2,14 +2,14 @@ package app.player;
 
 /**
  * Continuation that stores the resumed result and hands itself back to
- * PlaybackRepository.loadState.
+ * CoreBridge.loadState.
  */
 public final class RepoContinuation extends m8.c_2 {
-    public final PlaybackRepository owner;
+    public final CoreBridge owner;
     public Object result;
     public int state;
 
-    public RepoContinuation(PlaybackRepository playbackRepository, m8.c_2 continuation) {
+    public RepoContinuation(CoreBridge playbackRepository, m8.c_2 continuation) {
         super(continuation);
         this.owner = playbackRepository;
     }

@@ -3,10 +3,10 @@ package app.player;
 public final class RepositoryContinuation2 extends m8.c_2 {
     public Object result;
     public int stateFlags;
-    public final PlaybackRepository repository;
+    public final CoreBridge repository;
     public String query;
 
-    public RepositoryContinuation2(PlaybackRepository playbackRepository, m8.c_2 completion) {
+    public RepositoryContinuation2(CoreBridge playbackRepository, m8.c_2 completion) {
         super(completion);
         this.repository = playbackRepository;
     }

@@ -3,11 +3,11 @@ package app.player;
 public final class ResolveContinuation extends m8.c_2 {
     public Object result;
     public int stateFlags;
-    public final PlaybackRepository repository;
+    public final CoreBridge repository;
     public MusicTrack track;
     public boolean isResolving;
 
-    public ResolveContinuation(PlaybackRepository playbackRepository, m8.c_2 completion) {
+    public ResolveContinuation(CoreBridge playbackRepository, m8.c_2 completion) {
         super(completion);
         this.repository = playbackRepository;
     }

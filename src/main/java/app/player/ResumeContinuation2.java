@@ -9,9 +9,9 @@ import coroutine.ContinuationBase;
 public final class ResumeContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
-    public final PlaybackRepository repository;
+    public final CoreBridge repository;
 
-    public ResumeContinuation2(PlaybackRepository playbackRepository, ContinuationBase continuation) {
+    public ResumeContinuation2(CoreBridge playbackRepository, ContinuationBase continuation) {
         super(continuation);
         this.repository = playbackRepository;
     }

@@ -1,16 +1,16 @@
 package app.player;
 
 /**
- * Holds the state saved for PlayerRepository.resume between calls. L$0 and label are written by
+ * Holds the state saved for CoreBridge.resume between calls. L$0 and label are written by
  * resume itself.
  */
 public final class ResumeState extends m8.c_2 {
-    public final PlayerRepository $owner;
+    public final CoreBridge $owner;
     public String L$0;
     public int label;
     public Object result;
 
-    public ResumeState(PlayerRepository owner, m8.c_2 completion) {
+    public ResumeState(CoreBridge owner, m8.c_2 completion) {
         super(completion);
         this.$owner = owner;
     }

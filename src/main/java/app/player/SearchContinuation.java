@@ -5,9 +5,9 @@ public final class SearchContinuation extends m8.c_2 {
     public Object result;
     public int resumeLabel;
     public String source;
-    public final PlaybackRepository repository;
+    public final CoreBridge repository;
 
-    public SearchContinuation(PlaybackRepository playbackRepository, m8.c_2 continuation) {
+    public SearchContinuation(CoreBridge playbackRepository, m8.c_2 continuation) {
         super(continuation);
         this.repository = playbackRepository;
     }

@@ -3,10 +3,10 @@ package app.player;
 public final class SearchContinuation2 extends m8.c_2 {
    public Object result;
    public int ignore;
-   public final PlaybackRepository owner;
+   public final CoreBridge owner;
    public String queryText;
 
-   public SearchContinuation2(PlaybackRepository owner, m8.c_2 completion) {
+   public SearchContinuation2(CoreBridge owner, m8.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -676,8 +676,8 @@ public abstract class SettingsScreensKt {
          u8.i_2.f("providerId", providerId);
          // Login counts as pending while the provider id is a key in operations. loginError is
          // null when errors has no entry for that id.
-         boolean isLoginPending = ((ProviderSessionState) repository.sessions.state.getValue()).operations.containsKey(providerId);
-         String loginError = (String) ((ProviderSessionState) repository.sessions.state.getValue()).errors.get(providerId);
+         boolean isLoginPending = ((ProviderSessionState) repository.state.getValue()).operations.containsKey(providerId);
+         String loginError = (String) ((ProviderSessionState) repository.state.getValue()).errors.get(providerId);
          // Supported sources always keep this order (WebView, Cookie, Headers), whatever order
          // supportedLoginModes has.
          Iterable allSources = h8.l_2.d0(new LoginSource[]{LoginSource.WebView, LoginSource.Cookie, LoginSource.Headers});

@@ -40,7 +40,7 @@ private class SongFeedLoader(
                     )
                 } else {
                     try {
-                        PageLoader.loadPage(repository.providerRepository, item, 0)
+                        CoreBridge.loadPage(repository.providerRepository, item, 0)
                     } catch (e: Throwable) {
                         ProviderContentSection(
                             feature = item,
@@ -74,7 +74,7 @@ private class SongFeedLoader(
                         )
                     } else {
                         try {
-                            PageLoader.loadPage(
+                            CoreBridge.loadPage(
                                 repository.providerRepository,
                                 item,
                                 0,

@@ -4,12 +4,12 @@ public final class StreamingContinuation extends m8.c_2 {
 
     public Object resumeValue;
     public int stateBits;
-    public final PlaybackRepository owner;
+    public final CoreBridge owner;
     public ProviderFeature cachedState;
     public int savedIndex;
     public int savedOffset;
 
-    public StreamingContinuation(PlaybackRepository owner, m8.c_2 completion) {
+    public StreamingContinuation(CoreBridge owner, m8.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * Continuation for PlaybackRepository.saveFile. Its fields carry the call's locals and result
+ * Continuation for CoreBridge.saveFile. Its fields carry the call's locals and result
  * across a suspension.
  */
 public final class SuspendContinuation extends m8.c_2 {
@@ -10,9 +10,9 @@ public final class SuspendContinuation extends m8.c_2 {
     public java.lang.String tag;
     public java.lang.Object result;
     public int bitField;
-    public final PlaybackRepository repository;
+    public final CoreBridge repository;
 
-    public SuspendContinuation(PlaybackRepository playbackRepository, m8.c_2 continuation) {
+    public SuspendContinuation(CoreBridge playbackRepository, m8.c_2 continuation) {
         super(continuation);
         this.repository = playbackRepository;
     }

@@ -69,9 +69,8 @@ public final class TrackResolveContinuation extends SuspendLambdaBase implements
             // starts.
             ResultUtils.throwOnFailure(result);
             MusicTrack musicTrack = this.track;
-            String providerId = musicTrack.providerId;
-            // The provider id wins; the plain id is used only when providerId is null.
-            String trackId = providerId == null ? musicTrack.id : providerId;
+            // The core knows the track by its id; providerId names the provider.
+            String trackId = musicTrack.id;
             try {
                 CoreBridge coreBridge = this.bridge;
                 Object systemService = coreBridge.context.getSystemService("connectivity");
@@ -101,7 +100,7 @@ public final class TrackResolveContinuation extends SuspendLambdaBase implements
                 Set providerIds = this.smartReplacementProviderIds;
                 double minScore = this.smartReplacementMinScore;
                 Log.d("FuoCoreBridge", "resolve start trackId=" + trackId + " policy=" + policyName + " unavailablePolicy=" + unavailablePolicy + " smartReplacementProviderIds=" + providerIds + " smartReplacementMinScore=" + minScore);
-                PyObject pyObject = this.bridge.pythonModule;
+                PyObject pyObject = this.bridge.pyBridge;
                 if (pyObject == null) {
                     // Resolving cannot proceed without the loaded Python module; this is logged
                     // and rethrown by the handler below.
