@@ -206,15 +206,12 @@ public final class MediaTaskCoroutine extends SuspendLambdaBase implements Funct
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     ResultUtils.throwOnFailure(obj);
                     MusicTrack musicTrack = (MusicTrack) this.first;
-                    String str = musicTrack.providerId;
+                    // Records are keyed by the track id (providerId names the provider).
+                    String str = musicTrack.id;
                     String str2 = musicTrack.localUri;
-                    // Falls back to the id when providerId is null.
-                    if (str == null) {
-                        str = musicTrack.id;
-                    }
                     LinkedHashMap linkedHashMap = downloadStore.records;
                     String key;
-                    // Record lookup order: the providerId or id key first, then a match on the
+                    // Record lookup order: the track id key first, then a match on the
                     // stored uri, else no key.
                     if (((DownloadRecord) linkedHashMap.get(str)) != null && str != null) {
                         key = str;
@@ -277,7 +274,7 @@ public final class MediaTaskCoroutine extends SuspendLambdaBase implements Funct
                     }
 
                     // Runs even when nothing was found or deleted. The pending entry is removed
-                    // under the resolved key, or under providerId/id when no key was resolved.
+                    // under the resolved key, or under the track id when no key was resolved.
                     downloadStore.lockRecords();
                     downloadStore.pending.remove(key != null ? key : str);
                     downloadStore.saveRecords();

@@ -2,7 +2,6 @@ package app.player
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
@@ -16,9 +15,13 @@ class AppStorage(
     /**
      * Only the application context is kept, so an Activity passed in is not retained.
      */
-    private val appContext = context.applicationContext
-    private val _store = MutableStateFlow(CacheUsage())
-    val storeSource: StateFlow<CacheUsage> = _store.asStateFlow()
+    @JvmField
+    val appContext: Context = context.applicationContext
+
+    /** The cache usage; the Java bodies set it. */
+    @JvmField
+    val store = i9.n0_2(CacheUsage())
+    val storeSource: StateFlow<CacheUsage> = store.asStateFlow()
 
     /**
      * 读取存储占用信息
@@ -26,8 +29,16 @@ class AppStorage(
     suspend fun readStore() {
         // The task runs on the IO dispatcher. The flow changes only after it returns, so a failure
         // keeps the old value.
-        _store.value = withContext(Dispatchers.IO) {
+        store.value = withContext(Dispatchers.IO) {
             CacheCleanupTask(this@AppStorage).invoke()
+        }
+    }
+
+    /** Saves the cache limits, trims the caches to them and publishes the usage (BridgeSuspendLambda kind 12). */
+    suspend fun applyLimits(limits: CacheLimit) {
+        withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            (app.fuo.bridge.BridgeSuspendLambda(this@AppStorage, limits, null, 12) as Function2<Any?, Any?, Any?>).invoke(null, null)
         }
     }
 }

@@ -55,7 +55,7 @@ import app.player.PlaylistScope;
 import app.player.UnavailablePlaybackPolicy;
 import app.player.DownloadRecord;
 import app.player.DownloadStore;
-import settings.SettingsStore;
+import app.legacy.LegacySettingsReader;
 import textclassifier.TextClassifierHelper;
 import textclassifier.TextClassifierHolder;
 import textclassifier.TextClassifierKind;
@@ -63,7 +63,7 @@ import textclassifier.TextClassifierKind;
 /**
  * One suspend lambda class holds five startup jobs, and index picks the job. Each index expects a
  * fixed type of arg: 0 a Function0, 1 a TextClassifierHolder, 2 a DownloadStore, 3 a
- * SettingsStore, and any other value a FuoPlaybackService. No job has a suspension point, so each
+ * LegacySettingsReader, and any other value a FuoPlaybackService. No job has a suspension point, so each
  * one runs to completion in a single invokeSuspend call.
  */
 public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -90,7 +90,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
             case 2:
                 return new StartupTask((DownloadStore) arg, completion, 2);
             case 3:
-                return new StartupTask((SettingsStore) arg, completion, 3);
+                return new StartupTask((LegacySettingsReader) arg, completion, 3);
             default:
                 return new StartupTask((FuoPlaybackService) arg, completion, 4);
         }
@@ -394,7 +394,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
 
                 case 3: {
                     ResultKt.throwOnFailure(value);
-                    SettingsStore store = (SettingsStore) argument;
+                    LegacySettingsReader store = (LegacySettingsReader) argument;
                     SharedPreferences prefs = (SharedPreferences) store.prefs;
                     String homeSection = prefs.getString("home_section", null);
                     boolean onboardingCompleted = prefs.getBoolean("onboarding_completed", false);
@@ -472,7 +472,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
                         viewModeResult = LocalMusicViewMode.All;
                     }
                     LocalMusicViewMode viewModeTyped = (LocalMusicViewMode) viewModeResult;
-                    Set excluded = SettingsStore.readStringSet(store, "excluded_local_music_directory_ids");
+                    Set excluded = LegacySettingsReader.readStringSet(store, "excluded_local_music_directory_ids");
                     // minDurationSeconds and the two cache limits below are not range-checked.
                     int minDurationSeconds = prefs.getInt("local_music_min_duration_seconds", 0);
                     Object searchScopeResult;
@@ -572,7 +572,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
                             headerInputs = EmptyMap.INSTANCE;
                         }
                     }
-                    Set storedEnabledProviders = SettingsStore.readStringSet(store, "enabled_provider_ids");
+                    Set storedEnabledProviders = LegacySettingsReader.readStringSet(store, "enabled_provider_ids");
                     // An empty stored set reads back as the defaults, so an explicitly empty
                     // choice of enabled providers cannot be kept.
                     Set enabledProviders = !storedEnabledProviders.isEmpty() ? storedEnabledProviders : ProviderDefaults.lookupProviders;
@@ -614,10 +614,10 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
                     if (storedOrder.isEmpty()) {
                         storedOrder = ProviderDefaults.providerOrder;
                     }
-                    Set searchProviderIds = SettingsStore.readStringSet(store, "search_provider_ids");
-                    Set recommendProviderIds = SettingsStore.readStringSet(store, "recommend_provider_ids");
-                    Set exploreProviderIds = SettingsStore.readStringSet(store, "explore_provider_ids");
-                    Set favoriteProviderIds = SettingsStore.readStringSet(store, "mine_provider_ids");
+                    Set searchProviderIds = LegacySettingsReader.readStringSet(store, "search_provider_ids");
+                    Set recommendProviderIds = LegacySettingsReader.readStringSet(store, "recommend_provider_ids");
+                    Set exploreProviderIds = LegacySettingsReader.readStringSet(store, "explore_provider_ids");
+                    Set favoriteProviderIds = LegacySettingsReader.readStringSet(store, "mine_provider_ids");
                     int audioCacheLimitMb = prefs.getInt("audio_cache_limit_mb", 512);
                     int imageCacheLimitMb = prefs.getInt("image_cache_limit_mb", 128);
                     // The stored value is clamped to the range 1 to 5. For example, 0 becomes 1, 8
@@ -659,7 +659,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
                         unavailablePolicyResult = ProviderDefaults.defaultReplaceStrategy;
                     }
                     UnavailablePlaybackPolicy unavailablePolicyTyped = (UnavailablePlaybackPolicy) unavailablePolicyResult;
-                    Set smartReplacementProviderIds = SettingsStore.readStringSet(store, "smart_replacement_provider_ids");
+                    Set smartReplacementProviderIds = LegacySettingsReader.readStringSet(store, "smart_replacement_provider_ids");
                     float minSmartReplacementScoreRaw = prefs.getFloat("smart_replacement_min_score", 0.55F);
                     // Widening a float to a double keeps the float's rounding. The default 0.55F
                     // becomes about 0.550000011920929, not exactly 0.55.

@@ -17,7 +17,7 @@ import f9.x_2;
 
 import g8.y_2;
 
-import app.flow.n0_2;
+import i9.n0_2;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
