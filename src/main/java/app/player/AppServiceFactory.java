@@ -62,13 +62,13 @@ public final class AppServiceFactory implements Function0 {
             }
             case 4: {
                 FuoEvolveApplication fuoEvolveApplication = this.app;
-                // Going through the lazy playerViewModel means building AccountState also creates
+                // Going through the lazy playerViewModel means building the HomeViewModel also creates
                 // the view model and registers its service callback, if that has not happened yet.
                 PlayerViewModel playerViewModel = (PlayerViewModel) fuoEvolveApplication.playerViewModel.getValue();
                 SettingsRepository settingsRepository = (SettingsRepository) fuoEvolveApplication.settingsRepository.getValue();
                 WordRepository wordRepository = (WordRepository) fuoEvolveApplication.wordRepository.getValue();
                 NavigationStack navigationStack = (NavigationStack) fuoEvolveApplication.navigationStack.getValue();
-                return new AccountState(playerViewModel, settingsRepository, wordRepository, navigationStack);
+                return new HomeViewModel(playerViewModel, settingsRepository, wordRepository, navigationStack);
             }
             case 5: {
                 Context applicationContext = this.app.getApplicationContext();

@@ -30,8 +30,13 @@ class AppStorage(
         // The task runs on the IO dispatcher. The flow changes only after it returns, so a failure
         // keeps the old value.
         store.value = withContext(Dispatchers.IO) {
-            CacheCleanupTask(this@AppStorage).invoke()
+            CacheCleanupTask(this@AppStorage, null, 1).invoke(null, null) as CacheUsage
         }
+    }
+
+    /** Empties the audio and image caches and publishes the usage (CacheCleanupTask mode 0). */
+    suspend fun clearCache() {
+        withContext(Dispatchers.IO) { CacheCleanupTask(this@AppStorage, null, 0).invoke(null, null) }
     }
 
     /** Saves the cache limits, trims the caches to them and publishes the usage (BridgeSuspendLambda kind 12). */

@@ -13,6 +13,11 @@ import org.feeluown.mobile.FuoPlaybackService;
 
 import app.ui.ActionRunnable;
 
+/**
+ * The app's side of the playback service: a media controller connected to its session, and the
+ * playback state the screens read, mirrored from the service by five collectors
+ * (ControllerCollector kinds 0 to 4).
+ */
 public final class PlaybackServiceController {
    public final Context context;
    public final i9.n0_2 stateStore;
@@ -74,5 +79,38 @@ public final class PlaybackServiceController {
          future.a(onConnected, executor);
       }
 
+   }
+
+   /** The playback state the screens read and the view model writes. */
+   public final i9.n0_2 getState() {
+      return this.stateStore;
+   }
+
+   public final i9.n0_2 getPlaybackState() {
+      return this.stateStore;
+   }
+
+   /** The same state, read-only. */
+   public final i9.z_2 getPlayerState() {
+      return this.stateHolder;
+   }
+
+   /** The connected media controller, or null while connecting. */
+   public final f7.z_2 getPlayer() {
+      return this.controller;
+   }
+
+   public final f7.z_2 getMediaController() {
+      return this.controller;
+   }
+
+   /** Playback runs in FuoPlaybackService. */
+   public final boolean getUsesPlaybackService() {
+      return this.ready;
+   }
+
+   /** The state changed on the app's side: the controller reconnects if it has no session yet. */
+   public final void notifyStateChanged() {
+      connect();
    }
 }

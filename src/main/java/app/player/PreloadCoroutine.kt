@@ -28,7 +28,7 @@ class PreloadCoroutine(
             if (service.preloadGeneration != generation) return
 
             withContext(Dispatchers.Main) {
-                PreloadTrackAction(service, generation, playback, 0).run()
+                PreloadTrackAction(service, generation, playback, null, 0).invoke(m8.i_2.receiver(this), null)
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine still cancels and the generic catch below
@@ -74,7 +74,7 @@ class PreloadCoroutine(
         // released when it starts.
         if (notifyFlag != 0) {
             withContext(Dispatchers.Main) {
-                StartupTask(service, 4).run()
+                StartupTask(service, null, 4).invoke(this, null)
             }
             return
         }
@@ -82,7 +82,7 @@ class PreloadCoroutine(
         val holderMsg = failureMessage
         if (holderMsg != null) {
             withContext(Dispatchers.Main) {
-                PreloadTrackAction(service, generation, holderMsg, 1).run()
+                PreloadTrackAction(service, generation, util.CoroutineFlowHolder().also { it.element = holderMsg }, null, 1).invoke(m8.i_2.receiver(this), null)
             }
             return
         }

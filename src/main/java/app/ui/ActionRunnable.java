@@ -456,8 +456,8 @@ public final class ActionRunnable implements Runnable {
             default:
                 PlaybackServiceController playbackServiceController = (PlaybackServiceController) obj;
                 e8.p_2 pendingResult = (b0_2) arg;
-                // d is cleared before the result is read, including when get() throws.
-                playbackServiceController.d = false;
+                // connecting is cleared before the result is read, including when get() throws.
+                playbackServiceController.connecting = false;
                 Object result;
                 try {
                     result = (z_2) pendingResult.get();
@@ -465,13 +465,13 @@ public final class ActionRunnable implements Runnable {
                     result = g8.a_2.b(throwable);
                 }
                 if (!(result instanceof g8.k_2)) {
-                    // c only changes on success. A failure leaves the previous controller.
-                    playbackServiceController.c = (z_2) result;
+                    // controller only changes on success. A failure leaves the previous controller.
+                    playbackServiceController.controller = (z_2) result;
                 }
                 Throwable failure = g8.l_2.a(result);
                 if (failure != null) {
                     Log.e("FuoAudioEngine", "connect media controller failed", failure);
-                    n0_2 stateFlow = playbackServiceController.b;
+                    n0_2 stateFlow = playbackServiceController.stateStore;
                     PlaybackState currentState = (PlaybackState) stateFlow.getValue();
                     PlaybackState2 status = PlaybackState2.Error;
                     String message = failure.getMessage();
