@@ -11,7 +11,7 @@ import app.playback.ComposerCompanion;
 import util.Intrinsics;
 
 /**
- * Top app bar action. Kind 0 builds a ShareClickAction with mode 3 and the navigation icon. Any
+ * Top app bar action. Kind 0 builds a ThunkAction with mode 3 and the navigation icon. Any
  * other kind uses mode 2 and the action icons.
  */
 public final class CenterTopAppBarContent implements Function3 {
@@ -42,7 +42,7 @@ public final class CenterTopAppBarContent implements Function3 {
                     // changed, or when nothing has been remembered yet. Otherwise the same
                     // instance is reused across recompositions.
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new ShareClickAction(sharePayload, function1, 3);
+                        rememberedValue = new ThunkAction(sharePayload, function1, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -63,7 +63,7 @@ public final class CenterTopAppBarContent implements Function3 {
                     // Same remember rule as kind 0: rebuild on a change of either input or on an
                     // empty slot.
                     if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
-                        rememberedValue2 = new ShareClickAction(sharePayload2, function12, 2);
+                        rememberedValue2 = new ThunkAction(sharePayload2, function12, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;

@@ -131,21 +131,21 @@ public final class ContentLambda3 implements Function2 {
                     }
                     // The action is built once and then reused. Only a change in uriHandler
                     // reported by composer.h, or the c1.n_2.a sentinel in the slot, causes a new
-                    // OpenLinkAction to be built and stored with k0.
+                    // OpenProjectLinkAction to be built and stored with k0.
                     boolean handlerChanged = composer.h(uriHandler);
                     Object onSourceClick = composer.M();
                     c1.f_2 empty = c1.n_2.a;
                     if (handlerChanged || onSourceClick == empty) {
                         // The second argument, 0 here and 1 for the project row, is all that
                         // separates the two actions; both share uriHandler.
-                        onSourceClick = new OpenLinkAction(uriHandler, 0);
+                        onSourceClick = new OpenProjectLinkAction(uriHandler, 0);
                         composer.k0(onSourceClick);
                     }
                     SettingsScreensKt.showClickableRow("\u6e90\u4ee3\u7801", (Function0) onSourceClick, composer, 6);
                     boolean handlerChangedAgain = composer.h(uriHandler);
                     Object onProjectClick = composer.M();
                     if (handlerChangedAgain || onProjectClick == empty) {
-                        onProjectClick = new OpenLinkAction(uriHandler, 1);
+                        onProjectClick = new OpenProjectLinkAction(uriHandler, 1);
                         composer.k0(onProjectClick);
                     }
                     SettingsScreensKt.showClickableRow("FeelUOwn \u4e3b\u9879\u76ee", (Function0) onProjectClick, composer, 6);

@@ -138,13 +138,13 @@ public final class PaddedPanelContent implements Function3 {
                     c1.i_2.A(composer, localMap2, setLocalMap);
                     u2.f0_2.c(hashCode2, composer, setHash, composer, init);
                     c1.i_2.A(composer, materialized2, setModifier);
-                    // A new ViewModelCallback is stored only when composer.h(viewModel) is true or
+                    // A new ViewModelActionLambda is stored only when composer.h(viewModel) is true or
                     // nothing is stored yet (the c1.n_2.a marker). Otherwise the stored instance
                     // is passed again.
                     boolean changed = composer.h(viewModel);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ViewModelCallback(viewModel, 14);
+                        rememberedValue = new ViewModelActionLambda(viewModel, 14);
                         composer.k0(rememberedValue);
                     }
                     // The left column holds login, header and note. The right column holds the
@@ -219,7 +219,7 @@ public final class PaddedPanelContent implements Function3 {
                     boolean changed = composer.h(viewModel);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ViewModelCallback(viewModel, 15);
+                        rememberedValue = new ViewModelActionLambda(viewModel, 15);
                         composer.k0(rememberedValue);
                     }
                     SettingsScreensKt.showProviderLogin(viewModel, (Function1) rememberedValue, composer, 0);

@@ -154,7 +154,7 @@ public final class PlayerScreenLambda implements Function2 {
                         // The account action is rebuilt only when the accountState instance
                         // changes or on first composition, when the slot is still empty.
                         if (accountChanged || accountRemembered == empty) {
-                            accountRemembered = new AccountLambda(1, accountState);
+                            accountRemembered = new LazyInitAction(1, accountState);
                             composer.updateRememberedValue(accountRemembered);
                         }
                         Function0 accountAction = (Function0) accountRemembered;

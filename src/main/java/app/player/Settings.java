@@ -10,7 +10,7 @@ public final class Settings implements ScreenDefaults {
     public static final Object serializerLazy;
 
     static {
-        GetArgsCallback factory = new GetArgsCallback(1);
+        RouteSerializerFactory factory = new RouteSerializerFactory(1);
         // The serializer is created through g8.a_2.c with PUBLICATION mode and read back via
         // getValue in serializer().
         serializerLazy = g8.a_2.c(g8.g_2.PUBLICATION, factory);

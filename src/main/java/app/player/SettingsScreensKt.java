@@ -725,7 +725,7 @@ public abstract class SettingsScreensKt {
 
       c1.c2_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ProviderLoginAction(controller, provider, onOpenProviderWebLogin, onLogoutProvider, onClose, $changed, 1);
+         scope.d = new SheetActionHandler(controller, provider, onOpenProviderWebLogin, onLogoutProvider, onClose, $changed, 1);
       }
 
    }

@@ -94,7 +94,7 @@ public final class SongListContent2 implements Function2 {
                         boolean invalid = composer.f(onTabSelected) | composer.d(index) | composer.d(homeTab.ordinal());
                         Object onTabClick = composer.M();
                         if (invalid || onTabClick == c1.n_2.a) {
-                            onTabClick = new TabClickAction(onTabSelected, index, homeTab, 1);
+                            onTabClick = new DeferredAction(onTabSelected, index, homeTab, 1);
                             composer.k0(onTabClick);
                         }
                         s1.q_2 itemModifier = y.b_2.z(r.n_2.g(itemBase, false, null, (Function0) onTabClick, 15), 0.0F, 4, 1);
