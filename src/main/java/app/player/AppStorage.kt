@@ -46,4 +46,11 @@ class AppStorage(
             (app.fuo.bridge.BridgeSuspendLambda(this@AppStorage, limits, null, 12) as Function2<Any?, Any?, Any?>).invoke(null, null)
         }
     }
+
+    /** Empties the caches on the calling thread (CacheCleanupTask mode 0). */
+    fun clearAll() {
+        CacheCleanupTask(this, null, 0).invoke(null, null)
+    }
+
+    suspend fun refreshCacheSize() = readStore()
 }

@@ -57,7 +57,7 @@ public final class ItemListContent implements Function4 {
             Object editAction = composer.M();
             c1.f_2 empty = c1.n_2.a;
             if (invalid2 || editAction == empty) {
-                EditTrackAction action = new EditTrackAction(item, playerViewModel, musicTrack, this.$showDialog$delegate, this.$tempName$delegate, this.$tempSortOrder$delegate);
+                TrackInfoUpdater action = new TrackInfoUpdater(item, playerViewModel, musicTrack, this.$showDialog$delegate, this.$tempName$delegate, this.$tempSortOrder$delegate);
                 composer.k0(action);
                 editAction = action;
             }
@@ -67,7 +67,7 @@ public final class ItemListContent implements Function4 {
             boolean invalid3 = composer.h(playerViewModel) | composer.h(musicTrack) | composer.h(item);
             Object itemAction = composer.M();
             if (invalid3 || itemAction == empty) {
-                itemAction = new TrackItemAction(playerViewModel, musicTrack, item, 0);
+                itemAction = new ProviderTrackLambda(playerViewModel, musicTrack, item, 0);
                 composer.k0(itemAction);
             }
             MediaComposables.trackItem(item, onClick, (Function0) itemAction, composer, 0);

@@ -10,8 +10,12 @@ import java.util.concurrent.atomic.AtomicInteger
 class PlaybackSyncTask(
   private val vm: PlayerViewModel,
   private val variant: Int,
-) {
-  suspend operator fun invoke(scope: CoroutineScope): Any? = when (variant) {
+) : suspend (CoroutineScope) -> Any? {
+  /** The form the Java callers launch (also named PlayerJob for 1, PlayerViewModelTask for 2). */
+  constructor(vm: PlayerViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+    this(vm, variant)
+
+  override suspend operator fun invoke(scope: CoroutineScope): Any? = when (variant) {
     0 -> run()
     1 -> runCacheClear()
     2 -> runSourceRefresh()

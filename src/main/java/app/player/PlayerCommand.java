@@ -55,7 +55,7 @@ public final class PlayerCommand extends MethodReference implements Function0 {
             }
             case 22: {
                 final PlayerViewModel viewModel = (PlayerViewModel)receiver;
-                CoroutineUtils.launch(viewModel.coroutineScope, null, new PlayerJob(viewModel, null, 1), 3);
+                CoroutineUtils.launch(viewModel.coroutineScope, null, new PlaybackSyncTask(viewModel, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -71,7 +71,7 @@ public final class ProviderCallback implements Function1 {
                // PlayerViewModelTask launch on viewModel.scope. An empty set skips all three.
                viewModel.enabledProviderState.setValue(enabledProviders);
                viewModel.onEnabledProvidersChanged();
-               f9.x_2.s(viewModel.scope, null, new PlayerViewModelTask(viewModel, null, 2), 3);
+               f9.x_2.s(viewModel.scope, null, new PlaybackSyncTask(viewModel, null, 2), 3);
             }
             return g8.y_2.a;
          }

@@ -65,7 +65,7 @@ public final class SessionStepLambda implements Function2 {
          invalid |= composer.f(message) | composer.f(owner) | composer.g(isDone);
          Object remembered = composer.M();
          if (invalid || remembered == c1.n_2.a) {
-            SessionStepAction onClick = new SessionStepAction(action, isSkipped, session, owner, isDone, progress, message);
+            LoginFlowAction onClick = new LoginFlowAction(action, isSkipped, session, owner, isDone, progress, message);
             composer.k0(onClick);
             remembered = onClick;
          }
