@@ -37,4 +37,9 @@ public class e_2 {
     public f_2 build() {
         return b();
     }
+
+    /** addPath$default (another spelling). */
+    public static void addPath$default(e_2 builder, List nodes, Object fill) {
+        a(builder, nodes, fill);
+    }
 }

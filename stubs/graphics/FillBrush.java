@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (invented name).
 package graphics;
 
-public interface FillBrush {
+public class FillBrush extends z1.q0_2 {
+    public FillBrush(long color) {
+        super(color);
+    }
 }

@@ -55,4 +55,9 @@ public final class LayoutHelper {
     public static s1.AnyModifier paddingSymmetric(s1.q_2 modifier, float horizontal, float vertical, int mask) {
         return y.b_2.z(modifier, horizontal, vertical, mask);
     }
+
+    /** Box(modifier, contentAlignment, content) (another spelling). */
+    public static void container(s1.q_2 modifier, s1.d_2 alignment, kotlin.jvm.functions.Function3 content, c1.m0_2 composer, int changed, int defaults) {
+        layout(modifier, alignment, content, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package t2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class f_2 implements Function0<Object>, NodeSetter {
+public final class f_2 implements Function0, NodeSetter, app.node.KMutableFunction {
     @Override
     public Object invoke() {
         return new h_2();

@@ -81,4 +81,19 @@ public final class b_2 {
         t2.Nodes.layout(composer, n_2.d(alignment == null ? s1.b_2.i : alignment, false), modifier,
                 (c, ch) -> content.invoke(scope, c, 0));
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+     * maxLines, content): the items in one horizontal row (a View stand-in does not wrap them).
+     */
+    public static void b(s1.q_2 modifier, e_2 horizontal, g_2 vertical, s1.h_2 alignment, int maxItems, int maxLines,
+            kotlin.jvm.functions.Function3 content, c1.m0_2 composer, int changed) {
+        t2.Nodes.layout(composer, new q1_2(horizontal, alignment), modifier, (c, ch) -> content.invoke(r1_2.INSTANCE, c, 0));
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, content) (another form). */
+    public static void c(s1.q_2 modifier, e_2 horizontal, g_2 vertical, l0_2 other, kotlin.jvm.functions.Function3 content,
+            c1.m0_2 composer, int changed) {
+        t2.Nodes.layout(composer, new q1_2(horizontal, s1.b_2.s), modifier, (c, ch) -> content.invoke(r1_2.INSTANCE, c, 0));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name): a brush of one colour.
 package z1;
 
-public final class q0_2 implements app.player.SolidColor, graphics.SolidColor, app.player.FillBrush, graphics.FillBrush {
+public class q0_2 implements app.player.SolidColor, app.player.FillBrush {
     /** The colour (packed). */
     public final long a;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (invented name).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name).
 package app.layout;
 
-public interface ArrangementResult extends y.c_2, y.g_2, y.l0_2 {
+public interface ArrangementResult extends r2.b1_2 {
 }
