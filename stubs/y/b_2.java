@@ -92,8 +92,9 @@ public final class b_2 {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, content) (another form). */
-    public static void c(s1.q_2 modifier, e_2 horizontal, g_2 vertical, l0_2 other, kotlin.jvm.functions.Function3 content,
+    public static void c(s1.q_2 modifier, e_2 horizontal, g_2 vertical, l0_2 other, Object content,
             c1.m0_2 composer, int changed) {
-        t2.Nodes.layout(composer, new q1_2(horizontal, s1.b_2.s), modifier, (c, ch) -> content.invoke(r1_2.INSTANCE, c, 0));
+        t2.Nodes.layout(composer, new q1_2(horizontal, s1.b_2.s), modifier,
+                (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(r1_2.INSTANCE, c, 0));
     }
 }
