@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge group in p3 (icon getters with other helpers): here its Material icon getters and their cache.
+// Stand-in for an R8 merge group in p3 (icon getters with other helpers): its Material icon getters and their cache, and Rect(offset, size).
 package p3;
 
 import x0.IconSet;
@@ -23,5 +23,12 @@ public final class n_2 {
     /** Icons.Filled.Share. */
     public static g2.f_2 t() {
         return IconSet.get("Share");
+    }
+
+    /** Rect(offset, size): offset and size are packed float pairs. */
+    public static y1.c_2 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new y1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }
