@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode constructor and setter lambda types (invented name).
+package tree;
+
+public interface NodeSetter {
+}
