@@ -60,4 +60,9 @@ public final class LayoutHelper {
     public static void container(s1.q_2 modifier, s1.d_2 alignment, kotlin.jvm.functions.Function3 content, c1.m0_2 composer, int changed, int defaults) {
         layout(modifier, alignment, content, composer, changed, defaults);
     }
+
+    /** Box(modifier): an empty box. */
+    public static void box(s1.q_2 modifier, c1.m0_2 composer, int changed) {
+        y.n_2.a(modifier, composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ package q3;
  * Packing of the stand-in (not Compose's): 16 bits each for minWidth, maxWidth, minHeight,
  * maxHeight, low to high; 0xFFFF stands for Infinity ({@link Integer#MAX_VALUE}).
  */
-public class a_2 extends units.ConstraintsValue implements app.fuo.bridge.Constraints, app.ui.lambdas.Constraints, geometry.Constraints, scene.ConstraintsValue {
+public class a_2 extends units.ConstraintsValue {
     static final int INF = 0xFFFF;
 
     /** The packed value. */

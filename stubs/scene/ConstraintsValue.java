@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (invented name).
+// Stand-in for androidx.compose.ui.unit.Constraints (invented name; the boxed value): q3.a_2 is its subclass.
 package scene;
 
-public interface ConstraintsValue {
+public class ConstraintsValue extends app.ui.lambdas.Constraints {
+    public ConstraintsValue(long value) {
+        super(value);
+    }
 }

@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (invented name; the boxed value the files read as value): q3.a_2 is its subclass.
+// Stand-in for androidx.compose.ui.unit.Constraints (invented name; the boxed value): q3.a_2 is its subclass.
 package units;
 
-public class ConstraintsValue {
-    /** The packed constraints. */
-    public final long value;
-
+public class ConstraintsValue extends scene.ConstraintsValue {
     public ConstraintsValue(long value) {
-        this.value = value;
+        super(value);
     }
 }
