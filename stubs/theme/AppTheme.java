@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 IconButton and HorizontalDivider under the invented name theme.AppTheme.
+// Stand-in for androidx.compose.material3 IconButton, HorizontalDivider and the motion scheme under the invented name theme.AppTheme.
 package theme;
 
 public final class AppTheme {
@@ -15,5 +15,10 @@ public final class AppTheme {
     /** HorizontalDivider: see {@link x0.s_2#d}. */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
         x0.s_2.d((s1.q_2) modifier, thickness, color, (c1.m0_2) composer, changed);
+    }
+
+    /** MotionScheme.value(token): see {@link x0.s_2#s}. */
+    public static p.x_2 springSpec(Object token, Object composer) {
+        return x0.s_2.s((b1.t_2) token, (c1.m0_2) composer);
     }
 }

@@ -167,4 +167,19 @@ public final class s_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * MotionScheme.value(token): the spring of Material's standard motion scheme for the token
+     * (spatial: damping 0.9; effects: no bounce). Animations jump to their targets here.
+     */
+    public static p.x_2 s(b1.t_2 token, m0_2 composer) {
+        return switch (token) {
+            case FastSpatial -> p.d_2.u(0.9f, 1400f, null, 4);
+            case SlowSpatial -> p.d_2.u(0.9f, 300f, null, 4);
+            case DefaultEffects -> p.d_2.u(1f, 1600f, null, 4);
+            case FastEffects -> p.d_2.u(1f, 3800f, null, 4);
+            case SlowEffects -> p.d_2.u(1f, 800f, null, 4);
+            default -> p.d_2.u(0.9f, 700f, null, 4);
+        };
+    }
 }
