@@ -5,6 +5,9 @@ public final class Icons {
     private Icons() {
     }
 
+    /** A cached icon the project's files build themselves (info). */
+    public static vector.ImageVector info;
+
     /** Icons.Filled.MoreVert. */
     public static g2.f_2 more() {
         return x0.IconSet.get("MoreVert");
