@@ -45,11 +45,10 @@ final class Widgets {
         }
     };
 
-    /** What a toggle calls on a click: {@code onClick} (may be null: not clickable). */
-    record Toggle(Function0 onClick, boolean enabled) {
-    }
-
-    /** A checkbox, switch or radio button: content the Boolean checked state, extra a {@link Toggle}. */
+    /**
+     * A checkbox, switch or radio button: content the Boolean checked state. Its click comes from
+     * the node's modifier; the widget never flips itself, it shows the composition's state.
+     */
     static r2.b1_2 toggle(int kind) {
         return new ToggleView(kind);
     }
@@ -64,23 +63,30 @@ final class Widgets {
     private record ToggleView(int kind) implements r2.b1_2 {
         @Override
         public View createView(Context context) {
-            CompoundButton button = kind == SWITCH ? new android.widget.Switch(context)
-                    : kind == RADIO ? new android.widget.RadioButton(context) : new android.widget.CheckBox(context);
-            return button;
+            if (kind == SWITCH) {
+                return new android.widget.Switch(context) {
+                    @Override
+                    public void toggle() {
+                    }
+                };
+            }
+            if (kind == RADIO) {
+                return new android.widget.RadioButton(context) {
+                    @Override
+                    public void toggle() {
+                    }
+                };
+            }
+            return new android.widget.CheckBox(context) {
+                @Override
+                public void toggle() {
+                }
+            };
         }
 
         @Override
         public void update(View view, t2.h_2 node) {
-            CompoundButton button = (CompoundButton) view;
-            // The state is the composition's: a click asks the code to change it, it never flips itself.
-            button.setChecked(Boolean.TRUE.equals(node.content));
-            Toggle toggle = node.extra instanceof Toggle t ? t : null;
-            button.setEnabled(toggle != null && toggle.enabled());
-            button.setOnClickListener(toggle == null || toggle.onClick() == null ? null : v -> {
-                button.setChecked(Boolean.TRUE.equals(node.content));
-                toggle.onClick().invoke();
-            });
-            button.setClickable(toggle != null && toggle.onClick() != null);
+            ((CompoundButton) view).setChecked(Boolean.TRUE.equals(node.content));
         }
 
         @Override

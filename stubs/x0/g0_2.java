@@ -21,10 +21,10 @@ public final class g0_2 {
     /** A checkbox or switch node: clicks call {@code onCheckedChange(!checked)}. */
     static void toggle(m0_2 composer, r2.b1_2 kind, boolean checked, Function1 onCheckedChange, s1.q_2 modifier,
             boolean enabled) {
-        Widgets.Toggle toggle = new Widgets.Toggle(onCheckedChange == null ? null : () -> {
+        kotlin.jvm.functions.Function0 onClick = onCheckedChange == null ? null : () -> {
             onCheckedChange.invoke(!checked);
             return kotlin.Unit.INSTANCE;
-        }, enabled);
-        M3.leaf(composer, kind, checked, toggle, modifier);
+        };
+        M3.leaf(composer, kind, checked, null, M3.click(modifier, onClick, enabled, checked));
     }
 }
