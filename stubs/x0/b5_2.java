@@ -6,11 +6,11 @@ import kotlinx.coroutines.CancellableContinuation;
 /** {@code a} what is shown, {@code b} the suspended showSnackbar call it resumes once. */
 public final class b5_2 implements material.SnackbarMessage {
     public final SnackbarVisuals a;
-    public final CancellableContinuation b;
+    public final CancellableContinuation<m5_2> b;
 
     private final e5_2 host;
 
-    b5_2(SnackbarVisuals visuals, CancellableContinuation waiter, e5_2 host) {
+    b5_2(SnackbarVisuals visuals, CancellableContinuation<m5_2> waiter, e5_2 host) {
         this.a = visuals;
         this.b = waiter;
         this.host = host;
