@@ -41,6 +41,19 @@ final class M3 {
         return z1.a0_2.d(argb);
     }
 
+    /** contentColorFor(background): the scheme's "on" colour of a container colour, else onSurface. */
+    static long contentFor(o0_2 scheme, long background) {
+        long[][] pairs = {{scheme.a, scheme.b}, {scheme.c, scheme.d}, {scheme.f, scheme.g}, {scheme.h, scheme.i},
+                {scheme.j, scheme.k}, {scheme.l, scheme.m}, {scheme.n, scheme.o}, {scheme.r, scheme.s},
+                {scheme.u, scheme.v}, {scheme.w, scheme.x}, {scheme.y, scheme.z}};
+        for (long[] pair : pairs) {
+            if (pair[0] == background) {
+                return pair[1];
+            }
+        }
+        return scheme.q;
+    }
+
     static s1.q_2 mod(s1.q_2 modifier) {
         return modifier == null ? s1.n_2.a : modifier;
     }
