@@ -86,19 +86,6 @@ public final class ModifierSpec {
             view.setBackgroundColor(background);
         }
         view.setAlpha(alpha);
-        Object old = view.getTag(android.R.id.custom);
-        if (old instanceof View.OnLayoutChangeListener listener) {
-            view.removeOnLayoutChangeListener(listener);
-        }
-        if (onPositioned != null) {
-            kotlin.jvm.functions.Function1 callback = onPositioned;
-            View.OnLayoutChangeListener listener = (v, l, t, r, b, ol, ot, or, ob) ->
-                    callback.invoke(new r2.ViewCoordinates(v));
-            view.setTag(android.R.id.custom, listener);
-            view.addOnLayoutChangeListener(listener);
-        } else {
-            view.setTag(android.R.id.custom, null);
-        }
     }
 
     /** Layout params for a child in {@code parent}; {@code boxGravity} is the Box's content alignment. */

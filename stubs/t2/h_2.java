@@ -29,6 +29,7 @@ public class h_2 {
     public Object extra;
     private View view;
     private View outer;
+    private View.OnLayoutChangeListener positioned;
 
     public h_2() {
     }
@@ -102,8 +103,14 @@ public class h_2 {
         r2.b1_2 p = policy != null ? policy : y.n_2.TOP_START;
         p.update(view, this);
         spec.applyTo(view);
-        if (outer != view) {
-            outer.setOnClickListener(null);
+        if (positioned != null) {
+            view.removeOnLayoutChangeListener(positioned);
+            positioned = null;
+        }
+        if (spec.onPositioned != null) {
+            kotlin.jvm.functions.Function1 callback = spec.onPositioned;
+            positioned = (v, l, t, r, b, ol, ot, or, ob) -> callback.invoke(new r2.ViewCoordinates(v));
+            view.addOnLayoutChangeListener(positioned);
         }
     }
 
