@@ -2,7 +2,7 @@
 package b2;
 
 /** A place to draw (the stand-in never makes one itself: it has no drawing engine). */
-public interface e_2 {
+public interface e_2 extends app.lambda.DrawingScope, drawing.DrawingScope, app.ui4.DrawArea, drawing.DrawArea {
     /** size (packed width/height floats). */
     long e();
 

@@ -4,7 +4,7 @@ package g2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 {
+public class e_2 implements app.player.ImageVectorBuilder {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

@@ -3,7 +3,7 @@ package g2;
 
 import java.util.ArrayList;
 
-public class g_2 {
+public class g_2 implements app.player.PathBuilder, app.player.PathCommands {
     /** The recorded nodes. */
     public final ArrayList<PathNode> a = new ArrayList<>();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates (R8 name). Offsets and sizes are packed float pairs.
 package r2;
 
-public interface d0_2 {
+public interface d0_2 extends app.ui.textinput.LayoutCoordinates, compose.Coordinates, layout.Coordinates {
     /** isAttached. */
     boolean R();
 

@@ -3,7 +3,7 @@ package z1;
 
 import android.graphics.Path;
 
-public final class i_2 {
+public final class i_2 implements app.lambda.OutlinePath, graphics.OutlinePath {
     public final Path a;
 
     public i_2(Path path) {

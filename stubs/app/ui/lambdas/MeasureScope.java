@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope (invented name).
+package app.ui.lambdas;
+
+public interface MeasureScope {
+}
