@@ -6,8 +6,8 @@ import java.util.Objects;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * A pointer-input element. The View stand-in has no pointer-event stream for the handler, so the
- * element is kept in the chain (with its keys) and leaves the View as it is.
+ * A pointer-input element: the node runs its handler while the View is attached and hands it the
+ * View's clicks and long clicks as presses (see {@link ViewPointerInput}).
  */
 public final class i0_2 implements s1.AnyModifier {
     public final Object key1;
@@ -19,6 +19,11 @@ public final class i0_2 implements s1.AnyModifier {
         this.key1 = key1;
         this.key2 = key2;
         this.handler = handler;
+    }
+
+    @Override
+    public void apply(s1.ModifierSpec spec) {
+        spec.pointerInputs.add(this);
     }
 
     @Override

@@ -34,6 +34,8 @@ public final class ModifierSpec {
     public float alpha = 1f;
     public boolean verticalScroll;
     public boolean horizontalScroll;
+    /** pointerInput elements (their handlers get the View's clicks as presses). */
+    public final java.util.List<n2.i0_2> pointerInputs = new java.util.ArrayList<>();
     /** Called with the View's LayoutCoordinates after each layout. */
     public kotlin.jvm.functions.Function1 onPositioned;
 

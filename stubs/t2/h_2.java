@@ -30,6 +30,8 @@ public class h_2 {
     private View view;
     private View outer;
     private View.OnLayoutChangeListener positioned;
+    private final java.util.LinkedHashMap<n2.i0_2, n2.ViewPointerInput> pointers = new java.util.LinkedHashMap<>();
+    private View.OnAttachStateChangeListener attach;
 
     public h_2() {
     }
@@ -111,6 +113,49 @@ public class h_2 {
             kotlin.jvm.functions.Function1 callback = spec.onPositioned;
             positioned = (v, l, t, r, b, ol, ot, or, ob) -> callback.invoke(new r2.ViewCoordinates(v));
             view.addOnLayoutChangeListener(positioned);
+        }
+        updatePointers();
+    }
+
+    /** Runs the pointerInput handlers of the modifier over the View; its clicks reach them as presses. */
+    private void updatePointers() {
+        if (!pointers.keySet().equals(new java.util.LinkedHashSet<>(spec.pointerInputs))) {
+            for (n2.ViewPointerInput input : pointers.values()) {
+                input.stop();
+            }
+            pointers.clear();
+            for (n2.i0_2 element : spec.pointerInputs) {
+                pointers.put(element, new n2.ViewPointerInput(view, element.handler));
+            }
+            if (attach == null) {
+                attach = new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                        pointers.values().forEach(n2.ViewPointerInput::start);
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        pointers.values().forEach(n2.ViewPointerInput::stop);
+                    }
+                };
+                view.addOnAttachStateChangeListener(attach);
+            }
+            if (view.isAttachedToWindow()) {
+                pointers.values().forEach(n2.ViewPointerInput::start);
+            }
+        }
+        if (pointers.isEmpty()) {
+            return;
+        }
+        if (spec.onClick == null) {
+            view.setOnClickListener(v -> pointers.values().forEach(n2.ViewPointerInput::click));
+        }
+        if (spec.onLongClick == null) {
+            view.setOnLongClickListener(v -> {
+                pointers.values().forEach(n2.ViewPointerInput::longClick);
+                return true;
+            });
         }
     }
 
