@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** Interactions go to a shared flow ({@code a}) that the collectors read. */
-public class i_2 implements app.favorite.InteractionState, interaction.InteractionState {
+public class i_2 implements app.favorite.InteractionState, interaction.InteractionState, app.interaction.InteractionState {
     /** interactions. */
     public final MutableSharedFlow<Interaction> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

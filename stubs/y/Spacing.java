@@ -4,13 +4,13 @@ package y;
 import android.view.Gravity;
 
 /** An arrangement: where children sit along the main axis, and the space between them (dp). */
-public final class Spacing implements c_2, g_2, l0_2, app.layout.SpacingValue, app.player.SpacingValue, layout.LayoutArrangement, app.ui.lambdas.LayoutArrangement, app.ui.lambdas.SpacingSpec, layout.SpacingSpec {
+public class Spacing implements c_2, g_2, l0_2, app.layout.SpacingValue, app.player.SpacingValue, layout.LayoutArrangement, app.ui.lambdas.LayoutArrangement, app.ui.lambdas.SpacingSpec, layout.SpacingSpec {
     /** START, CENTER or END (as Gravity.START, CENTER, END). */
     final int where;
     final float space;
     final String name;
 
-    Spacing(String name, int where, float space) {
+    protected Spacing(String name, int where, float space) {
         this.name = name;
         this.where = where;
         this.space = space;
@@ -36,7 +36,7 @@ public final class Spacing implements c_2, g_2, l0_2, app.layout.SpacingValue, a
         return name.hashCode() * 31 + Float.hashCode(space);
     }
 
-    static final int START = Gravity.START | Gravity.TOP;
+    protected static final int START = Gravity.START | Gravity.TOP;
     static final int CENTER = Gravity.CENTER;
     static final int END = Gravity.END | Gravity.BOTTOM;
 }

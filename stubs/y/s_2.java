@@ -2,7 +2,7 @@
 package y;
 
 /** The constraints BoxWithConstraints content sees (the stand-in gives the screen's size). */
-public final class s_2 {
+public final class s_2 implements app.layout.BoxWithConstraintsScope {
     public final Object scope;
     public final long constraints;
     private final float density;

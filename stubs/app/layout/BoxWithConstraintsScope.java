@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (invented name): y.s_2 is its class.
+package app.layout;
+
+public interface BoxWithConstraintsScope {
+}
