@@ -65,4 +65,9 @@ public final class LayoutHelper {
     public static void box(s1.q_2 modifier, c1.m0_2 composer, int changed) {
         y.n_2.a(modifier, composer, changed);
     }
+
+    /** padding(paddingValues). */
+    public static s1.AnyModifier padding(s1.q_2 modifier, Object paddingValues) {
+        return y.b_2.w(modifier, (y.j1_2) paddingValues);
+    }
 }
