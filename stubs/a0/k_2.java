@@ -4,7 +4,8 @@ package a0;
 import c0.Intervals;
 import kotlin.jvm.functions.Function1;
 
-public class k_2 implements bridge.LazyScope, app.player.LazyListScope, lazy.LazyListScope, app.ui4.LazyScope, app.bridge.ListScope, app.ui2.ListScope {
+public class k_2 implements bridge.LazyScope, app.player.LazyListScope, lazy.LazyListScope, app.ui4.LazyScope,
+        app.bridge.ListScope, app.ui2.ListScope {
     private final Intervals intervals = new Intervals();
 
     /** Runs {@code content} on this scope to collect the items. */

@@ -3,7 +3,11 @@ package e3;
 
 import java.util.Objects;
 
-public final class n0_2 implements app.favorite.TextStyle, app.favorite.TextStyleHolder, app.media.ui.TextStyleHolder, app.player.TextStyleHolder, app.ui.lambdas.TextStyleHolder, app.ui.screens.TextStyle, style.TextStyleHolder, text.TextStyle, text.TextStyleHolder, textclassify.TextStyleHolder, textlayout.TextStyle, textlayout.TextStyleHolder, uitext.TextStyle, uitext.TextStyleHolder {
+public final class n0_2 implements app.favorite.TextStyle, app.favorite.TextStyleHolder,
+        app.media.ui.TextStyleHolder, app.player.TextStyleHolder, app.ui.lambdas.TextStyleHolder,
+        app.ui.screens.TextStyle, style.TextStyleHolder, text.TextStyle, text.TextStyleHolder,
+        textclassify.TextStyleHolder, textlayout.TextStyle, textlayout.TextStyleHolder, uitext.TextStyle,
+        uitext.TextStyleHolder {
     /** TextStyle.Default. */
     public static final n0_2 DEFAULT = new n0_2(z1.t_2.g, Float.NaN, null);
 

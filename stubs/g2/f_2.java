@@ -3,7 +3,8 @@ package g2;
 
 import java.util.List;
 
-public class f_2 implements app.player.ImageVector, app.player.VectorIcon, app.ui.screens.ImageVector, icon.VectorIcon, scene.VectorIcon, vector.ImageVector, vector.VectorIcon {
+public class f_2 implements app.player.ImageVector, app.player.VectorIcon, app.ui.screens.ImageVector,
+        icon.VectorIcon, scene.VectorIcon, vector.ImageVector, vector.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

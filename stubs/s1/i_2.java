@@ -3,7 +3,10 @@ package s1;
 
 import android.view.Gravity;
 
-public final class i_2 implements d_2, g_2, h_2, c_2, app.player.AlignmentValue, app.player.BoxAlignment, app.player.HorizontalAlignment, app.player.VerticalAlignment, app.ui.BoxAlignment, app.ui.HorizontalAlignment, app.ui.VerticalAlignment, app.ui.lambdas.AlignmentSpec, app.ui.screens.VerticalAlignment, ui.AlignmentSpec, ui.AlignmentValue , ui.VerticalAlignment {
+public final class i_2 implements d_2, g_2, h_2, c_2, app.player.AlignmentValue, app.player.BoxAlignment,
+        app.player.HorizontalAlignment, app.player.VerticalAlignment, app.ui.BoxAlignment,
+        app.ui.HorizontalAlignment, app.ui.VerticalAlignment, app.ui.lambdas.AlignmentSpec,
+        app.ui.screens.VerticalAlignment, ui.AlignmentSpec, ui.AlignmentValue, ui.VerticalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

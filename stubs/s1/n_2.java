@@ -3,7 +3,8 @@ package s1;
 
 import java.util.List;
 
-public final class n_2 implements AnyModifier, ui.ModifierCompanion, ui.AlignmentDefaults, app.ui.AlignmentDefaults, app.layout.AlignmentDefaults, modifier.AlignmentDefaults, modifiers.AlignmentDefaults {
+public final class n_2 implements AnyModifier, ui.ModifierCompanion, ui.AlignmentDefaults, app.ui.AlignmentDefaults,
+        app.layout.AlignmentDefaults, modifier.AlignmentDefaults, modifiers.AlignmentDefaults {
     public static final n_2 a = new n_2();
 
     private n_2() {

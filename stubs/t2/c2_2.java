@@ -14,7 +14,8 @@ import java.util.List;
  * node the composer hands over the node's children in order, and the applier makes the ViewGroup
  * hold exactly those Views, with layout params from each child's modifier.
  */
-public class c2_2 implements c1.Applier, app.ui.screens.NodeApplier, app.player.Applier, app.media.ui.OwnerScope, node.Applier, node.NodeApplier, tree.OwnerScope {
+public class c2_2 implements c1.Applier, app.ui.screens.NodeApplier, app.player.Applier, app.media.ui.OwnerScope,
+        node.Applier, node.NodeApplier, tree.OwnerScope {
     private final ViewGroup root;
 
     public c2_2(ViewGroup root) {

@@ -4,7 +4,8 @@ package y;
 import android.view.Gravity;
 
 /** An arrangement: where children sit along the main axis, and the space between them (dp). */
-public class Spacing implements c_2, g_2, l0_2, app.layout.SpacingValue, app.player.SpacingValue, layout.LayoutArrangement, app.ui.lambdas.LayoutArrangement, app.ui.lambdas.SpacingSpec, layout.SpacingSpec {
+public class Spacing implements c_2, g_2, l0_2, app.layout.SpacingValue, app.player.SpacingValue,
+        layout.LayoutArrangement, app.ui.lambdas.LayoutArrangement, app.ui.lambdas.SpacingSpec, layout.SpacingSpec {
     /** START, CENTER or END (as Gravity.START, CENTER, END). */
     final int where;
     final float space;

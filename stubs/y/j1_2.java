@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name): padding in dp.
 package y;
 
-public class j1_2 implements app.fuo.bridge.ContentPadding, app.fuo.bridge.ScaffoldPadding, app.layout.PaddingValues, app.player.PaddingValues, geometry.PaddingValues, layout.ScopeHolder {
+public class j1_2 implements app.fuo.bridge.ContentPadding, app.fuo.bridge.ScaffoldPadding, app.layout.PaddingValues,
+        app.player.PaddingValues, geometry.PaddingValues, layout.ScopeHolder {
     public final float start;
     public final float top;
     public final float end;
