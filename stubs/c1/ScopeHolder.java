@@ -2,16 +2,15 @@
 package c1;
 
 import androidx.compose.runtime.RememberObserver;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 /** Holds a scope on the effect context with its own job; forgetting the holder cancels the scope. */
 final class ScopeHolder implements RememberObserver {
-    final CoroutineScope scope;
+    final f9.u_2 scope;
 
     ScopeHolder(kotlin.coroutines.CoroutineContext context) {
-        scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(null)));
+        scope = new k9.c_2(context.plus(JobKt.Job(null)));
     }
 
     @Override

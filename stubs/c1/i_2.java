@@ -64,7 +64,7 @@ public final class i_2 {
     }
 
     /** rememberCoroutineScope: a scope on the effect context, cancelled when forgotten. */
-    public static CoroutineScope l(m0_2 composer) {
+    public static f9.u_2 l(m0_2 composer) {
         Object holder = composer.M();
         if (holder == f_2.INSTANCE) {
             holder = new ScopeHolder(composer.effectContext());
