@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.player.HomeTab
 import app.player.LibraryTab
-import app.PlayerViewModel
+import app.player.PlayerViewModel
 import app.player.ProviderAuthState
 import app.player.SessionAction
 import kotlin.coroutines.resume

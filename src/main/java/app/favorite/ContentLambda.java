@@ -5,7 +5,7 @@ import app.playback.s1_2;
 import app.player.ActionLabelRenderer2;
 import app.player.ItemContentLambda;
 import app.player.ListItemAccessor;
-import data.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.player.PlaylistTrackComposable;
 
 import app.favorite.k0_2;

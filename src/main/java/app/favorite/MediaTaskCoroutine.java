@@ -20,7 +20,7 @@ import app.player.MediaSource;
 import app.player.MetadataStore;
 import app.player.MusicTrack;
 import app.player.PlaybackPlan;
-import data.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.player.PreparedPlayback;
 import app.player.ProviderInfo;
 import exoplayer.Player;

@@ -24,7 +24,7 @@ import app.player.MusicTrack;
 import app.player.OverlayLambda;
 import app.player.PlaybackState;
 import app.player.PlayerUiKt;
-import data.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.player.PlaylistContent;
 import app.player.ProviderContentSection;
 import app.player.ProviderFeature;
@@ -464,7 +464,7 @@ public final class ScreenContentLambda implements Function2 {
                         // holds more than one entry. A stack of exactly one entry with no overlay
                         // passes false.
                         boolean backEnabled = playerViewModel.hasOpenOverlay()
-                                || ((List) playerViewModel.navigation.backStack.getValue()).size() > 1;
+                                || ((List) playerViewModel.navigator.stack.getValue()).size() > 1;
                         boolean backChanged = composer.h(playerViewModel);
                         Object onBack = composer.M();
                         if (backChanged || onBack == empty) {

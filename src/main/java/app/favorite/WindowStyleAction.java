@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.feeluown.mobile.MainActivity;
 
-import data.PlayerViewModel;
+import app.player.PlayerViewModel;
 
 /**
  * Kind 0 completes the owner's job, kind 1 runs an action, kind 2 sets the bar style, and any

@@ -22,7 +22,7 @@ import app.player.PlaybackRequest
 import app.player.PlaybackState
 import app.player.PlaybackState2 as PlaybackStatus
 import app.player.copy
-import core.PlayerViewModel
+import app.player.PlayerViewModel
 import core.PlaylistEdit
 import app.player.ProviderPlaylist
 import core.SectionRequest

@@ -24,21 +24,21 @@ public final class ClearQueueAction implements Function0 {
                 // Read before the fields are reset, so the playing track survives the clear.
                 MusicTrack currentTrack = playerViewModel.getCurrentTrack();
                 h8.t_2 emptyList = h8.t_2.i;
-                playerViewModel.queueList = emptyList;
+                playerViewModel.queue = emptyList;
                 playerViewModel.originalQueue = emptyList;
-                playerViewModel.upNextList = emptyList;
-                playerViewModel.pendingTrack = null;
-                playerViewModel.usingPendingTrack = false;
+                playerViewModel.upNext = emptyList;
+                playerViewModel.upNextCurrent = null;
+                playerViewModel.playingUpNext = false;
                 // -1 means there is no queue position. It becomes 0 below only when a track is
                 // kept.
                 playerViewModel.queueIndex = -1;
-                playerViewModel.queueTitle = null;
-                playerViewModel.currentFeature = null;
+                playerViewModel.queueLabel = null;
+                playerViewModel.queueFeature = null;
                 playerViewModel.radioMode = false;
-                playerViewModel.savedShuffle = null;
+                playerViewModel.shuffleBeforeRadio = null;
                 // Keep the track that is playing as the only queue entry
                 if (currentTrack != null) {
-                    playerViewModel.queueList = w8.a_2.D(currentTrack);
+                    playerViewModel.queue = w8.a_2.D(currentTrack);
                     playerViewModel.queueIndex = 0;
                 }
                 playerViewModel.notifyQueueChanged();

@@ -177,7 +177,7 @@ public final class PaddedPanelContent implements Function3 {
                     SettingsScreensKt.showControllerFooter(viewModel, composer, 0);
                     // Both arms open a0 under their own key and close with q(false), so the debug
                     // button can appear or vanish without unbalancing the calls around it.
-                    if (viewModel.debugLogRepository.enabled) {
+                    if (viewModel.debugLogRepository.debuggable) {
                         composer.a0(-1962047461);
                         SettingsScreensKt.showDebugLogsButton(viewModel, composer, 0);
                         composer.q(false);
@@ -229,7 +229,7 @@ public final class PaddedPanelContent implements Function3 {
                     SettingsScreensKt.showControllerInfo(viewModel, composer, 0);
                     SettingsScreensKt.showControllerDivider(viewModel, composer, 0);
                     SettingsScreensKt.showControllerFooter(viewModel, composer, 0);
-                    if (viewModel.debugLogRepository.enabled) {
+                    if (viewModel.debugLogRepository.debuggable) {
                         composer.a0(399919752);
                         SettingsScreensKt.showDebugLogsButton(viewModel, composer, 0);
                         composer.q(false);

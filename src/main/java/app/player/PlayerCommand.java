@@ -184,7 +184,7 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 final PlayerViewModel viewModel = (PlayerViewModel)receiver;
                 // While locked, the mode is neither changed nor saved.
                 if (!viewModel.repeatModeLocked) {
-                    final int ordinal = viewModel.repeatMode.ordinal();
+                    final int ordinal = viewModel.queueMode.ordinal();
                     final RepeatMode next;
                     // The mode cycles by ordinal: 0 goes to QUEUE, 1 to SINGLE, 2 to OFF. Any
                     // other ordinal throws, so a new RepeatMode constant needs a branch here.
@@ -202,7 +202,7 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                     }
                     // The order is assign, apply, then save, so the saved state includes the mode
                     // that was just applied.
-                    viewModel.repeatMode = next;
+                    viewModel.queueMode = next;
                     viewModel.applyRepeatMode();
                     viewModel.saveState();
                 }

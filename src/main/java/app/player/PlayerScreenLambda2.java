@@ -186,7 +186,7 @@ public final class PlayerScreenLambda2 implements Function3 {
                 u8.g_2 functionRef3 = (u8.g_2) nextRef;
                 // z2 is false while radioMode is on. It is passed to PlaybackControls next to the
                 // shuffle flag z.
-                boolean z = playerViewModel.shuffleEnabled;
+                boolean z = playerViewModel.shuffle;
                 boolean z2 = !playerViewModel.radioMode;
                 boolean changedShuffleRef = composer.h(playerViewModel);
                 Object shuffleRef = composer.M();

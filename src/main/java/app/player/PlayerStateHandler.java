@@ -106,7 +106,7 @@ public final class PlayerStateHandler implements FlowCollector {
                         PlayerViewModel playerViewModel2 = this.viewModel;
                         // Up-next is searched first. A match is removed from up-next and held as
                         // pendingTrack with usingPendingTrack set.
-                        Iterator upNextIterator = playerViewModel2.upNextList.iterator();
+                        Iterator upNextIterator = playerViewModel2.upNext.iterator();
                         int upNextIndex = 0;
                         while (true) {
                             if (!upNextIterator.hasNext()) {
@@ -119,8 +119,8 @@ public final class PlayerStateHandler implements FlowCollector {
                             upNextIndex++;
                         }
                         if (upNextIndex >= 0) {
-                            playerViewModel2.pendingTrack = (MusicTrack) playerViewModel2.upNextList.get(upNextIndex);
-                            Iterable upNext = playerViewModel2.upNextList;
+                            playerViewModel2.upNextCurrent = (MusicTrack) playerViewModel2.upNext.get(upNextIndex);
+                            Iterable upNext = playerViewModel2.upNext;
                             ArrayList remaining = new ArrayList();
                             int position = 0;
                             for (Object item : upNext) {
@@ -136,13 +136,13 @@ public final class PlayerStateHandler implements FlowCollector {
                                 }
                                 position = nextPosition;
                             }
-                            playerViewModel2.upNextList = remaining;
-                            playerViewModel2.usingPendingTrack = true;
+                            playerViewModel2.upNext = remaining;
+                            playerViewModel2.playingUpNext = true;
                         } else {
                             // Otherwise the queue is searched. A hit moves queueIndex, clears the
                             // pending track and forces a push. An id found in neither list only
                             // replaces the track.
-                            Iterator queueIterator = playerViewModel2.queueList.iterator();
+                            Iterator queueIterator = playerViewModel2.queue.iterator();
                             int queuePosition = 0;
                             while (true) {
                                 if (queueIterator.hasNext()) {
@@ -157,8 +157,8 @@ public final class PlayerStateHandler implements FlowCollector {
                             }
                             if (queuePosition >= 0) {
                                 playerViewModel2.queueIndex = queuePosition;
-                                playerViewModel2.pendingTrack = null;
-                                playerViewModel2.usingPendingTrack = false;
+                                playerViewModel2.upNextCurrent = null;
+                                playerViewModel2.playingUpNext = false;
                                 z = true;
                             }
                         }
@@ -231,7 +231,7 @@ public final class PlayerStateHandler implements FlowCollector {
                         }
                         // The key counter:id:message reports each failure once per requestCounter.
                         // A null message becomes "" so the key stays stable.
-                        String str8 = this.viewModel.requestCounter + ":" + str4 + ":" + str7;
+                        String str8 = this.viewModel.playRequestId + ":" + str4 + ":" + str7;
                         if (!Intrinsics.areEqual(this.viewModel.pendingLabel, str8)) {
                             this.viewModel.pendingLabel = str8;
                             this.viewModel.setStatusMessage(StringExt.isBlank(str7) ? Strings.concat("播放失败：", str5) : "播放失败：" + str5 + "（" + str7 + "）");
@@ -250,7 +250,7 @@ public final class PlayerStateHandler implements FlowCollector {
                                 }
                                 // Skipping needs more than one track across up-next and the queue,
                                 // and a repeat mode other than SINGLE.
-                                if (this.viewModel.upNextList.size() + this.viewModel.queueList.size() > 1 && this.viewModel.queueMode != RepeatMode.SINGLE) {
+                                if (this.viewModel.upNext.size() + this.viewModel.queue.size() > 1 && this.viewModel.queueMode != RepeatMode.SINGLE) {
                                     // The failed track is replaced by a copy with one boolean
                                     // field set to true before moving on.
                                     this.viewModel.replaceCurrentTrack(MusicTrack.copy(musicTrack2, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, true, 260046847));
@@ -263,19 +263,19 @@ public final class PlayerStateHandler implements FlowCollector {
                                     this.viewModel.setStatusMessage("播放失败，已切换下一首：" + str5);
                                     // The pending track is dropped so the next pick comes from the
                                     // lists.
-                                    if (this.viewModel.usingPendingTrack) {
-                                        this.viewModel.pendingTrack = null;
-                                        this.viewModel.usingPendingTrack = false;
+                                    if (this.viewModel.playingUpNext) {
+                                        this.viewModel.upNextCurrent = null;
+                                        this.viewModel.playingUpNext = false;
                                         this.viewModel.pushQueueUpdate();
                                     }
                                     // Up-next plays first, then the next queue index. The queue
                                     // wraps to 0 only under RepeatMode.QUEUE; otherwise playback
                                     // stops at the end.
-                                    if (!this.viewModel.upNextList.isEmpty()) {
+                                    if (!this.viewModel.upNext.isEmpty()) {
                                         this.viewModel.playQueueHistory(0);
                                     } else {
                                         int nextIndex = this.viewModel.queueIndex + 1;
-                                        if (nextIndex < this.viewModel.queueList.size()) {
+                                        if (nextIndex < this.viewModel.queue.size()) {
                                             this.viewModel.playQueueItem(nextIndex, 0);
                                         } else if (this.viewModel.queueMode == RepeatMode.QUEUE) {
                                             this.viewModel.playQueueItem(0, 0);

@@ -1769,7 +1769,7 @@ public abstract class PlayerUiKt {
             if (controller.getPlaybackInfo().queueIndex == 0 && !queue.isEmpty()) {
                 showHeader = 1;
             }
-            int itemCount = controller.items.size();
+            int itemCount = controller.upNext.size();
             boolean invalid = composer.h(queue) | composer.d(showHeader) | composer.d(itemCount) | composer.h(controller)
                     | composer.h(parts) | composer.d(partIndex);
             Object content = composer.M();

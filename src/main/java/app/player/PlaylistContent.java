@@ -302,9 +302,9 @@ public final class PlaylistContent implements Function3 {
                             $composer2.k0(next);
                         }
                         u8.g_2 onNext = (u8.g_2) next;
-                        boolean shuffled = model.isShuffled;
+                        boolean shuffled = model.shuffle;
                         // The controls receive enabled = false while model.isBusy is true.
-                        boolean enabled = !model.isBusy;
+                        boolean enabled = !model.isBusy();
                         boolean changedShuffle = $composer2.h(model);
                         Object toggleShuffle = $composer2.M();
                         if (changedShuffle || toggleShuffle == empty) {

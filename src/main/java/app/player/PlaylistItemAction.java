@@ -38,7 +38,7 @@ public final class PlaylistItemAction implements Function0 {
                 } else {
                     // Worked example: with a current track and 3 up-next entries, rows 1 to 3 map
                     // to playQueueHistory(0 to 2), and row 4 onward maps to the queue.
-                    int upNextEnd = state.upNextList.size() + currentOffset;
+                    int upNextEnd = state.upNext.size() + currentOffset;
                     if (currentOffset <= index && index < upNextEnd) {
                         state.playQueueHistory(index - currentOffset);
                     } else {
@@ -47,7 +47,7 @@ public final class PlaylistItemAction implements Function0 {
                         // queueStart is queueIndex + 1, except that a negative queueIndex without
                         // a pending track starts at 0. For example, row 4 with upNextEnd 4 and
                         // queueIndex 2 plays queue item 3.
-                        if (state.usingPendingTrack) {
+                        if (state.playingUpNext) {
                             queueIndex = state.queueIndex;
                             queueStart = queueIndex + 1;
                         } else {

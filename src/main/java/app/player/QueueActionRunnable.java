@@ -54,12 +54,12 @@ public final class QueueActionRunnable implements Function0 {
             // neither list changes and the current track is cleared instead.
             case 19: {
                 String id = track.id;
-                MusicTrack current = queue.currentTrack;
+                MusicTrack current = queue.upNextCurrent;
                 // currentTrack may be null, and then a null id is passed to the comparison.
                 boolean isCurrent = u8.i_2.b(current != null ? current.id : null, id);
                 if (!isCurrent) {
                     // Remove the track from the up-next list if it is there, otherwise from the main queue.
-                    Iterator upNextIterator = queue.upNextTracks.iterator();
+                    Iterator upNextIterator = queue.upNext.iterator();
                     // The scan stops at the first matching entry; -1 means no entry matched.
                     int upNextIndex = 0;
                     while (true) {
@@ -73,7 +73,7 @@ public final class QueueActionRunnable implements Function0 {
                         upNextIndex++;
                     }
                     if (upNextIndex >= 0) {
-                        Iterable upNext = queue.upNextTracks;
+                        Iterable upNext = queue.upNext;
                         // The list is rebuilt and the field reassigned, so only the entry at
                         // upNextIndex is dropped even if the same id appears again later.
                         ArrayList remaining = new ArrayList<>();
@@ -91,11 +91,11 @@ public final class QueueActionRunnable implements Function0 {
                         }
                         // Only the up-next list changes on this path; queueTracks,
                         // originalQueueTracks and currentIndex stay as they were.
-                        queue.upNextTracks = remaining;
+                        queue.upNext = remaining;
                         queue.saveQueue();
                         queue.notifyQueueChanged();
                     } else {
-                        Iterator queueIterator = queue.queueTracks.iterator();
+                        Iterator queueIterator = queue.queue.iterator();
                         int queueIndex = 0;
                         while (true) {
                             if (!queueIterator.hasNext()) {
@@ -108,7 +108,7 @@ public final class QueueActionRunnable implements Function0 {
                             queueIndex++;
                         }
                         if (queueIndex >= 0) {
-                            Iterable queued = queue.queueTracks;
+                            Iterable queued = queue.queue;
                             ArrayList remaining = new ArrayList<>();
                             int position = 0;
                             for (Object item : queued) {
@@ -124,31 +124,31 @@ public final class QueueActionRunnable implements Function0 {
                             }
                             // queueTracks loses only the entry at queueIndex, but
                             // originalQueueTracks below loses every entry with this id.
-                            queue.queueTracks = remaining;
-                            Iterable original = queue.originalQueueTracks;
+                            queue.queue = remaining;
+                            Iterable original = queue.originalQueue;
                             ArrayList remainingOriginal = new ArrayList<>();
                             for (Object item : original) {
                                 if (!u8.i_2.b(((MusicTrack) item).id, id)) {
                                     remainingOriginal.add(item);
                                 }
                             }
-                            queue.originalQueueTracks = remainingOriginal;
+                            queue.originalQueue = remainingOriginal;
                             // Keep the current index pointing at the same track, or clamp it to the new end.
                             int newIndex = -1;
                             // Example: with current index 5, removing index 2 gives 4, and
                             // removing index 7 leaves 5. An emptied queue sets the index to -1.
-                            if (!queue.queueTracks.isEmpty()) {
-                                newIndex = queue.currentIndex;
+                            if (!queue.queue.isEmpty()) {
+                                newIndex = queue.queueIndex;
                                 if (queueIndex < newIndex) {
                                     newIndex--;
                                 } else if (queueIndex == newIndex) {
-                                    int lastIndex = w8.a_2.y(queue.queueTracks);
+                                    int lastIndex = w8.a_2.y(queue.queue);
                                     if (newIndex > lastIndex) {
                                         newIndex = lastIndex;
                                     }
                                 }
                             }
-                            queue.currentIndex = newIndex;
+                            queue.queueIndex = newIndex;
                             queue.saveQueue();
                             queue.notifyQueueChanged();
                         }
@@ -156,8 +156,8 @@ public final class QueueActionRunnable implements Function0 {
                 } else {
                     // Only currentTrack and currentTrackActive change here; the track stays in
                     // whichever lists hold it.
-                    queue.currentTrack = null;
-                    queue.currentTrackActive = false;
+                    queue.upNextCurrent = null;
+                    queue.playingUpNext = false;
                     queue.saveQueue();
                     queue.notifyQueueChanged();
                 }

@@ -53,7 +53,7 @@ import app.player.ListItemAccessor;
 import app.player.ListItemContent;
 import app.player.LocalMusicDirectory;
 import app.player.MediaComposables;
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.player.ProviderContentSection;
 import app.player.ProviderInfo;
 import result.FailureResult;

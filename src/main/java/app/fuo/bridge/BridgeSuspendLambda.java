@@ -52,7 +52,7 @@ import app.player.MusicTrack;
 import app.player.PlaybackQueueSnapshot;
 import app.player.PlaybackQueueStore;
 import app.player.PlaybackSettings;
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.player.ProviderFeature;
 import app.player.ProviderMediaItem;
 import app.player.ProviderPlaylist;

@@ -44,7 +44,7 @@ import app.player.DownloadTask;
 import app.player.DownloadState;
 import data.FlowCommandType;
 import app.player.LazyInitAction;
-import data.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.player.PlayerUiKt;
 import app.player.MediaComposables;
 import app.player.MusicTrack;

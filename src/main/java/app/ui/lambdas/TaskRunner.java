@@ -135,7 +135,7 @@ import util.CoroutineFlowHolder;
 import util.Intrinsics;
 
 import app.player.SearchScope2;
-import app.data.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.player.ProviderInfo;
 import app.player.ProviderStateUpdater;
 import app.player.TrackArtistTarget;

@@ -52,7 +52,7 @@ import app.player.MediaComposables;
 import app.player.MusicTrack;
 import app.player.OverlayLambda;
 import app.player.PlayerUiKt;
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.player.PlaybackState;
 import app.player.ProviderInfo;
 import app.player.RepeatMode;

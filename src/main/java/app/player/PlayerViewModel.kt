@@ -1,8 +1,8 @@
-package data
+package app.player
 
 import android.content.Intent
 import android.util.Log
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import app.player.AppStorage
 import app.player.CacheLimit as CacheLimits
 import app.player.CacheUsage as CacheStats
@@ -59,6 +59,7 @@ import app.player.ProviderVideo as VideoRef
 import app.player.RepeatMode as QueueMode
 import app.player.ScreenDefaults as Screen
 import app.player.SearchRoute.INSTANCE as SearchScreen
+import app.player.Settings.INSTANCE as ProviderScreen
 import app.player.SearchScope2 as SearchScope
 import app.player.SessionAction
 import app.player.Settings.INSTANCE as SettingsScreen
@@ -72,6 +73,21 @@ import app.player.TrackArtistTarget as ArtistChoice
 import app.player.TrackObject.INSTANCE as TrackDetailScreen
 import app.player.UnavailablePlaybackPolicy as ReplaceStrategy
 import app.player.VideoType.INSTANCE as VideoScreen
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.compose.runtime.snapshotFlow
+import app.fuo.bridge.BridgeSuspendLambda
+import app.player.DebugLogs.INSTANCE as DebugLogsScreen
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import org.json.JSONArray
+import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -88,184 +104,184 @@ import org.feeluown.mobile.FuoPlaybackService
  * Central UI state holder: providers, browsing screens, search, settings and the playback queue.
  */
 class PlayerViewModel(
-    val providerRepository: PageLoader,
-    val localRepository: MetadataStore,
-    val downloadRepository: DownloadManager,
-    val playbackEngine: PlaybackServiceController,
-    val settingsRepository: SettingsRepository,
-    val providerSessionRepository: ProviderSessionRepository,
-    val navigator: NavigationStack,
-    val playbackQueueStore: PlaybackQueueStore,
-    val resourceCacheRepository: AppStorage,
-    val debugLogRepository: DebugLogs,
-    val scope: CoroutineScope
+    @JvmField val providerRepository: PageLoader,
+    @JvmField val localRepository: MetadataStore,
+    @JvmField val downloadRepository: DownloadManager,
+    @JvmField val playbackEngine: PlaybackServiceController,
+    @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val providerSessionRepository: ProviderSessionRepository,
+    @JvmField val navigator: NavigationStack,
+    @JvmField val playbackQueueStore: PlaybackQueueStore,
+    @JvmField val resourceCacheRepository: AppStorage,
+    @JvmField val debugLogRepository: DebugLogs,
+    @JvmField val scope: CoroutineScope
 ) {
-    val startupFinished = mutableStateOf(false)
-    val onboardingCompleted = mutableStateOf(false)
-    val providerCatalog = mutableStateOf<List<ProviderInfo>>(emptyList())
-    val activeProviders = mutableStateOf<List<ProviderInfo>>(emptyList())
-    val providerAccounts = mutableStateOf<List<ProviderAccount>>(emptyList())
-    val providerCapabilities = mutableStateOf<Map<String, ProviderCapabilities>>(emptyMap())
-    val providerOptions = mutableStateOf<Map<String, Any>>(emptyMap())
-    val providerLoginStates = mutableStateOf<Map<String, Any>>(emptyMap())
-    val providerCredentials = mutableStateOf<Map<String, ProviderCredentials>>(emptyMap())
-    val enabledProviderIds = mutableStateOf(ProviderDefaults.lookupProviders)
-    val providerOrder = mutableStateOf(ProviderDefaults.providerOrder)
-    val searchSources = mutableStateOf<Set<String>>(emptySet())
-    val recommendSources = mutableStateOf<Set<String>>(emptySet())
-    val mineSources = mutableStateOf<Set<String>>(emptySet())
-    val exploreSources = mutableStateOf<Set<String>>(emptySet())
-    val recommendFeatures = mutableStateOf<List<FeaturePage>>(emptyList())
-    val exploreFeatures = mutableStateOf<List<FeaturePage>>(emptyList())
-    val mineCollectionFeatures = mutableStateOf<List<FeaturePage>>(emptyList())
-    val minePlaylistFeatures = mutableStateOf<List<FeaturePage>>(emptyList())
-    val mineFavoriteFeatures = mutableStateOf<List<FeaturePage>>(emptyList())
-    val selectedPlaylist = mutableStateOf<PlaylistRef?>(null)
-    val selectedPlaylistOrigin = mutableStateOf<PlaylistOrigin?>(null)
-    val playlistTracks = mutableStateOf<List<MusicTrack>>(emptyList())
-    val playlistHasMore = mutableStateOf(false)
-    val playlistError = mutableStateOf<String?>(null)
-    val selectedFeature = mutableStateOf<ProviderRef?>(null)
-    val selectedFeaturePage = mutableStateOf<FeaturePage?>(null)
-    val featureTracks = mutableStateOf<List<MusicTrack>>(emptyList())
-    val featureHasMore = mutableStateOf(false)
-    val featureError = mutableStateOf<String?>(null)
-    val selectedCollection = mutableStateOf<CollectionRef?>(null)
-    val collectionTracks = mutableStateOf<List<MusicTrack>>(emptyList())
-    val collectionTracksHasMore = mutableStateOf(false)
-    val collectionAlbums = mutableStateOf<List<CollectionRef>>(emptyList())
-    val collectionAlbumsHasMore = mutableStateOf(false)
-    val collectionError = mutableStateOf<String?>(null)
-    val selectedTrack = mutableStateOf<MusicTrack?>(null)
-    val detailError = mutableStateOf<String?>(null)
-    val trackComments = mutableStateOf<List<Any>>(emptyList())
-    val similarTracks = mutableStateOf<List<Any>>(emptyList())
-    val trackLyrics = mutableStateOf<Any?>(null)
-    val detailSubError = mutableStateOf<String?>(null)
-    val selectedVideo = mutableStateOf<VideoRef?>(null)
-    val videoStreamUrl = mutableStateOf<Any?>(null)
-    val videoError = mutableStateOf<Any?>(null)
-    val pendingImport = mutableStateOf<Any?>(null)
-    val importCandidates = mutableStateOf<List<Any>>(emptyList())
-    val importError = mutableStateOf<String?>(null)
-    val transientMessage = mutableStateOf<String?>(null)
-    val artistPickerTrack = mutableStateOf<MusicTrack?>(null)
-    val artistPickerOptions = mutableStateOf<List<ArtistChoice>>(emptyList())
-    val searchHistory = mutableStateOf<List<Any>>(emptyList())
-    val searchQuery = mutableStateOf("")
-    val searchScope = mutableStateOf(SearchScope.All)
-    val searchProviderId = mutableStateOf<String?>(null)
-    val accountProviderId = mutableStateOf<String?>(null)
-    val providerDetailId = mutableStateOf<String?>(null)
-    val loginMethod = mutableStateOf(LoginMethod.WebView)
-    val searchProviderResults = mutableStateOf<List<Any>>(emptyList())
-    val searchResult = mutableStateOf(SearchResult())
-    val searchTab = mutableStateOf(SearchTab.Songs)
-    val homeSection = mutableStateOf(HomeSection.Recommend)
-    val mineTab = mutableStateOf(MineTab.Playlists)
-    val contentFilter = mutableStateOf(ContentFilter.All)
-    val libraryFilter = mutableStateOf(LibraryFilter.All)
-    val localTracks = mutableStateOf<List<Any>>(emptyList())
-    val hiddenFeatureIds = mutableStateOf<Set<String>>(emptySet())
-    val historyLimit = mutableStateOf(0)
-    val playerExpanded = mutableStateOf(false)
-    val videoFullscreen = mutableStateOf(false)
-    val queueSheetVisible = mutableStateOf(false)
-    val busy = mutableStateOf(false)
-    val statusMessage = mutableStateOf("正在初始化 FeelUOwn")
-    val resourceCache = mutableStateOf<Map<String, Any>>(emptyMap())
-    val downloadTasks = mutableStateOf<List<Any>>(emptyList())
-    val downloadNotice = mutableStateOf<String?>(null)
-    val playbackState = mutableStateOf(PlaybackState())
-    val cacheStats = mutableStateOf(CacheStats())
+    @JvmField val startupFinished = uiState(false)
+    @JvmField val onboardingCompleted = uiState(false)
+    @JvmField val providerCatalog = uiState<List<ProviderInfo>>(emptyList())
+    @JvmField val activeProviders = uiState<List<ProviderInfo>>(emptyList())
+    @JvmField val providerAccounts = uiState<List<ProviderAccount>>(emptyList())
+    @JvmField val providerCapabilities = uiState<Map<String, ProviderCapabilities>>(emptyMap())
+    @JvmField val providerOptions = uiState<Map<String, Any>>(emptyMap())
+    @JvmField val providerLoginStates = uiState<Map<String, Any>>(emptyMap())
+    @JvmField val providerCredentials = uiState<Map<String, ProviderCredentials>>(emptyMap())
+    @JvmField val enabledProviderIds = uiState(ProviderDefaults.lookupProviders)
+    @JvmField val providerOrder = uiState(ProviderDefaults.providerOrder)
+    @JvmField val searchSources = uiState<Set<String>>(emptySet())
+    @JvmField val recommendSources = uiState<Set<String>>(emptySet())
+    @JvmField val mineSources = uiState<Set<String>>(emptySet())
+    @JvmField val exploreSources = uiState<Set<String>>(emptySet())
+    @JvmField val recommendFeatures = uiState<List<FeaturePage>>(emptyList())
+    @JvmField val exploreFeatures = uiState<List<FeaturePage>>(emptyList())
+    @JvmField val mineCollectionFeatures = uiState<List<FeaturePage>>(emptyList())
+    @JvmField val minePlaylistFeatures = uiState<List<FeaturePage>>(emptyList())
+    @JvmField val mineFavoriteFeatures = uiState<List<FeaturePage>>(emptyList())
+    @JvmField val selectedPlaylist = uiState<PlaylistRef?>(null)
+    @JvmField val selectedPlaylistOrigin = uiState<PlaylistOrigin?>(null)
+    @JvmField val playlistTracks = uiState<List<MusicTrack>>(emptyList())
+    @JvmField val playlistHasMore = uiState(false)
+    @JvmField val playlistError = uiState<String?>(null)
+    @JvmField val selectedFeature = uiState<ProviderRef?>(null)
+    @JvmField val selectedFeaturePage = uiState<FeaturePage?>(null)
+    @JvmField val featureTracks = uiState<List<MusicTrack>>(emptyList())
+    @JvmField val featureHasMore = uiState(false)
+    @JvmField val featureError = uiState<String?>(null)
+    @JvmField val selectedCollection = uiState<CollectionRef?>(null)
+    @JvmField val collectionTracks = uiState<List<MusicTrack>>(emptyList())
+    @JvmField val collectionTracksHasMore = uiState(false)
+    @JvmField val collectionAlbums = uiState<List<CollectionRef>>(emptyList())
+    @JvmField val collectionAlbumsHasMore = uiState(false)
+    @JvmField val collectionError = uiState<String?>(null)
+    @JvmField val selectedTrack = uiState<MusicTrack?>(null)
+    @JvmField val detailError = uiState<String?>(null)
+    @JvmField val trackComments = uiState<List<Any>>(emptyList())
+    @JvmField val similarTracks = uiState<List<Any>>(emptyList())
+    @JvmField val trackLyrics = uiState<Any?>(null)
+    @JvmField val detailSubError = uiState<String?>(null)
+    @JvmField val selectedVideo = uiState<VideoRef?>(null)
+    @JvmField val videoStreamUrl = uiState<Any?>(null)
+    @JvmField val videoError = uiState<Any?>(null)
+    @JvmField val pendingImport = uiState<Any?>(null)
+    @JvmField val importCandidates = uiState<List<Any>>(emptyList())
+    @JvmField val importError = uiState<String?>(null)
+    @JvmField val transientMessage = uiState<String?>(null)
+    @JvmField val artistPickerTrack = uiState<MusicTrack?>(null)
+    @JvmField val artistPickerOptions = uiState<List<ArtistChoice>>(emptyList())
+    @JvmField val searchHistory = uiState<List<Any>>(emptyList())
+    @JvmField val searchQuery = uiState("")
+    @JvmField val searchScope = uiState(SearchScope.All)
+    @JvmField val searchProviderId = uiState<String?>(null)
+    @JvmField val accountProviderId = uiState<String?>(null)
+    @JvmField val providerDetailId = uiState<String?>(null)
+    @JvmField val loginMethod = uiState(LoginMethod.WebView)
+    @JvmField val searchProviderResults = uiState<List<Any>>(emptyList())
+    @JvmField val searchResult = uiState(SearchResult())
+    @JvmField val searchTab = uiState(SearchTab.Songs)
+    @JvmField val homeSection = uiState(HomeSection.Recommend)
+    @JvmField val mineTab = uiState(MineTab.Playlists)
+    @JvmField val contentFilter = uiState(ContentFilter.All)
+    @JvmField val libraryFilter = uiState(LibraryFilter.All)
+    @JvmField val localTracks = uiState<List<Any>>(emptyList())
+    @JvmField val hiddenFeatureIds = uiState<Set<String>>(emptySet())
+    @JvmField val historyLimit = uiState(0)
+    @JvmField val playerExpanded = uiState(false)
+    @JvmField val videoFullscreen = uiState(false)
+    @JvmField val queueSheetVisible = uiState(false)
+    @JvmField val busy = uiState(false)
+    @JvmField val statusMessage = uiState("正在初始化 FeelUOwn")
+    @JvmField val resourceCache = uiState<Map<String, Any>>(emptyMap())
+    @JvmField val downloadTasks = uiState<List<Any>>(emptyList())
+    @JvmField val downloadNotice = uiState<String?>(null)
+    @JvmField val playbackState = uiState(PlaybackState(null, null, 0L, 0L, 0L, null, null, null, 0, 0L, null, 131071))
+    @JvmField val cacheStats = uiState(CacheStats())
     /**
      * Megabytes, converted to bytes in applyCacheLimits.
      */
-    val audioCacheLimitMb = mutableStateOf(512)
-    val imageCacheLimitMb = mutableStateOf(128)
+    @JvmField val audioCacheLimitMb = uiState(512)
+    @JvmField val imageCacheLimitMb = uiState(128)
     /**
      * Kept within 1 to 5 by applySettings.
      */
-    val downloadConcurrency = mutableStateOf(2)
-    val primaryRequestConfig = mutableStateOf(ProviderDefaults.highQuality)
-    val fallbackRequestConfig = mutableStateOf(ProviderDefaults.standardQuality)
-    val replaceStrategy = mutableStateOf(ProviderDefaults.defaultReplaceStrategy)
-    val replaceProviderIds = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val downloadConcurrency = uiState(2)
+    @JvmField val primaryRequestConfig = uiState(ProviderDefaults.highQuality)
+    @JvmField val fallbackRequestConfig = uiState(ProviderDefaults.standardQuality)
+    @JvmField val replaceStrategy = uiState(ProviderDefaults.defaultReplaceStrategy)
+    @JvmField val replaceProviderIds = uiState<Set<String>>(emptySet())
     /**
      * Kept within 0.0 to 1.0 by applySettings.
      */
-    val replaceMatchThreshold = mutableStateOf(0.55)
-    val replaceLooseTitle = mutableStateOf(false)
-    val replaceLooseArtist = mutableStateOf(false)
-    val coverSize = mutableStateOf(CoverSize.Small)
-    val lyricsTranslation = mutableStateOf(LyricsTranslation.None)
-    val themeMode = mutableStateOf(ThemeMode.System)
-    val accentMode = mutableStateOf(AccentMode.Dynamic)
-    val debugLogs = mutableStateOf<List<Any>>(emptyList())
-    val debugLogFilter = mutableStateOf(DebugLogDefaults.visibleCategories)
-    val pendingShareLink = mutableStateOf<Any?>(null)
-    val matchTrack = mutableStateOf<MusicTrack?>(null)
-    val matchProviderId = mutableStateOf<String?>(null)
-    val matchCandidates = mutableStateOf<List<Any>>(emptyList())
-    val matchError = mutableStateOf<String?>(null)
+    @JvmField val replaceMatchThreshold = uiState(0.55)
+    @JvmField val replaceLooseTitle = uiState(false)
+    @JvmField val replaceLooseArtist = uiState(false)
+    @JvmField val coverSize = uiState(CoverSize.Small)
+    @JvmField val lyricsTranslation = uiState(LyricsTranslation.None)
+    @JvmField val themeMode = uiState(ThemeMode.System)
+    @JvmField val accentMode = uiState(AccentMode.Dynamic)
+    @JvmField val debugLogs = uiState<List<Any>>(emptyList())
+    @JvmField val debugLogFilter = uiState(LogLevel.entries.toSet())
+    @JvmField val pendingShareLink = uiState<Any?>(null)
+    @JvmField val matchTrack = uiState<MusicTrack?>(null)
+    @JvmField val matchProviderId = uiState<String?>(null)
+    @JvmField val matchCandidates = uiState<List<Any>>(emptyList())
+    @JvmField val matchError = uiState<String?>(null)
 
     /**
      * This is the play order. When shuffled, originalQueue holds the unshuffled order, and it is
      * empty otherwise.
      */
-    var queue: List<MusicTrack> = emptyList()
-    var originalQueue: List<MusicTrack> = emptyList()
-    var upNext: List<MusicTrack> = emptyList()
+    @JvmField var queue: List<MusicTrack> = emptyList()
+    @JvmField var originalQueue: List<MusicTrack> = emptyList()
+    @JvmField var upNext: List<MusicTrack> = emptyList()
     /**
      * -1 means no queue track is selected.
      */
-    var queueIndex: Int = -1
-    var upNextCurrent: MusicTrack? = null
+    @JvmField var queueIndex: Int = -1
+    @JvmField var upNextCurrent: MusicTrack? = null
     /**
      * When true, the current track is upNextCurrent rather than the queue entry at queueIndex.
      */
-    var playingUpNext: Boolean = false
-    var queueFeature: ProviderRef? = null
-    var queueLabel: String? = null
-    var shuffle: Boolean = false
-    var queueMode: QueueMode = QueueMode.QUEUE
-    var radioMode: Boolean = false
+    @JvmField var playingUpNext: Boolean = false
+    @JvmField var queueFeature: ProviderRef? = null
+    @JvmField var queueLabel: String? = null
+    @JvmField var shuffle: Boolean = false
+    @JvmField var queueMode: QueueMode = QueueMode.QUEUE
+    @JvmField var radioMode: Boolean = false
     /**
      * Holds the shuffle flag from before radio mode, and null when there is nothing to restore.
      */
-    var shuffleBeforeRadio: Boolean? = null
-    var queueLoadMore: Deferred<Int>? = null
-    var featureNextPage: Int = 0
-    var featureLoadJob: Job? = null
-    var playlistNextOffset: Int = 0
-    var playlistLoadJob: Job? = null
-    var playlistOpenJob: Job? = null
-    var collectionTrackOffset: Int = 0
-    var collectionAlbumOffset: Int = 0
-    var collectionTrackJob: Job? = null
-    var collectionAlbumJob: Job? = null
-    var lastSearchKeyword: String? = null
-    var lastShareText: String? = null
-    var lastMatchQuery: String? = null
+    @JvmField var shuffleBeforeRadio: Boolean? = null
+    @JvmField var queueLoadMore: Deferred<Int>? = null
+    @JvmField var featureNextPage: Int = 0
+    @JvmField var featureLoadJob: Job? = null
+    @JvmField var playlistNextOffset: Int = 0
+    @JvmField var playlistLoadJob: Job? = null
+    @JvmField var playlistOpenJob: Job? = null
+    @JvmField var collectionTrackOffset: Int = 0
+    @JvmField var collectionAlbumOffset: Int = 0
+    @JvmField var collectionTrackJob: Job? = null
+    @JvmField var collectionAlbumJob: Job? = null
+    @JvmField var lastSearchKeyword: String? = null
+    @JvmField var lastShareText: String? = null
+    @JvmField var lastMatchQuery: String? = null
     /**
      * Each playTrack call increments this. The value travels with the request to both playback
      * paths.
      */
-    var playRequestId: Long = 0L
+    @JvmField var playRequestId: Long = 0L
     /**
      * Incremented by each library refresh. The refresh launched receives its own value.
      */
-    var refreshGeneration: Long = 0L
-    var libraryReady: Boolean = false
-    var refreshingProviderIds: Set<String> = emptySet()
-    var settingsJob: Job? = null
-    var sourceCandidates: List<SourceCandidate> = emptyList()
-    var sourceCandidateIndex: Int = -1
+    @JvmField var refreshGeneration: Long = 0L
+    @JvmField var autoRefreshEnabled: Boolean = false
+    @JvmField var refreshingProviderIds: Set<String> = emptySet()
+    @JvmField var settingsJob: Job? = null
+    @JvmField var sourceCandidates: List<SourceCandidate> = emptyList()
+    @JvmField var sourceCandidateIndex: Int = -1
     /**
      * Unlimited capacity lets publishSettings enqueue without suspending. persistSettingsUpdates
      * drains the snapshots.
      */
-    val settingsUpdates = Channel<SettingsSnapshot>(Channel.UNLIMITED)
+    @JvmField val settingsUpdates = Channel<SettingsSnapshot>(Channel.UNLIMITED)
 
     /**
      * Each task runs in its own coroutine, so none waits for another to finish.
@@ -372,10 +388,10 @@ class PlayerViewModel(
                 return false
             }
             val known = collectionAlbums().mapTo(LinkedHashSet()) { it.id }
-            val nextOffset = page.albumOffset
-            val added = page.albums.filter { known.add(it.id) }
+            val nextOffset = page.albumsNextOffset
+            val added = (page.albums as List<CollectionRef>).filter { known.add(it.id) }
             // The returned page carries the collection reference, which replaces the selected one.
-            setSelectedCollection(page.collection)
+            setSelectedCollection(page.item)
             if (added.isNotEmpty()) {
                 collectionAlbums.value = collectionAlbums() + added
             }
@@ -395,7 +411,7 @@ class PlayerViewModel(
      * A page can hold any one of these lists, so the longest one gives the count.
      */
     fun featureItemCount(page: FeaturePage): Int {
-        return maxOf(page.tracks.size, page.playlists.size, page.albums.size, page.artists.size)
+        return maxOf(page.tracks.size, page.playlists.size, page.mediaItems.size, page.videos.size)
     }
 
     fun playTracks(tracks: List<MusicTrack>, startIndex: Int, feature: ProviderRef? = null, label: String? = null) {
@@ -460,7 +476,7 @@ class PlayerViewModel(
     suspend fun loadAllFeaturePages(page: FeaturePage): FeaturePage {
         var nextPage = page.nextOffset
         var hasMore = page.hasMore
-        var tracks = page.tracks
+        var tracks = page.songs
         val known = tracks.mapTo(LinkedHashSet()) { it.id }
         var latest = page
         while (hasMore) {
@@ -475,7 +491,7 @@ class PlayerViewModel(
             }
             latest = result.getOrThrow()
             val newNextPage = latest.nextOffset
-            val added = latest.tracks.filter { known.add(it.id) }
+            val added = latest.songs.filter { known.add(it.id) }
             if (added.isNotEmpty()) {
                 tracks = tracks + added
             }
@@ -493,22 +509,18 @@ class PlayerViewModel(
     }
 
     suspend fun openSharedTrack(link: ShareLink) {
-        navigator.push(TrackDetailScreen)
+        navigator.navigate(TrackDetailScreen)
         selectedTrack.value = MusicTrack(
-            id = ShareLinks.trackIdOf(link),
-            title = link.title,
-            artists = link.artists,
-            album = link.album,
-            providerId = link.providerId,
-            origin = TrackOrigin.Provider,
-            providerName = link.providerName
+            link.identifier, link.title, link.artists ?: "", link.album ?: "", link.providerId, TrackOrigin.Provider,
+            null, null, null, null, link.providerId, link.providerName, false, null, null, null, null, null, null, null,
+            null, null, null, false, null, null, emptyList<Any>(), link.providerUrl
         )
         setDetailError(null)
         setBusy(true)
         showStatus("正在加载：" + link.providerId)
         // The placeholder built from the link shows at once. The loaded track replaces it on
         // success.
-        val result = runCatching { providerRepository.loadTrack(ShareLinks.trackIdOf(link)) }
+        val result = runCatching { providerRepository.loadTrack(link.identifier) }
         result.onSuccess { track ->
             selectedTrack.value = track
             setDetailError(null)
@@ -571,34 +583,25 @@ class PlayerViewModel(
         setPlaybackState(
             playbackState().copy(
                 status = PlaybackStatus.Loading,
-                track = resolved,
+                currentTrack = resolved,
                 positionMs = 0L,
                 queue = upcomingTracks(),
                 queueIndex = currentQueueIndex(),
-                sourceCandidates = sourceCandidates,
-                sourceCandidateIndex = if (keepCandidates) candidateIndex!! else -1,
-                error = null
+                errorMessage = null
             )
         )
         saveQueue()
-        val engineState = engine.state
-        // Resolved-source fields from the previous track are cleared here, so nothing of the old
-        // track lingers while the new one loads.
+        val engineState = engineState()
+        // Fields from the previous track are cleared here, so nothing of the old track lingers
+        // while the new one loads.
         engineState.value = engineState.value.copy(
             status = PlaybackStatus.Loading,
-            track = resolved,
+            currentTrack = resolved,
             positionMs = 0L,
             durationMs = duration ?: 0L,
             bufferedMs = 0L,
-            coverUrl = resolved.coverUrl,
-            resolvedSourceId = null,
-            resolvedProvider = null,
-            resolvedSources = emptyList(),
-            sourceCandidates = emptyList(),
-            sourceCandidateIndex = -1,
-            error = null
+            errorMessage = null
         )
-        engine.notifyStateChanged()
         setBusy(true)
         showStatus("正在播放：" + track.title)
         // An out-of-range candidate index yields null, and playback falls back to the resolved
@@ -616,7 +619,7 @@ class PlayerViewModel(
         }
         // Without the playback service, resolution and playback run in this process and no plan is
         // built.
-        if (!engine.usesPlaybackService) {
+        if (!engine.ready) {
             scope.launch { resolveAndPlay(requestId, target, candidateIndex, resolved, track, startOffset) }
             return
         }
@@ -640,23 +643,17 @@ class PlayerViewModel(
                 )
             }
         }
-        val plan = PlaybackPlan(requestId, items)
+        val plan = PlaybackPlan(requestId, i8.c_2().apply { addAll(items) })
         val first = items.firstOrNull()
         if (first != null) {
-            val firstTrack = first.requested
+            val firstTrack = first.track
             engineState.value = engineState.value.copy(
                 status = PlaybackStatus.Loading,
-                track = firstTrack,
+                currentTrack = firstTrack,
                 positionMs = 0L,
                 durationMs = firstTrack.durationMs ?: 0L,
-                coverUrl = firstTrack.coverUrl,
-                resolvedSourceId = null,
-                resolvedProvider = null,
-                resolvedSources = emptyList(),
-                sourceCandidates = emptyList(),
-                sourceCandidateIndex = -1,
-                requestId = requestId,
-                error = null
+                playbackGeneration = requestId,
+                errorMessage = null
             )
             // startService can throw, for example when the platform refuses to start a service.
             // The failure is recorded as an error state on the engine instead of being thrown.
@@ -673,25 +670,10 @@ class PlayerViewModel(
                 Log.e("FuoAudioEngine", "start playback service failed trackId=" + firstTrack.id, error)
                 engineState.value = engineState.value.copy(
                     status = PlaybackStatus.Error,
-                    error = error.message ?: "无法启动播放器服务"
+                    errorMessage = error.message ?: "无法启动播放器服务"
                 )
-            } else {
-                engine.notifyStateChanged()
             }
         }
-    }
-
-    /**
-     * Tracks without a local URI have no local record.
-     */
-    fun toLocalRecord(track: MusicTrack): LocalTrackRecord? {
-        val localUri = track.localUri ?: return null
-        return LocalTrackRecord(
-            localUri, track.title, track.artists, track.album, track.providerId, track.mediaUrl, track.durationMs,
-            track.coverUrl, track.providerName, track.bitrate, track.format, track.fileSize, track.sampleRate,
-            track.lyricUrl, track.mvId, track.publishTime, track.trackNumber, track.discNumber, track.popularity,
-            track.addedAt
-        )
     }
 
     fun applyRequestConfigs() {
@@ -714,9 +696,9 @@ class PlayerViewModel(
         if (upNextCurrent?.id == trackId) {
             upNextCurrent = track
         }
-        if (playbackState().track?.id == trackId) {
+        if (playbackState().currentTrack?.id == trackId) {
             // The previous cover is kept when the new track has none.
-            setPlaybackState(playbackState().copy(track = track, coverUrl = track.coverUrl ?: playbackState().coverUrl))
+            setPlaybackState(playbackState().copy(currentTrack = track))
         }
         syncQueueState()
         saveQueue()
@@ -766,7 +748,7 @@ class PlayerViewModel(
     /** Drops every detail screen from the back stack and clears their state. */
     fun resetBrowsing() {
         val detailScreens = setOf<Screen>(FeatureScreen, TrackDetailScreen, VideoScreen, PlaylistScreen, CollectionScreen)
-        val backStack = navigator.backStack
+        val backStack = backStackFlow
         val kept = backStack.value.filter { it == HomeScreen || it !in detailScreens }
         // The back stack is never left empty, because navigateBack reads its last entry.
         backStack.value = if (kept.isEmpty()) listOf(HomeScreen) else kept
@@ -864,7 +846,7 @@ class PlayerViewModel(
     }
 
     fun closeFeature() {
-        navigator.pop(FeatureScreen)
+        navigator.popTo(FeatureScreen)
         selectedFeature.value = null
         setFeaturePage(null)
         setFeatureTracks(emptyList())
@@ -882,7 +864,7 @@ class PlayerViewModel(
      * Nothing is scheduled until the library is ready.
      */
     fun scheduleLibraryRefresh() {
-        if (!libraryReady) {
+        if (!autoRefreshEnabled) {
             return
         }
         val generation = ++refreshGeneration
@@ -890,7 +872,7 @@ class PlayerViewModel(
     }
 
     fun closeCollection() {
-        navigator.pop(CollectionScreen)
+        navigator.popTo(CollectionScreen)
         setSelectedCollection(null)
         collectionTracks.value = emptyList()
         collectionTrackOffset = 0
@@ -908,7 +890,7 @@ class PlayerViewModel(
     }
 
     fun closePlaylist() {
-        navigator.pop(PlaylistScreen)
+        navigator.popTo(PlaylistScreen)
         playlistOpenJob?.cancel()
         selectedPlaylist.value = null
         selectedPlaylistOrigin.value = null
@@ -944,6 +926,7 @@ class PlayerViewModel(
             shuffleBeforeRadio = null
         }
         radioMode = isRadio
+        repeatModeLocked = isRadio
         queueFeature = feature
         queueLabel = label
         upNextCurrent = null
@@ -992,7 +975,7 @@ class PlayerViewModel(
     }
 
     fun closeTrackDetail() {
-        navigator.pop(TrackDetailScreen)
+        navigator.popTo(TrackDetailScreen)
         selectedTrack.value = null
         setDetailError(null)
         trackComments.value = emptyList()
@@ -1026,7 +1009,7 @@ class PlayerViewModel(
         }
         setBusy(true)
         showStatus("正在保存初始设置")
-        val result = runCatching { settingsRepository.update { it.copy(onboardingCompleted = true) } }
+        val result = runCatching { settingsRepository.updateSettings { it.copy(onboardingCompleted = true) } }
         val error = result.exceptionOrNull()
         val done = if (error == null) {
             onboardingCompleted.value = true
@@ -1099,7 +1082,7 @@ class PlayerViewModel(
             reloadProviders()
             // Settings are persisted last, so a failure earlier leaves the stored settings
             // untouched.
-            settingsRepository.update { settingsSnapshot() }
+            settingsRepository.updateSettings { settingsSnapshot() }
         }
         val error = result.exceptionOrNull()
         if (error == null) {
@@ -1115,7 +1098,7 @@ class PlayerViewModel(
             providerRepository.setEnabledProviders(enabledProviderIds())
             resetBrowsing()
             reloadProviders()
-            settingsRepository.update { previous }
+            settingsRepository.updateSettings { previous }
         } catch (ignored: Throwable) {
             // The original failure is the one reported below.
         }
@@ -1149,7 +1132,7 @@ class PlayerViewModel(
             searchScope.value = SearchScope.Provider
             searchProviderId.value = providerId
         }
-        navigator.push(SearchScreen)
+        navigator.navigate(SearchScreen)
         search()
     }
 
@@ -1197,8 +1180,8 @@ class PlayerViewModel(
      */
     fun seekTo(positionMs: Long) {
         val engine = playbackEngine
-        engine.player?.seekTo(positionMs)
-        val engineState = engine.state
+        engine.controller?.seekTo(positionMs)
+        val engineState = engineState()
         engineState.value = engineState.value.copy(positionMs = positionMs)
     }
 
@@ -1234,20 +1217,20 @@ class PlayerViewModel(
             return
         }
         // last() throws on an empty back stack. The reset paths keep at least HomeScreen in it.
-        when (navigator.backStack.value.last()) {
-            SettingsScreen -> navigator.pop(SettingsScreen)
-            DownloadsScreen -> navigator.pop(DownloadsScreen)
+        when (backStackFlow.value.last()) {
+            SettingsScreen -> navigator.popTo(SettingsScreen)
+            DownloadsScreen -> navigator.popTo(DownloadsScreen)
             ProviderScreen -> {
                 // An open provider detail closes first, and the provider screen stays on top.
                 if (providerDetailId.value != null) {
                     setProviderDetailId(null)
                     return
                 }
-                navigator.pop(ProviderScreen)
+                navigator.popTo(ProviderScreen)
                 setProviderDetailId(null)
             }
             VideoScreen -> {
-                navigator.pop(VideoScreen)
+                navigator.popTo(VideoScreen)
                 videoFullscreen.value = false
                 selectedVideo.value = null
                 videoStreamUrl.value = null
@@ -1257,7 +1240,7 @@ class PlayerViewModel(
             CollectionScreen -> closeCollection()
             PlaylistScreen -> closePlaylist()
             FeatureScreen -> closeFeature()
-            SearchScreen -> navigator.pop(SearchScreen)
+            SearchScreen -> navigator.popTo(SearchScreen)
             HomeScreen -> Unit
         }
     }
@@ -1294,7 +1277,7 @@ class PlayerViewModel(
     fun playNext() {
         if (queueMode == QueueMode.SINGLE) {
             if (!switchSourceCandidate(1, true)) {
-                val track = currentTrack() ?: playbackState().track
+                val track = currentTrack() ?: playbackState().currentTrack
                 if (track != null) {
                     playTrack(track)
                     return
@@ -1373,7 +1356,7 @@ class PlayerViewModel(
             error.message ?: error::class.simpleName ?: ""
         }
         showStatus(message)
-        setPlaybackState(playbackState().copy(status = PlaybackStatus.Error, error = statusMessage()))
+        setPlaybackState(playbackState().copy(status = PlaybackStatus.Error, errorMessage = statusMessage()))
         setBusy(false)
     }
 
@@ -1476,7 +1459,7 @@ class PlayerViewModel(
     }
 
     fun openFeature(feature: ProviderRef) {
-        navigator.push(FeatureScreen)
+        navigator.navigate(FeatureScreen)
         selectedFeature.value = feature
         setFeaturePage(null)
         setFeatureTracks(emptyList())
@@ -1537,7 +1520,7 @@ class PlayerViewModel(
     }
 
     fun openCollection(collection: CollectionRef) {
-        navigator.push(CollectionScreen)
+        navigator.navigate(CollectionScreen)
         setSelectedCollection(collection)
         collectionTracks.value = emptyList()
         collectionTrackOffset = 0
@@ -1579,7 +1562,7 @@ class PlayerViewModel(
     }
 
     fun openPlaylist(playlist: PlaylistRef, origin: PlaylistOrigin?) {
-        navigator.push(PlaylistScreen)
+        navigator.navigate(PlaylistScreen)
         playlistOpenJob?.cancel()
         selectedPlaylist.value = playlist
         selectedPlaylistOrigin.value = origin
@@ -1597,7 +1580,7 @@ class PlayerViewModel(
     }
 
     fun refreshMineLibrary() {
-        if (!libraryReady) {
+        if (!autoRefreshEnabled) {
             return
         }
         refreshMine(false, true)
@@ -1610,7 +1593,7 @@ class PlayerViewModel(
         // Blank or null ids leave both the account and detail selections unchanged.
         providerId?.takeIf { it.isNotBlank() }?.let { accountProviderId.value = it }
         providerId?.takeIf { it.isNotBlank() }?.let { setProviderDetailId(it) }
-        navigator.push(ProviderScreen)
+        navigator.navigate(ProviderScreen)
         scope.launch { loadProviderAccount() }
         scope.launch { loadProviderPlaylists() }
         scope.launch { loadProviderStatus() }
@@ -1629,7 +1612,7 @@ class PlayerViewModel(
      * (blank means songs), and group 3 the item id.
      */
     fun openShareText(text: String) {
-        val match = ShareLinks.webPattern.find(text) ?: ShareLinks.uriPattern.find(text)
+        val match = ShareLinks.SHARE_LINK_PATTERN.pattern.toRegex().find(text) ?: ShareLinks.SCHEME_LINK_PATTERN.pattern.toRegex().find(text)
         val link = match?.let {
             val providerId = it.groupValues[1]
             val type = it.groupValues[2].ifBlank { "songs" }
@@ -1643,7 +1626,7 @@ class PlayerViewModel(
             }
             // An unknown type gives no link, and the user is told the link was not recognised.
             kind?.let { shareKind ->
-                ShareLink(kind = shareKind, providerId = providerId, providerName = providerId, itemId = itemId, title = "")
+                ShareLink(shareKind, providerId, providerId, itemId, "", null, null, null)
             }
         }
         if (link == null) {
@@ -1657,7 +1640,7 @@ class PlayerViewModel(
         selectedFeaturePage.value = page
     }
 
-    fun debugLogFilter(): Set<String> {
+    fun debugLogFilter(): Set<LogLevel> {
         return debugLogFilter.value
     }
 
@@ -1718,7 +1701,7 @@ class PlayerViewModel(
         val providerId = track.providerId
         val choices: List<ArtistChoice>
         if (track.artistItems.isNotEmpty()) {
-            choices = track.artistItems.distinctBy { it.id }.map { ArtistChoice(it.name, it) }
+            choices = (track.artistItems as List<CollectionRef>).distinctBy { it.id }.map { ArtistChoice(it.title, it) }
         } else {
             // Names are split on any of these separators, then trimmed, blanks dropped and
             // duplicates removed.
@@ -1738,7 +1721,7 @@ class PlayerViewModel(
         }
         // A lookup runs when any choice lacks a reference and the track has a usable key outside
         // the local media store.
-        if (allowLookup && choices.isNotEmpty() && choices.any { it.ref == null }) {
+        if (allowLookup && choices.isNotEmpty() && choices.any { it.mediaItem == null }) {
             if (track.sourceType != TrackOrigin.LocalMediaStore && !sourceKeyOrId(track).isBlank()) {
                 scope.launch { lookupArtists(track) }
                 return
@@ -1750,7 +1733,7 @@ class PlayerViewModel(
             artistPickerOptions.value = choices
             return
         }
-        val ref = choices.singleOrNull()?.ref
+        val ref = choices.singleOrNull()?.mediaItem
         if (ref != null) {
             setPlayerExpanded(false)
             openCollection(ref)
@@ -1775,7 +1758,7 @@ class PlayerViewModel(
         if (track.sourceType != TrackOrigin.Provider) {
             return
         }
-        navigator.push(TrackDetailScreen)
+        navigator.navigate(TrackDetailScreen)
         selectedTrack.value = track
         setDetailError(null)
         trackComments.value = emptyList()
@@ -1794,7 +1777,7 @@ class PlayerViewModel(
     }
 
     fun openVideo(video: VideoRef) {
-        navigator.push(VideoScreen)
+        navigator.navigate(VideoScreen)
         selectedVideo.value = video
         videoStreamUrl.value = null
         videoError.value = null
@@ -1812,7 +1795,7 @@ class PlayerViewModel(
 
     fun saveQueue() {
         val snapshot = QueueSnapshot(queue, originalQueue, upNext, queueIndex, shuffle, queueMode, radioMode, shuffleBeforeRadio)
-        scope.launch { playbackQueueStore.save(snapshot) }
+        scope.launch { runBody<Any?>(BridgeSuspendLambda(playbackQueueStore, snapshot, null, 11)) }
     }
 
     fun setCollectionTracksHasMore(value: Boolean) {
@@ -1854,7 +1837,7 @@ class PlayerViewModel(
     fun playFeatureById(featureId: String) {
         val pages = recommendFeatures() + exploreFeatures() + minePlaylistFeatures() + mineFavoriteFeatures() + mineCollectionFeatures()
         val page = pages.firstOrNull { it.feature.id == featureId } ?: return
-        val tracks = page.tracks
+        val tracks = page.songs
         val feature = page.feature
         val isRadio = feature.id.endsWith("_radio")
         if (tracks.isEmpty() && isRadio) {
@@ -2025,25 +2008,25 @@ class PlayerViewModel(
         if (ordinal != 0 && ordinal != 5) {
             val engine = playbackEngine
             if (ordinal == 2) {
-                engine.player?.pause()
+                engine.controller?.pause()
                 val context = engine.context
                 val intent = Intent(context, FuoPlaybackService::class.java).setAction("org.feeluown.mobile.action.PAUSE")
                 context.startService(intent)
-                val engineState = engine.state
+                val engineState = engineState()
                 engineState.value = engineState.value.copy(status = PlaybackStatus.Paused)
                 return
             }
-            if (ordinal == 3 && playbackState().track != null) {
-                engine.player?.play()
+            if (ordinal == 3 && playbackState().currentTrack != null) {
+                engine.controller?.play()
                 val context = engine.context
                 val intent = Intent(context, FuoPlaybackService::class.java).setAction("org.feeluown.mobile.action.RESUME")
                 context.startService(intent)
-                val engineState = engine.state
+                val engineState = engineState()
                 engineState.value = engineState.value.copy(status = PlaybackStatus.Playing)
                 return
             }
         } else {
-            val track = currentTrack() ?: playbackState().track
+            val track = currentTrack() ?: playbackState().currentTrack
             if (track != null) {
                 playTrack(track)
             }
@@ -2144,7 +2127,7 @@ class PlayerViewModel(
     fun playPrevious() {
         if (queueMode == QueueMode.SINGLE) {
             if (!switchSourceCandidate(-1, true)) {
-                val track = currentTrack() ?: playbackState().track
+                val track = currentTrack() ?: playbackState().currentTrack
                 if (track != null) {
                     playTrack(track)
                     return
@@ -2213,11 +2196,9 @@ class PlayerViewModel(
         val current = currentTrack()
         setPlaybackState(
             state.copy(
-                track = current ?: playbackState().track,
+                currentTrack = current ?: playbackState().currentTrack,
                 queue = upcoming,
-                queueIndex = index,
-                sourceCandidates = sourceCandidates,
-                sourceCandidateIndex = sourceCandidateIndex
+                queueIndex = index
             )
         )
     }
@@ -2241,7 +2222,7 @@ class PlayerViewModel(
             val known = featureTracks().mapTo(LinkedHashSet()) { it.id }
             val hasMore = loaded.hasMore
             val nextPage = loaded.nextOffset
-            val added = loaded.tracks.filter { known.add(it.id) }
+            val added = loaded.songs.filter { known.add(it.id) }
             if (added.isNotEmpty()) {
                 setFeatureTracks(featureTracks() + added)
                 // The merged page goes back into the home lists, so playing the feature from home
@@ -2288,9 +2269,9 @@ class PlayerViewModel(
                 return false
             }
             val known = collectionTracks().mapTo(LinkedHashSet()) { it.id }
-            val nextOffset = page.trackOffset
-            val added = page.tracks.filter { known.add(it.id) }
-            setSelectedCollection(page.collection)
+            val nextOffset = page.tracksNextOffset
+            val added = page.songs.filter { known.add(it.id) }
+            setSelectedCollection(page.item)
             if (added.isNotEmpty()) {
                 collectionTracks.value = collectionTracks() + added
             }
@@ -2321,14 +2302,14 @@ class PlayerViewModel(
                 return false
             }
             val known = playlistTracks().mapTo(LinkedHashSet()) { it.id }
-            val nextOffset = page.nextOffset
-            val added = page.tracks.filter { known.add(it.id) }
+            val nextOffset = page.tracksNextOffset
+            val added = page.songs.filter { known.add(it.id) }
             selectedPlaylist.value = page.playlist
             if (added.isNotEmpty()) {
                 setPlaylistTracks(playlistTracks() + added)
             }
             playlistNextOffset = nextOffset
-            setPlaylistHasMore(page.hasMore)
+            setPlaylistHasMore(page.tracksHasMore)
             setPlaylistError(null)
             return !(nextOffset == offset && added.isEmpty())
         }
@@ -2492,7 +2473,1212 @@ class PlayerViewModel(
         scope.launch { fetchMinePlaylists(force) }
     }
 
+    // ---- State the Java screens read under their own names (the same state objects) ----
+
+    @JvmField val audioQuality = primaryRequestConfig
+    @JvmField val videoQuality = fallbackRequestConfig
+    @JvmField val blockedSources = replaceProviderIds
+    @JvmField val cacheLimitMb = audioCacheLimitMb
+    @JvmField val downloadSizeMb = imageCacheLimitMb
+    @JvmField val downloadLimit = downloadConcurrency
+    @JvmField val concurrentDownloads = downloadConcurrency
+    @JvmField val sleepTimerState = downloadConcurrency
+    @JvmField val chartStyle = lyricsTranslation as c1.s1_2
+    @JvmField val chartStyleState = lyricsTranslation
+    @JvmField val lyricsMode = lyricsTranslation
+    @JvmField val colorMode = accentMode
+    @JvmField val lyricFontSize = coverSize
+    @JvmField val lyricFontSizeState = coverSize
+    @JvmField val themeModeState = themeMode
+    @JvmField val credentialState = providerCredentials as c1.s1_2
+    @JvmField val providerInputState = providerCredentials as c1.s1_2
+    @JvmField val crossfadeFlag = replaceLooseTitle
+    @JvmField val normalizeFlag = replaceLooseArtist
+    @JvmField val playbackSpeed = replaceMatchThreshold
+    @JvmField val replaceMode = replaceStrategy
+    @JvmField val currentSearchQuery = accountProviderId
+    @JvmField val selectedProvider = accountProviderId
+    @JvmField val searchProviderAlt = accountProviderId
+    @JvmField val currentTrack = selectedTrack
+    @JvmField val openedTrack = selectedTrack
+    @JvmField val openedTrackItems = trackComments
+    @JvmField val currentVideo = selectedVideo
+    @JvmField val enabledProviderState = enabledProviderIds
+    @JvmField val errorMessage = collectionError
+    @JvmField val albumErrorText = collectionError as c1.s1_2
+    @JvmField val favoriteIds = debugLogFilter
+    @JvmField val isInitialized = startupFinished
+    @JvmField val isSessionReady = onboardingCompleted
+    @JvmField val loginSections = providerLoginStates
+    @JvmField val lyricsState = cacheStats
+    @JvmField val panelVisible = queueSheetVisible as c1.s1_2
+    @JvmField val state = busy as c1.s1_2
+    @JvmField val playlistLoading = downloadTasks
+    @JvmField val providerTrackMap = localTracks
+    @JvmField val playlistNameText = transientMessage
+    @JvmField val trackError = downloadNotice
+    @JvmField val results = matchCandidates
+    @JvmField val selectedSource = matchProviderId
+    @JvmField val searchSongsFilter = searchSources
+    @JvmField val searchAlbumsFilter = recommendSources
+    @JvmField val searchArtistsFilter = mineSources
+    @JvmField val searchPlaylistsFilter = exploreSources
+    @JvmField val searchArtistList = artistPickerOptions
+    @JvmField val artistOptions = artistPickerOptions
+    @JvmField val searchCache = searchTab
+    @JvmField val searchProvider = searchProviderId
+    @JvmField val searchResults = searchProviderResults
+    @JvmField val searchType = searchScope
+    @JvmField val searchSource = loginMethod
+    @JvmField val songSortOrder = contentFilter
+    @JvmField val tracksState = playlistTracks
+    @JvmField val coroutineScope = scope
+
+    /** The provider sessions' auth states by provider id. */
+    @JvmField val cookieSections = uiState<Map<String, Any>>(emptyMap())
+    /** Download state of each track by id (DownloadStore.taskState). */
+    @JvmField val providerMap = uiState<Map<String, Any>>(emptyMap())
+    /** The local-music folders the scan found. */
+    @JvmField val albumSongs = uiState<List<LocalMusicDirectory>>(emptyList())
+    /** The tracks whose action sheet, detail sheet or info dialog is open. */
+    @JvmField val actionTrack = uiState<MusicTrack?>(null)
+    @JvmField val detailTrack = uiState<MusicTrack?>(null)
+    @JvmField val infoTrack = uiState<MusicTrack?>(null)
+    /** The track the playlist picker adds to a playlist. */
+    @JvmField val playlistTargetTrack = uiState<MusicTrack?>(null)
+    /** The confirmation dialog of the player screen. */
+    @JvmField val dialogVisible = uiState(false) as c1.s1_2
+    @JvmField val dialogTitle = uiState<String?>(null)
+    @JvmField val dialogMessage = uiState<String?>(null)
+    @JvmField val dialogPayload = uiState<Any?>(null)
+    /** The last radio queue and position, kept while the service reports no queue. */
+    @JvmField var radioQueueList: List<MusicTrack> = emptyList()
+    @JvmField var radioQueueIndex: Int = -1
+    /** Ids of the downloads seen completed, so each completion refreshes the library once. */
+    @JvmField var selectedProviderIds: Set<String> = emptySet()
+    /** The last playback error reported, so one error is shown once. */
+    @JvmField var pendingError: String? = null
+    @JvmField var pendingLabel: String? = null
+    @JvmField var pendingMessage: String? = null
+    /** Repeat can't change while a radio queue plays. */
+    @JvmField var repeatModeLocked: Boolean = false
+
+    // ---- Members the Java screens call under their own names ----
+
+    fun isSearching(): Boolean = busy.value
+    fun isLoading(): Boolean = busy.value
+    fun isSearchingFlag(): Boolean = busy.value
+    fun isReorderLocked(): Boolean = busy.value
+    fun setLoading(value: Boolean) = setBusy(value)
+    fun getStatusMessage(): String = statusMessage.value
+    fun getStatusText(): String = statusMessage.value
+    fun setStatusMessage(message: String) = showStatus(message)
+    fun showMessage(message: String) = showStatus(message)
+    fun getSearchText(): String = searchQuery.value
+    fun getQuery(): String = searchQuery.value
+    fun onQueryChange(query: String) {
+        searchQuery.value = query
+    }
+    fun submitSearch() = search()
+    fun refreshSearch() = search()
+    fun openSearch() = navigator.navigate(SearchScreen)
+    fun closeSearch() = navigator.popTo(SearchScreen)
+    fun searchArtist(keyword: String, providerId: String?) {
+        closeArtistTargetPicker()
+        searchFor(keyword, providerId)
+    }
+    fun updateSession() = publishSettings()
+    fun scheduleRefresh() = scheduleLibraryRefresh()
+    fun getSection(): HomeSection = homeSection()
+    fun getSectionTab(): MineTab = mineTab()
+    fun setSection(tab: MineTab) = selectMineTab(tab)
+    fun showSection(section: HomeSection) {
+        homeSection.value = section
+        publishSettings()
+        selectHomeSection(section)
+    }
+    fun applyPlaybackState(settings: SettingsSnapshot) = applySettings(settings)
+    fun buildPlaybackState(): SettingsSnapshot = settingsSnapshot()
+    fun getEnabledProviders(): Set<String> = enabledProviderIds()
+    fun getCombinedProviders(): Set<String> = replaceProviderSet()
+    fun getSectionProviders(section: ProviderSection): Set<String> = sectionProviderIds(section)
+    fun getDisabledProviders(): Set<String> = hiddenFeatureIds()
+    fun updateBlockedSet(directoryId: String, visible: Boolean) = setFeatureVisible(directoryId, visible)
+    fun getProviders(): List<ProviderInfo> = activeProviders()
+    fun getSearchProviders(): List<ProviderInfo> = activeProviders()
+    fun getSearchResults(): List<ProviderInfo> = providerCatalog()
+    fun applySortDisplay(providers: List<ProviderInfo>): List<ProviderInfo> = sortProviders(providers)
+    fun getLoggedInProviders(): ArrayList<ProviderInfo> = ArrayList(playlistProviders())
+    fun getCredentials(providerId: String): ProviderCredentials = credentialsFor(providerId)
+    fun findProviderInfo(providerId: String): ProviderCredentials = credentialsFor(providerId)
+    fun getProviderDisplayName(providerId: String): String = providerName(providerId)
+    fun getProviderInfo(provider: ProviderInfo): ProviderSession = sessionFor(provider)
+    fun getLoginResult(provider: ProviderInfo): ProviderSession = sessionFor(provider)
+    fun saveProviderCookies(providerId: String, cookies: String) = loginWithCookies(providerId, cookies)
+    fun setSelectedProvider(providerId: String?) = setProviderDetailId(providerId)
+    fun applyLaunchArgs(providerId: String?) = openProviderPage(providerId)
+    /** The provider selection changed: the bridge is rebuilt for the enabled set. */
+    fun onEnabledProvidersChanged() {
+        publishSettings()
+        scope.launch {
+            runCatching {
+                providerRepository.setEnabledProviders(enabledProviderIds())
+                resetBrowsing()
+                reloadProviders()
+                selectHomeSection(homeSection(), true)
+            }.onFailure { showError(it) }
+        }
+    }
+    fun getPlaybackInfo(): PlaybackState = playbackState()
+    fun getCurrentTrack(): MusicTrack? = currentTrack()
+    fun getCurrentIndex(): Int = currentQueueIndex()
+    fun buildQueueSnapshot(): List<MusicTrack> = upcomingTracks()
+    fun pushQueueUpdate() = syncQueueState()
+    fun notifyQueueChanged() = syncQueueState()
+    fun saveState() = saveQueue()
+    /** Publishes a repeat-mode change made on [queueMode]. */
+    fun applyRepeatMode() {
+        syncQueueState()
+        saveQueue()
+    }
+    fun getQueueEntries(): List<MusicTrack> = queue
+    fun getVisibleTracks(): List<MusicTrack> = playlistTracks()
+    fun getSources(): List<SourceCandidate> = sourceCandidates
+    fun getProviderMap(): Map<String, Any> = providerMap.value
+    fun getReplaceMode(): ReplaceStrategy = replaceStrategy()
+    fun getMetadataOption(): ReplaceStrategy = replaceStrategy()
+    fun getMetadataOptions(): ReplaceStrategy = replaceStrategy()
+    fun getCurrentTrackOverride(): Boolean = replaceLooseTitle()
+    fun getUseReplacementLyrics(): Boolean = replaceLooseArtist()
+    fun getPlaybackSpeed(): Double = replaceMatchThreshold()
+    fun getQuality(): ContentFilter = contentFilter()
+    fun getFavoriteTracks(): Set<LogLevel> = debugLogFilter.value
+    @Suppress("UNCHECKED_CAST")
+    fun getRecentItems(): List<String> = debugLogs() as List<String>
+    fun getSongs(): List<FeaturePage> = recommendFeatures()
+    fun getLocalAlbums(): List<FeaturePage> = exploreFeatures()
+    fun getPlaylists(): List<FeaturePage> = minePlaylistFeatures()
+    fun getRecent(): List<FeaturePage> = mineFavoriteFeatures()
+    fun getArtists(): List<FeaturePage> = mineCollectionFeatures()
+    fun getSearchSections(): List<MusicTrack> = featureTracks()
+    fun getEmptyState(): SearchResult = searchResult()
+    fun getAlbumTracks(): List<MusicTrack> = collectionTracks()
+    fun getSearchQuery(): String? = collectionError()
+    fun getPlaylistSongs(): List<MusicTrack> = playlistTracks()
+    fun getPlaylistTracks(): List<MusicTrack> = playlistTracks()
+    fun getCurrentSearchState(): String? = playlistError()
+    fun getDetailItems(): List<Any> = trackComments.value
+    fun getDetailError(): String? = detailError.value
+    fun getEmptyMessage(): String = detailSubError.value ?: "暂无内容"
+    fun emptyMessage(): String = collectionError() ?: "暂无内容"
+    fun isLoaded(): Boolean = collectionTracks().isNotEmpty() || collectionAlbums().isNotEmpty()
+    fun getVideoTitle(): String? = selectedVideo.value?.title
+    fun getCurrentItem(): CollectionRef? = selectedCollection()
+    fun mediaItem(): CollectionRef? = selectedCollection()
+    fun providerFeature(): ProviderRef? = selectedFeature()
+    fun queueState(): PlaylistRef? = selectedPlaylist()
+    fun getCurrentPlaylistInfo(): PlaylistRef? = selectedPlaylist()
+    fun isOwnedPlaylist(): Boolean = canEditPlaylist()
+    fun isOverlayVisible(): Boolean = playerExpanded.value
+    fun hasOpenOverlay(): Boolean = playerExpanded.value || queueSheetVisible.value || videoFullscreen.value ||
+        actionTrack.value != null || detailTrack.value != null || infoTrack.value != null || artistPickerTrack.value != null
+    /** Closes the innermost overlay, or the top screen. */
+    fun handleBack() {
+        when {
+            actionTrack.value != null -> actionTrack.value = null
+            detailTrack.value != null -> detailTrack.value = null
+            infoTrack.value != null -> infoTrack.value = null
+            artistPickerTrack.value != null -> closeArtistTargetPicker()
+            else -> navigateBack()
+        }
+    }
+    fun canNavigateBack(): Boolean = backStackFlow.value.size > 1
+    fun canDownloadTrack(track: MusicTrack, @Suppress("UNUSED_PARAMETER") checkState: Boolean): Boolean =
+        track.sourceType == TrackOrigin.Provider
+    fun canOpenTrack(track: MusicTrack): Boolean = track.sourceType == TrackOrigin.Provider
+    fun canResolveTrack(track: MusicTrack): Boolean = track.sourceType == TrackOrigin.Provider
+    fun playTrackNow(track: MusicTrack) = playTrack(track)
+    fun playProviderTrack(track: MusicTrack) = playTrack(track)
+    fun appendToNext(track: MusicTrack) = addToUpNext(track)
+    fun downloadTrack(track: MusicTrack) = download(track)
+    fun playTrackLater(track: MusicTrack) = enqueueTrack(track)
+    fun addToQueue(track: MusicTrack) = enqueueTrack(track)
+    /** Appends the track at the end of the play queue; an empty queue starts playing it. */
+    fun enqueueTrack(track: MusicTrack) {
+        if (queue.isEmpty() && currentTrack() == null) {
+            playTracks(listOf(track), 0)
+            return
+        }
+        queue = queue + track
+        if (originalQueue.isNotEmpty()) {
+            originalQueue = originalQueue + track
+        }
+        showStatus("已加入播放队列：" + track.title)
+        syncQueueState()
+        saveQueue()
+    }
+    fun handleTrackAction(track: MusicTrack) {
+        actionTrack.value = track
+    }
+    fun showTrackMenu(track: MusicTrack, @Suppress("UNUSED_PARAMETER") fromList: Boolean) {
+        actionTrack.value = track
+    }
+    fun setBlockedVisible(visible: Boolean) {
+        if (!visible) {
+            actionTrack.value = null
+        }
+    }
+    fun selectTrack(track: MusicTrack) = openMatch(track)
+    fun setOpenedTrackDetails(details: Any?) {
+        trackLyrics.value = details
+    }
+    fun updateTrackMetadata(track: MusicTrack, title: String, artists: String, album: String) =
+        editTrackTags(track, title, artists, album)
+    fun updateTrackState(track: MusicTrack, disliked: Boolean) = toggleLike(track, disliked)
+    fun playTrackInList(track: MusicTrack, tracks: List<MusicTrack>) = playFromList(track, tracks)
+    fun playSameRadio(featureId: String) = playFeatureById(featureId)
+    fun playNextSection() = selectHomeSection(homeSection(), true)
+    fun refresh() = selectHomeSection(homeSection(), true)
+    fun refreshCurrent(force: Boolean, includeAll: Boolean) = refreshMine(force, includeAll)
+    fun loadRecommendations(force: Boolean) = selectHomeSection(HomeSection.Recommend, force)
+    fun loadFavorites(force: Boolean) = loadMinePlaylists(force)
+    fun refreshPlaylistSection() = loadMinePlaylists(true)
+    fun playQueueItem(index: Int, startOffset: Int) = playQueueAt(index, startOffset)
+    fun playQueueEntry(index: Int) = playQueueAt(index, 0)
+    fun playQueueHistory(index: Int) = playUpNext(index)
+    fun parseShareLink(text: String) = openShareText(text)
+    fun openMediaItem(item: CollectionRef) = openCollection(item)
+    fun openArtist(item: CollectionRef) {
+        closeArtistTargetPicker()
+        setPlayerExpanded(false)
+        openCollection(item)
+    }
+    fun setArtistSheetVisible(visible: Boolean) {
+        if (!visible) {
+            closeArtistTargetPicker()
+        }
+    }
+    fun closeArtistTargetPicker() {
+        artistPickerTrack.value = null
+        artistPickerOptions.value = emptyList()
+    }
+    fun closePlaylistTargetPicker() {
+        playlistTargetTrack.value = null
+    }
+    fun closeLocalMetadataEditor() {
+        matchTrack.value = null
+        matchCandidates.value = emptyList()
+        setMatchError(null)
+    }
+    fun closeTrack() = closeTrackDetail()
+    fun closeMediaItem() = closeCollection()
+    fun closeVideo() {
+        navigator.popTo(VideoScreen)
+        videoFullscreen.value = false
+        selectedVideo.value = null
+        videoStreamUrl.value = null
+        videoError.value = null
+    }
+    fun toggleVideoFullscreen() {
+        videoFullscreen.value = !videoFullscreen.value
+    }
+    fun openDownloadManager() = navigator.navigate(DownloadsScreen)
+    fun closeDownloadManager() = navigator.popTo(DownloadsScreen)
+    fun openDebugLogs() {
+        navigator.navigate(DebugLogsScreen)
+        refreshDebugLogs()
+    }
+    fun closeDebugLogs() = navigator.popTo(DebugLogsScreen)
+    fun refreshDebugLogs() {
+        scope.launch {
+            runCatching { debugLogRepository.readLogs() }
+                .onSuccess { debugLogs.value = it }
+                .onFailure { showError(it) }
+        }
+    }
+    fun openFullPlayer() = setPlayerExpanded(true)
+    fun closeFullPlayer() = setPlayerExpanded(false)
+    fun toggleQueue() {
+        queueSheetVisible.value = !queueSheetVisible.value
+    }
+    fun toggle() = togglePlayPause()
+    fun next() = playNext()
+    fun previous() = playPrevious()
+    fun skipToNext() = playNext()
+    fun skipToPrevious() = playPrevious()
+    fun seekTo(positionMs: Int) = seekTo(positionMs.toLong())
+    /** Dislikes the current track. */
+    fun toggleLike() {
+        currentTrack()?.let { toggleLike(it, true) }
+    }
+    /** Plays one part of the current multi-part track. */
+    fun playPlaybackPart(partIndex: Int) {
+        val track = currentTrack() ?: playbackState().currentTrack ?: return
+        playTrack(track, 0, partIndex)
+    }
+    fun playAllFromSelectedFeature() = playSelectedFeature()
+    fun playAllFromSelectedPlaylist() = playPlaylistFrom(0)
+    fun playAllFromSelectedMediaItem() {
+        val collection = selectedCollection() ?: return
+        scope.launch {
+            loadRemainingCollectionTracks()
+            if (selectedCollection()?.id == collection.id) {
+                playTracks(collectionTracks(), 0, null, collection.title)
+            }
+        }
+    }
+    fun playSelectedTrack() {
+        val track = selectedTrack.value ?: return
+        playTracks(listOf(track), 0)
+    }
+    fun prefetchSelectedMediaItemAlbumsIfNeeded(index: Int) = onCollectionAlbumVisible(index)
+    fun onAudioCacheLimitChange(megabytes: Int) {
+        audioCacheLimitMb.value = megabytes
+        publishSettings()
+        scope.launch { applyCacheLimits() }
+    }
+    fun onImageCacheLimitChange(megabytes: Int) {
+        imageCacheLimitMb.value = megabytes
+        publishSettings()
+        scope.launch { applyCacheLimits() }
+    }
+    fun onWifiAudioQualityPolicyChange(policy: AudioQualityPolicy) {
+        primaryRequestConfig.value = policy
+        applyRequestConfigs()
+        publishSettings()
+    }
+    fun onCellularAudioQualityPolicyChange(policy: AudioQualityPolicy) {
+        fallbackRequestConfig.value = policy
+        applyRequestConfigs()
+        publishSettings()
+    }
+    fun onLocalMusicMinDurationChange(seconds: Int) {
+        historyLimit.value = seconds
+        publishSettings()
+        scope.launch { saveLibraryPrefs() }
+        scheduleLibraryRefresh()
+    }
+    fun onSmartReplacementUseReplacementMetadataChange(value: Boolean) {
+        replaceLooseTitle.value = value
+        publishSettings()
+    }
+    fun onSmartReplacementUseReplacementLyricsChange(value: Boolean) {
+        replaceLooseArtist.value = value
+        publishSettings()
+    }
+    fun refreshResourceCacheUsage() {
+        scope.launch { resourceCacheRepository.readStore() }
+    }
+    /** Empties the audio and image caches, then restores the limits. */
+    fun clearResourceCache() {
+        scope.launch {
+            runCatching {
+                withContext(Dispatchers.IO) { resourceCacheRepository.applyLimits(CacheLimits(0L, 0L)) }
+                applyCacheLimits()
+            }.onSuccess { showStatus("缓存已清空") }.onFailure { showError(it) }
+        }
+    }
+
+    // The suspend members that the Java continuation classes re-enter.
+    suspend fun enableProviders(selected: Set<String>?, bilibiliAsReplace: Boolean): Boolean =
+        initializeProviders(selected ?: emptySet(), bilibiliAsReplace)
+    suspend fun loadAlbumTail(): Boolean = loadMoreCollectionAlbums()
+    suspend fun loadPlaylistTail(): Boolean = loadMorePlaylistTracks()
+    suspend fun loadRadioTail(): Int = queueFeature?.let { loadMoreQueue(it) } ?: 0
+    suspend fun refreshAllProviders(force: Boolean) = refreshSessions(force)
+    suspend fun restoreState() = restorePlaybackQueue()
+    suspend fun syncState() {
+        observePlaybackEngine()
+    }
+
+    // ---- Startup and settings ----
+
+    /** Runs one of the project's compiled coroutine bodies (a Function2 of scope and continuation). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> runBody(body: Any): T = withContext(Dispatchers.IO) {
+        val receiver = m8.i_2.receiver(this)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            (body as Function2<Any?, Any?, Any?>).invoke(receiver, k8.c_2.of(c))
+        } as T
+    }
+
+    private val backStackFlow: MutableStateFlow<List<Screen>>
+        @Suppress("UNCHECKED_CAST") get() = navigator.stack as MutableStateFlow<List<Screen>>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun engineState(): MutableStateFlow<PlaybackState> = playbackEngine.stateStore as MutableStateFlow<PlaybackState>
+
+    private fun hasAudioPermission(): Boolean {
+        val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
+        return playbackEngine.context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+    }
+
+    /** Waits for the stored settings, applies them, then brings up the providers and the home screen. */
+    private suspend fun restoreSettings() {
+        val loaded = settingsRepository.storeSource.first { it.isLoaded }
+        applySettings(loaded.settings)
+        applyRequestConfigs()
+        autoRefreshEnabled = hasAudioPermission()
+        runCatching {
+            providerRepository.setEnabledProviders(enabledProviderIds())
+            reloadProviders()
+        }.onFailure { showError(it) }
+        startupFinished.value = true
+        if (onboardingCompleted.value) {
+            showStatus("FeelUOwn 已就绪")
+            selectHomeSection(homeSection())
+        } else {
+            showStatus("请选择要启用的音源")
+        }
+        runCatching { applyCacheLimits() }
+    }
+
+    /** Writes each published snapshot; a burst of snapshots is written once, as its last one. */
+    private suspend fun persistSettingsUpdates() {
+        for (first in settingsUpdates) {
+            var latest = first
+            while (true) {
+                latest = settingsUpdates.tryReceive().getOrNull() ?: break
+            }
+            runCatching { settingsRepository.updateSettings { latest } }.onFailure { showError(it) }
+        }
+    }
+
+    private suspend fun observePlaybackEngine() {
+        engineState().collect(PlayerStateHandler(this, 5))
+    }
+
+    private suspend fun observeProviderSessions() {
+        providerSessionRepository.state.collect(PlayerStateHandler(this, 0))
+    }
+
+    private suspend fun observeResourceCache() {
+        runCatching { resourceCacheRepository.readStore() }
+        resourceCacheRepository.storeSource.collect(PlayerStateHandler(this, 4))
+    }
+
+    /** Reads the log again each time the debug-log screen comes on top. */
+    private suspend fun observeDebugLogs() {
+        if (!debugLogRepository.debuggable) {
+            return
+        }
+        backStackFlow.map { it.lastOrNull() == DebugLogsScreen }.distinctUntilChanged().collect { shown ->
+            if (shown) {
+                runCatching { debugLogRepository.readLogs() }.onSuccess { debugLogs.value = it }
+            }
+        }
+    }
+
+    private suspend fun observeDownloads() = coroutineScope {
+        launch { downloadRepository.taskState.collect(PlayerStateHandler(this@PlayerViewModel, 2)) }
+        launch { downloadRepository.progressState.collect(PlayerStateHandler(this@PlayerViewModel, 3)) }
+        snapshotFlow { downloadConcurrency.value }.collect {
+            downloadRepository.maxConcurrent = it
+            downloadRepository.reschedule()
+        }
+    }
+
+    /** Leaving a screen by the back stack alone still stops its work. */
+    private suspend fun observeNavigation() {
+        backStackFlow.collect { stack ->
+            if (PlaylistScreen !in stack) {
+                playlistOpenJob?.cancel()
+            }
+            if (VideoScreen !in stack) {
+                videoFullscreen.value = false
+            }
+        }
+    }
+
+    private suspend fun restorePlaybackQueue() {
+        val snapshot = runCatching { runBody<QueueSnapshot>(BridgeSuspendLambda(playbackQueueStore, null, 10)) }.getOrNull() ?: return
+        @Suppress("UNCHECKED_CAST")
+        queue = snapshot.mainQueue as List<MusicTrack>
+        @Suppress("UNCHECKED_CAST")
+        originalQueue = snapshot.originalMainQueue as List<MusicTrack>
+        @Suppress("UNCHECKED_CAST")
+        upNext = snapshot.upNextQueue as List<MusicTrack>
+        queueIndex = if (queue.isEmpty()) -1 else snapshot.queueIndex.coerceIn(-1, queue.lastIndex)
+        shuffle = snapshot.shuffleEnabled
+        queueMode = snapshot.repeatMode
+        radioMode = snapshot.isFmQueue
+        repeatModeLocked = radioMode
+        shuffleBeforeRadio = snapshot.shuffleBeforeFm
+        syncQueueState()
+    }
+
+    /** The plan as JSON text, the "plan" extra of the PLAY intent; [decodePlaybackPlan] reads it. */
+    private fun encodePlaybackPlan(plan: PlaybackPlan): String {
+        val requests = JSONArray()
+        for (item in plan.requests) {
+            val request = item as PlaybackPlanItem
+            requests.put(
+                JSONObject()
+                    .put("track", trackJson(request.track))
+                    .put("resolveTrack", trackJson(request.resolveTrack))
+                    .putOpt("part", request.requestedPartIndex)
+                    .put("policy", request.unavailablePolicy.name)
+                    .put("providers", JSONArray(request.smartReplacementProviderIds))
+                    .put("minScore", request.smartReplacementMinScore)
+                    .put("originalMetadata", request.smartReplacementUseOriginalMetadata)
+                    .put("originalLyrics", request.smartReplacementUseOriginalLyrics)
+            )
+        }
+        return JSONObject().put("generation", plan.generation).put("requests", requests).toString()
+    }
+
+    // ---- Home, features and the Mine library ----
+
+    /**
+     * One page of each feature of [category] from [providers]. Features that need a login the user
+     * lacks, radios, daily songs and Music entries are listed without loading.
+     */
+    private suspend fun loadFeaturePages(category: PlaylistOrigin, providers: Set<String>): List<FeaturePage> {
+        val features = providerRepository.loadFeatures().filter { it.category == category && it.providerId in providers }
+        return coroutineScope {
+            features.map { feature ->
+                async {
+                    val skip = category == PlaylistOrigin.Music || feature.id.endsWith("_daily_songs") || feature.id.endsWith("_radio")
+                    when {
+                        feature.requiresLogin && !isLoggedIn(feature.providerId) -> FeaturePage(feature, null, 0)
+                        skip -> FeaturePage(feature, null, 32)
+                        else -> runCatching { providerRepository.fetchPage(feature, 0, PageLoader.PAGE_SIZE) }
+                            .getOrElse { FeaturePage(feature, it.message ?: "加载失败", 32) }
+                    }
+                }
+            }.awaitAll()
+        }
+    }
+
+    private suspend fun loadHomeSection(section: HomeSection, force: Boolean) {
+        val recommend = section == HomeSection.Recommend
+        if (!force && homeFeatures(section).isNotEmpty()) {
+            return
+        }
+        val label = if (recommend) "推荐" else "探索"
+        setBusy(true)
+        showStatus("正在加载$label")
+        val category = if (recommend) PlaylistOrigin.Recommend else PlaylistOrigin.Music
+        val providers = effectiveProviderIds(if (recommend) ProviderSection.Recommend else ProviderSection.Explore)
+        runCatching { withTimeout(30000L) { sortFeaturePages(loadFeaturePages(category, providers)) } }
+            .onSuccess { pages ->
+                if (recommend) recommendFeatures.value = pages else exploreFeatures.value = pages
+                showStatus(label + if (pages.isEmpty()) " 暂无内容" else " 已更新")
+            }
+            .onFailure { showError(it) }
+        setBusy(false)
+    }
+
+    private suspend fun fetchMinePlaylists(force: Boolean) {
+        if (!force && (minePlaylistFeatures().isNotEmpty() || mineFavoriteFeatures().isNotEmpty())) {
+            return
+        }
+        setBusy(true)
+        showStatus("正在加载我的歌单")
+        val providers = effectiveProviderIds(ProviderSection.Mine)
+        runCatching {
+            withTimeout(30000L) { loadFeaturePages(PlaylistOrigin.MinePlaylists, providers) } to
+                withTimeout(30000L) { loadFeaturePages(PlaylistOrigin.MineFavoritePlaylists, providers) }
+        }.onSuccess { (own, favorite) ->
+            minePlaylistFeatures.value = sortFeaturePages(own)
+            mineFavoriteFeatures.value = sortFeaturePages(favorite)
+            showStatus(if (own.isEmpty() && favorite.isEmpty()) "歌单暂无内容" else "歌单已更新")
+        }.onFailure { showError(it) }
+        setBusy(false)
+    }
+
+    private suspend fun fetchMineCollections(force: Boolean) {
+        if (!force && mineCollectionFeatures().isNotEmpty()) {
+            return
+        }
+        setBusy(true)
+        showStatus("正在加载我的内容")
+        runCatching { withTimeout(30000L) { loadFeaturePages(PlaylistOrigin.Mine, effectiveProviderIds(ProviderSection.Mine)) } }
+            .onSuccess { pages ->
+                mineCollectionFeatures.value = sortFeaturePages(pages)
+                showStatus(if (pages.isEmpty()) "我的内容暂无内容" else "我的内容已更新")
+            }
+            .onFailure { showError(it) }
+        setBusy(false)
+    }
+
+    /** Rescans local music (when [includeAll] or nothing is listed yet) and reloads the Mine tab. */
+    private suspend fun reloadMineLibrary(includeAll: Boolean, force: Boolean, generation: Long) {
+        if (includeAll || localTracks.value.isEmpty()) {
+            refreshLibrary(generation)
+        }
+        if (generation == refreshGeneration && homeSection() == HomeSection.Mine) {
+            reloadMineTab()
+        } else if (force) {
+            loadMinePlaylists(true)
+        }
+    }
+
+    /** Scans the device's audio and lists local tracks and folders; a newer refresh wins. */
+    private suspend fun refreshLibrary(generation: Long) {
+        if (!autoRefreshEnabled) {
+            autoRefreshEnabled = hasAudioPermission()
+            if (!autoRefreshEnabled) {
+                showStatus("允许访问音频后可加载本地音乐")
+                return
+            }
+        }
+        showStatus("正在扫描本地音乐")
+        val result = runCatching {
+            withContext(Dispatchers.IO) {
+                localRepository.scanSettings = LibraryPrefs(historyLimit.value, hiddenFeatureIds())
+                localRepository.scanLibrary()
+                localRepository.loadSongs() to localRepository.loadPlaylists()
+            }
+        }
+        if (generation != refreshGeneration) {
+            return
+        }
+        result.onSuccess { (songs, folders) ->
+            localTracks.value = songs
+            albumSongs.value = folders
+            showStatus(if (songs.isEmpty()) "没有找到本地音乐" else "本地音乐 " + songs.size + " 首")
+        }.onFailure { showError(it) }
+    }
+
+    private suspend fun loadFeature(feature: ProviderRef) {
+        if (feature.requiresLogin && !isLoggedIn(feature.providerId)) {
+            setFeatureError("登录后显示" + feature.title)
+            return
+        }
+        setBusy(true)
+        val result = runCatching { withTimeout(30000L) { providerRepository.fetchPage(feature, 0, PageLoader.PAGE_SIZE) } }
+        if (selectedFeature() == feature) {
+            result.onSuccess { page ->
+                setFeaturePage(page)
+                setFeatureTracks(page.songs)
+                featureNextPage = page.nextOffset
+                setFeatureHasMore(page.hasMore)
+                setFeatureError(page.errorMessage)
+                updateFeaturePage(page)
+            }.onFailure { setFeatureError(it.message ?: "加载失败") }
+        }
+        setBusy(false)
+    }
+
+    private suspend fun fetchFeaturePage(page: FeaturePage, offset: Int): FeaturePage =
+        providerRepository.fetchPage(page.feature, offset, PageLoader.PAGE_SIZE)
+
+    private suspend fun fetchFeatureTracks(feature: ProviderRef, offset: Int): FeaturePage =
+        providerRepository.fetchPage(feature, offset, PageLoader.PAGE_SIZE)
+
+    /** The next page of the queue's feature: a radio gives new tracks each time. */
+    private suspend fun fetchNextQueuePage(feature: ProviderRef): List<MusicTrack> {
+        val offset = if (feature.id.endsWith("_radio")) 0 else queue.size
+        return providerRepository.fetchPage(feature, offset, PageLoader.PAGE_SIZE).songs
+    }
+
+    private suspend fun loadMoreAndPlayNext(feature: ProviderRef) {
+        val before = queue.size
+        loadMoreQueue(feature)
+        if (queueFeature != feature) {
+            return
+        }
+        when {
+            queue.size > before -> playQueueAt(before, 0)
+            queueMode == QueueMode.QUEUE && queue.isNotEmpty() -> playQueueAt(0, 0)
+        }
+    }
+
+    private suspend fun startRadio(feature: ProviderRef) {
+        setBusy(true)
+        showStatus("正在加载" + feature.title)
+        runCatching { withTimeout(30000L) { providerRepository.fetchPage(feature, 0, PageLoader.PAGE_SIZE) } }
+            .onSuccess { page ->
+                updateFeaturePage(page)
+                if (page.songs.isEmpty()) showStatus(feature.title + " 暂无歌曲") else startQueue(page.songs, feature)
+            }
+            .onFailure { showError(it) }
+        setBusy(false)
+    }
+
+    private suspend fun playFeaturePage(feature: ProviderRef, page: FeaturePage) {
+        setBusy(true)
+        val full = loadAllFeaturePages(page)
+        updateFeaturePage(full)
+        setBusy(false)
+        if (full.songs.isEmpty()) {
+            showStatus(feature.title + " 暂无歌曲")
+            return
+        }
+        playTracks(full.songs, 0, feature, feature.title)
+    }
+
+    private suspend fun playAllFeatureTracks(feature: ProviderRef) {
+        loadRemainingFeatureTracks()
+        if (selectedFeature() == feature && featureTracks().isNotEmpty()) {
+            playTracks(featureTracks(), 0, feature, feature.title)
+        }
+    }
+
+    // ---- Playlists, artists, albums, tracks and videos ----
+
+    private suspend fun fetchPlaylistPage(playlist: PlaylistRef, offset: Int): ProviderPlaylistDetail =
+        providerRepository.loadPlaylistDetail(playlist, offset, PageLoader.PAGE_SIZE)
+
+    private suspend fun loadPlaylist(playlist: PlaylistRef) {
+        setBusy(true)
+        val result = runCatching { withTimeout(30000L) { fetchPlaylistPage(playlist, 0) } }
+        if (selectedPlaylist()?.id == playlist.id) {
+            result.onSuccess { page ->
+                selectedPlaylist.value = page.playlist
+                setPlaylistTracks(page.songs)
+                playlistNextOffset = page.tracksNextOffset
+                setPlaylistHasMore(page.tracksHasMore)
+                setPlaylistError(null)
+            }.onFailure { setPlaylistError(it.message ?: "歌单加载失败") }
+        }
+        setBusy(false)
+    }
+
+    /** Plays the playlist from [index], loading its pages up to that track first. */
+    private suspend fun playPlaylist(playlist: PlaylistRef, index: Int) {
+        loadPlaylistTracksUpTo(index + 1)
+        if (selectedPlaylist()?.id != playlist.id || playlistTracks().isEmpty()) {
+            return
+        }
+        playTracks(playlistTracks(), index, null, playlist.title)
+        if (playlistHasMore()) {
+            playlistOpenJob = scope.launch {
+                loadRemainingPlaylistTracks()
+                if (selectedPlaylist()?.id == playlist.id && queueLabel == playlist.title) {
+                    val known = queue.mapTo(HashSet()) { it.id }
+                    val added = playlistTracks().filter { known.add(it.id) }
+                    if (added.isNotEmpty()) {
+                        queue = queue + added
+                        syncQueueState()
+                        saveQueue()
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun fetchCollectionTracks(collection: CollectionRef, offset: Int): ProviderMediaItemDetail =
+        providerRepository.loadPage(collection, offset, collectionAlbumOffset, PageLoader.PAGE_SIZE)
+
+    private suspend fun fetchCollectionAlbums(collection: CollectionRef, offset: Int): ProviderMediaItemDetail =
+        providerRepository.loadPage(collection, collectionTrackOffset, offset, PageLoader.PAGE_SIZE)
+
+    private suspend fun loadCollection(collection: CollectionRef) {
+        setBusy(true)
+        val result = runCatching { withTimeout(30000L) { providerRepository.loadPage(collection, 0, 0, PageLoader.PAGE_SIZE) } }
+        if (selectedCollection()?.id == collection.id) {
+            result.onSuccess { page ->
+                setSelectedCollection(page.item)
+                collectionTracks.value = page.songs
+                collectionTrackOffset = page.tracksNextOffset
+                setCollectionTracksHasMore(page.tracksHasMore)
+                @Suppress("UNCHECKED_CAST")
+                collectionAlbums.value = page.albums as List<CollectionRef>
+                collectionAlbumOffset = page.albumsNextOffset
+                setCollectionAlbumsHasMore(page.albumsHasMore)
+                setCollectionError(null)
+            }.onFailure { setCollectionError(it.message ?: "加载失败") }
+        }
+        setBusy(false)
+    }
+
+    /** Comments, similar tracks and lyrics of the open track, each on its own. */
+    private suspend fun loadTrackDetails(track: MusicTrack) = coroutineScope {
+        launch {
+            runCatching { providerRepository.hotComments(track) }
+                .onSuccess { if (selectedTrack.value?.id == track.id) trackComments.value = it }
+                .onFailure { setDetailSubError(it.message ?: "评论加载失败") }
+        }
+        launch {
+            runCatching { providerRepository.similarTracks(track) }
+                .onSuccess { if (selectedTrack.value?.id == track.id) similarTracks.value = it }
+                .onFailure { setDetailSubError(it.message ?: "相似歌曲加载失败") }
+        }
+        launch {
+            runCatching { providerRepository.resolveTrack(track) }
+                .onSuccess { if (selectedTrack.value?.id == track.id) trackLyrics.value = it.lyrics }
+        }
+    }
+
+    private suspend fun fetchAndReplaceTrack(track: MusicTrack) {
+        runCatching { providerRepository.loadTrack(track.id) }
+            .onSuccess { loaded ->
+                replaceTrack(track.id, loaded)
+                if (selectedTrack.value?.id == track.id) selectedTrack.value = loaded
+                showStatus("歌曲信息已更新")
+            }
+            .onFailure { showError(it) }
+    }
+
+    /** Finds the album of a track through its full details, then opens it (or searches). */
+    private suspend fun lookupAlbum(track: MusicTrack) {
+        val loaded = runCatching { providerRepository.loadTrack(track.id) }.getOrNull()
+        openAlbum(loaded ?: track, false)
+    }
+
+    private suspend fun lookupArtists(track: MusicTrack) {
+        val loaded = runCatching { providerRepository.loadTrack(track.id) }.getOrNull()
+        openArtist(loaded ?: track, false)
+    }
+
+    private suspend fun loadVideo(video: VideoRef) {
+        runCatching { withTimeout(30000L) { providerRepository.loadVideo(video) } }
+            .onSuccess { stream ->
+                if (selectedVideo.value?.id == video.id) {
+                    selectedVideo.value = stream.video
+                    videoStreamUrl.value = stream
+                }
+            }
+            .onFailure { if (selectedVideo.value?.id == video.id) videoError.value = it.message ?: "视频加载失败" }
+    }
+
+    private suspend fun openShareLink(link: ShareLink) {
+        lastShareText = link.identifier
+        when (link.type) {
+            ShareKind.Song -> openSharedTrack(link)
+            ShareKind.Playlist -> openPlaylist(PlaylistRef(link.identifier, link.title, link.providerId, link.providerName, null, null, null, null, null), null)
+            ShareKind.Artist -> openCollection(CollectionRef(link.identifier, link.title, link.providerId, link.providerName, CollectionKind.Artist))
+            ShareKind.Album -> openCollection(CollectionRef(link.identifier, link.title, link.providerId, link.providerName, CollectionKind.Album))
+        }
+    }
+
+    private suspend fun saveTrackTags(track: MusicTrack, tags: TrackTags) {
+        runCatching { localRepository.saveMetadata(track, tags) }
+            .onSuccess {
+                val edited = track.copy(title = tags.title, artists = tags.artists, album = tags.album)
+                replaceTrack(track.id, edited)
+                localTracks.value = localTracks.value.map { if ((it as? MusicTrack)?.id == track.id) edited else it }
+                showStatus("元信息已保存")
+            }
+            .onFailure { showError(it) }
+    }
+
+    /** Dislikes (or undoes it) through the provider; a disliked track leaves every list. */
+    private suspend fun setTrackLiked(track: MusicTrack, like: Boolean) {
+        runCatching { providerRepository.setDisliked(track, like) }
+            .onSuccess { result ->
+                showStatus(result.message ?: if (like) "已标记不喜欢" else "已取消不喜欢")
+                if (result.success && like) {
+                    recommendFeatures.value = removeTrackFromPages(track.id, recommendFeatures())
+                    exploreFeatures.value = removeTrackFromPages(track.id, exploreFeatures())
+                    setFeatureTracks(featureTracks().filter { it.id != track.id })
+                    setPlaylistTracks(playlistTracks().filter { it.id != track.id })
+                    val current = currentTrack()?.id == track.id
+                    queue = queue.filter { it.id != track.id }
+                    originalQueue = originalQueue.filter { it.id != track.id }
+                    upNext = upNext.filter { it.id != track.id }
+                    queueIndex = queueIndex.coerceAtMost(queue.lastIndex)
+                    syncQueueState()
+                    saveQueue()
+                    if (current) playNext()
+                }
+            }
+            .onFailure { showError(it) }
+    }
+
+    // ---- Search ----
+
+    private suspend fun runSearch(query: String) {
+        lastSearchKeyword = query
+        setBusy(true)
+        showStatus("正在搜索：$query")
+        val result = runCatching {
+            withTimeout(30000L) {
+                when (searchScope()) {
+                    SearchScope.Local -> {
+                        val words = query.lowercase()
+                        val tracks = (localTracks.value.ifEmpty { withContext(Dispatchers.IO) { localRepository.loadSongs() } })
+                            .filterIsInstance<MusicTrack>()
+                            .filter { "${it.title} ${it.artists} ${it.album}".lowercase().contains(words) }
+                        SearchResult(tracks, emptyList(), emptyList(), emptyList(), emptyList(), null)
+                    }
+                    SearchScope.Provider -> providerRepository.searchProvider(query, searchProviderId.value)
+                    else -> {
+                        val parts = coroutineScope {
+                            effectiveProviderIds(ProviderSection.Search).filter { id -> activeProviders().any { it.id == id } }
+                                .map { id -> async { providerRepository.searchProvider(query, id) } }.awaitAll()
+                        }
+                        SearchResult(
+                            parts.flatMap { it.tracks }, parts.flatMap { it.playlists }, parts.flatMap { it.artists },
+                            parts.flatMap { it.albums }, parts.flatMap { it.videos }, parts.firstNotNullOfOrNull { it.errorMessage }
+                        )
+                    }
+                }
+            }
+        }
+        if (lastSearchKeyword == query) {
+            result.onSuccess { found ->
+                searchResult.value = found
+                searchProviderResults.value = found.tracks
+                showStatus(found.errorMessage ?: "找到 ${found.tracks.size} 首歌曲")
+            }.onFailure { showError(it) }
+        }
+        setBusy(false)
+    }
+
+    // ---- Playback ----
+
+    /** Plays without the service: resolves the track here and hands the URI to the controller. */
+    private suspend fun resolveAndPlay(
+        requestId: Long, target: MusicTrack, candidateIndex: Int?, resolved: MusicTrack, track: MusicTrack, startOffset: Int
+    ) {
+        val result = runCatching {
+            providerRepository.fetch(
+                target, replaceStrategy(), replaceProviderSet(), replaceMatchThreshold(), true, false
+            )
+        }
+        if (requestId != playRequestId) {
+            return
+        }
+        // The track resolved: the service plays it (it alone holds a player that opens URIs).
+        result.onSuccess { payload ->
+            val item = PlaybackPlanItem(
+                resolved, target, candidateIndex, replaceStrategy(), replaceProviderSet(),
+                replaceMatchThreshold(), !replaceLooseTitle(), !replaceLooseArtist()
+            )
+            val context = playbackEngine.context
+            val intent = Intent(context, FuoPlaybackService::class.java).setAction("org.feeluown.mobile.action.PLAY")
+            intent.putExtra("plan", encodePlaybackPlan(PlaybackPlan(requestId, i8.c_2().apply { add(item) })))
+            context.startService(intent)
+            if (startOffset > 0) playbackEngine.controller?.seekTo(startOffset.toLong())
+            showStatus("正在播放：" + payload.title.ifBlank { track.title })
+        }.onFailure { showError(it) }
+        setBusy(false)
+    }
+
+    // ---- Downloads and accounts ----
+
+    private suspend fun enqueueDownload(track: MusicTrack) {
+        runCatching { downloadRepository.download(track) }.onFailure { showError(it) }
+    }
+
+    private suspend fun submitCookies(name: String, providerId: String, cookies: String) {
+        setBusy(true)
+        showStatus("正在登录 $name")
+        val result = runCatching {
+            providerSessionRepository.perform(providerId, SessionAction.Refresh) {
+                providerRepository.loginWithHeaders(providerId, "", cookies)
+            }
+        }
+        result.onSuccess { session ->
+            providerLoginStates.value = providerLoginStates.value + (providerId to cookies)
+            if (session.isLoggedIn) {
+                showStatus(name + " 登录成功" + (session.userName?.let { "：$it" } ?: ""))
+                reloadMinePlaylistsIfAffected(providerId)
+            } else {
+                showStatus(name + " 登录失败，请检查 cookies")
+            }
+        }.onFailure { showError(it) }
+        setBusy(false)
+    }
+
+    private suspend fun loadProviderAccount() {
+        val providerId = accountProviderId.value ?: return
+        runCatching { providerSessionRepository.refreshSession(providerId, true) }.onFailure { showError(it) }
+    }
+
+    private suspend fun loadProviderPlaylists() {
+        val providerId = accountProviderId.value ?: return
+        if (isLoggedIn(providerId)) {
+            fetchMinePlaylists(true)
+        }
+    }
+
+    private suspend fun loadProviderStatus() {
+        runCatching { providerCapabilities.value = providerRepository.loadCapabilities().associateBy { it.providerId } }
+            .onFailure { showError(it) }
+    }
+
+    /** Logs in with an Authorization and a Cookie header. */
+    fun loginWithHeaders(providerId: String) {
+        val credentials = credentialsFor(providerId)
+        if (credentials.authorization.isBlank() && credentials.cookie.isBlank()) {
+            showStatus("请输入请求头")
+            return
+        }
+        publishSettings()
+        scope.launch { accountAction(providerId) { providerRepository.loginWithHeaders(providerId, credentials.authorization, credentials.cookie) } }
+    }
+
+    /** Logs in to YouTube Music with the text of its header file. */
+    fun loginWithHeaderFile(text: String) {
+        scope.launch { accountAction("ytmusic") { providerRepository.login(text) } }
+    }
+
+    fun logout(providerId: String) {
+        scope.launch { accountAction(providerId) { providerRepository.logout(providerId) } }
+    }
+
+    private suspend fun accountAction(providerId: String, call: suspend () -> ProviderSession) {
+        setBusy(true)
+        runCatching { providerSessionRepository.perform(providerId, SessionAction.Refresh) { call() } }
+            .onSuccess { session ->
+                showStatus(providerName(providerId) + if (session.isLoggedIn) " 已登录" else " 未登录")
+                reloadMinePlaylistsIfAffected(providerId)
+            }
+            .onFailure { showError(it) }
+        setBusy(false)
+    }
+
+    fun createPlaylist(providerId: String, name: String) {
+        scope.launch {
+            runCatching { providerRepository.createPlaylist(providerId, name) }
+                .onSuccess { result ->
+                    showStatus(result.message ?: "歌单已创建")
+                    if (result.success) reloadMinePlaylistsIfAffected(providerId)
+                }
+                .onFailure { showError(it) }
+        }
+    }
+
+    /** Deletes the open playlist (the user's own) and closes it. */
+    fun deleteSelectedPlaylist() {
+        val playlist = selectedPlaylist() ?: return
+        if (!canEditPlaylist()) {
+            return
+        }
+        scope.launch {
+            runCatching { providerRepository.deletePlaylist(playlist) }
+                .onSuccess { result ->
+                    showStatus(result.message ?: "歌单已删除")
+                    if (result.success) {
+                        closePlaylist()
+                        loadMinePlaylists(true)
+                    }
+                }
+                .onFailure { showError(it) }
+        }
+    }
+
+    /** Removes one entry from the queue; removing the current track clears it. */
+    fun removeFromQueue(track: MusicTrack) {
+        if (currentTrack()?.id == track.id) {
+            upNextCurrent = null
+            playingUpNext = false
+        } else if (upNext.any { it.id == track.id }) {
+            upNext = upNext.filter { it.id != track.id }
+        } else {
+            val index = queue.indexOfFirst { it.id == track.id }
+            if (index < 0) return
+            queue = queue.filterIndexed { i, _ -> i != index }
+            originalQueue = originalQueue.filter { it.id != track.id }
+            if (index < queueIndex) queueIndex--
+        }
+        syncQueueState()
+        saveQueue()
+    }
+
+    /** Empties the queue but keeps the current track. */
+    fun clearQueue() {
+        val current = currentTrack()
+        queue = listOfNotNull(current)
+        originalQueue = emptyList()
+        upNext = emptyList()
+        upNextCurrent = null
+        playingUpNext = false
+        queueIndex = if (current != null) 0 else -1
+        queueFeature = null
+        queueLabel = null
+        radioMode = false
+        shuffleBeforeRadio = null
+        showStatus(if (current != null) "已清空播放队列" else "播放队列已清空")
+        syncQueueState()
+        saveQueue()
+    }
+
+    /** OFF, QUEUE, SINGLE in turn; locked while a radio plays. */
+    fun cycleRepeatMode() {
+        if (repeatModeLocked) {
+            return
+        }
+        queueMode = QueueMode.entries[(queueMode.ordinal + 1) % QueueMode.entries.size]
+        applyRepeatMode()
+    }
+
     companion object {
+        // Static entries that Java calls with Kotlin's default-argument masks, and the bodies the
+        // Java continuation classes re-enter.
+        @JvmStatic
+        fun playQueueAt(vm: PlayerViewModel, tracks: List<MusicTrack>, index: Int, feature: ProviderRef?, label: String?, mask: Int) =
+            vm.playTracks(tracks, index, feature, label)
+
+        @JvmStatic
+        fun playTracks(vm: PlayerViewModel, tracks: List<MusicTrack>, index: Int, feature: ProviderRef?, label: String?, mask: Int) =
+            vm.playTracks(tracks, index, feature, label)
+
+        @JvmStatic
+        @JvmName("playTracks\$default")
+        fun playTracksDefault(vm: PlayerViewModel, tracks: List<MusicTrack>, index: Int, feature: ProviderRef?, label: String?, mask: Int) =
+            vm.playTracks(tracks, index, feature, label)
+
+        @JvmStatic
+        fun playTrack(vm: PlayerViewModel, track: MusicTrack, startOffset: Int, candidateIndex: Int?, mask: Int) =
+            vm.playTrack(track, startOffset, candidateIndex)
+
+        @JvmStatic
+        fun playSourceQueue(vm: PlayerViewModel, tracks: List<MusicTrack>, feature: ProviderRef?, mask: Int) = vm.startQueue(tracks, feature)
+
+        @JvmStatic
+        fun indexOfProvider(vm: PlayerViewModel, providerId: String): Int = vm.providerOrderIndex(providerId)
+
+        @JvmStatic
+        suspend fun appendFeatureSongs(vm: PlayerViewModel, unused: Any?) = vm.loadRemainingFeatureTracks()
+
+        @JvmStatic
+        suspend fun continuePlaybackLoop(vm: PlayerViewModel): Int = vm.queueFeature?.let { vm.loadMoreQueue(it) } ?: 0
+
+        @JvmStatic
+        suspend fun fillQueueUpTo(vm: PlayerViewModel, count: Int) = vm.loadPlaylistTracksUpTo(count)
+
+        @JvmStatic
+        suspend fun load(vm: PlayerViewModel, unused: Any?) = vm.reloadProviders()
+
+        @JvmStatic
+        suspend fun loadData(vm: PlayerViewModel) = vm.restoreSettings()
+
+        @JvmStatic
+        suspend fun loadSharedLink(vm: PlayerViewModel, unused: Any?) {
+            (vm.pendingShareLink.value as? ShareLink)?.let { vm.openShareLink(it) }
+        }
+
+        @JvmStatic
+        suspend fun preloadLoop(vm: PlayerViewModel) {
+            vm.observePlaybackEngine()
+        }
+
+        @JvmStatic
+        suspend fun refreshFeatureJob(vm: PlayerViewModel, unused: Any?) {
+            vm.selectedFeature()?.let { vm.loadFeature(it) }
+        }
+
+        @JvmStatic
+        suspend fun refreshRadioQueue(vm: PlayerViewModel) {
+            vm.queueFeature?.let { vm.startRadio(it) }
+        }
+
+        /** Reads the "plan" extra that [encodePlaybackPlan] wrote. */
+        @JvmStatic
+        fun decodePlaybackPlan(text: String): PlaybackPlan {
+            val json = JSONObject(text)
+            val requests = i8.c_2()
+            val array = json.getJSONArray("requests")
+            for (i in 0 until array.length()) {
+                val item = array.getJSONObject(i)
+                val ids = item.getJSONArray("providers")
+                requests.add(
+                    PlaybackPlanItem(
+                        jsonTrack(item.getJSONObject("track")), jsonTrack(item.getJSONObject("resolveTrack")),
+                        if (item.has("part")) item.getInt("part") else null, ReplaceStrategy.valueOf(item.getString("policy")),
+                        (0 until ids.length()).mapTo(LinkedHashSet()) { ids.getString(it) }, item.getDouble("minScore"),
+                        item.getBoolean("originalMetadata"), item.getBoolean("originalLyrics")
+                    )
+                )
+            }
+            return PlaybackPlan(json.getLong("generation"), requests)
+        }
+
         fun replacePage(pages: List<FeaturePage>, page: FeaturePage): List<FeaturePage> {
             return pages.map { if (it.feature.id == page.feature.id) page else it }
         }
@@ -2517,7 +3703,7 @@ class PlayerViewModel(
          * Every track with the id is removed from every page.
          */
         fun removeTrackFromPages(trackId: String, pages: List<FeaturePage>): List<FeaturePage> {
-            return pages.map { page -> page.copy(tracks = page.tracks.filter { it.id != trackId }) }
+            return pages.map { page -> page.copy(tracks = page.songs.filter { it.id != trackId }) }
         }
 
         fun sourceKeyOrId(track: MusicTrack): String {
@@ -2528,4 +3714,45 @@ class PlayerViewModel(
             return track.id
         }
     }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uiState(value: T): MutableState<T> = c1.i_2.t(value) as MutableState<T>
+
+private val ProviderInfo.id: String get() = providerId
+private val ProviderInfo.name: String get() = providerName
+
+// The provider capabilities under the view model's names: "like" is the provider's dislike list.
+private val ProviderCapabilities.canLike: Boolean get() = canAddDislikedSong
+private val ProviderCapabilities.canUnlike: Boolean get() = canRemoveDislikedSong
+private val ProviderCapabilities.canListPlaylists: Boolean get() = canAddSongToPlaylist || canDeletePlaylist
+private val ProviderCapabilities.canEditPlaylist: Boolean get() = canDeletePlaylist || canRemoveSongFromPlaylist
+private val ProviderCapabilities.canAddToPlaylist: Boolean get() = canAddSongToPlaylist
+private val ProviderCapabilities.canRemoveFromPlaylist: Boolean get() = canRemoveSongFromPlaylist
+
+@Suppress("UNCHECKED_CAST")
+private val FeaturePage.songs: List<MusicTrack> get() = (tracks ?: emptyList<MusicTrack>()) as List<MusicTrack>
+@Suppress("UNCHECKED_CAST")
+private val ProviderPlaylistDetail.songs: List<MusicTrack> get() = tracks as List<MusicTrack>
+@Suppress("UNCHECKED_CAST")
+private val ProviderMediaItemDetail.songs: List<MusicTrack> get() = tracks as List<MusicTrack>
+
+/** The track fields a playback request needs; the others are the resolver's output. */
+private fun trackJson(track: MusicTrack): JSONObject = JSONObject()
+    .put("id", track.id).put("title", track.title).put("artists", track.artists).put("album", track.album)
+    .put("source", track.source).put("sourceType", track.sourceType.name).putOpt("coverUrl", track.coverUrl)
+    .putOpt("durationMs", track.durationMs).putOpt("localUri", track.localUri).putOpt("lyrics", track.lyrics)
+    .putOpt("providerId", track.providerId).putOpt("providerName", track.providerName)
+    .putOpt("artistItemId", track.artistItemId).putOpt("albumItemId", track.albumItemId)
+    .putOpt("providerUrl", track.providerUrl).put("isUnavailable", track.isUnavailable)
+
+private fun jsonTrack(json: JSONObject): MusicTrack {
+    fun text(key: String): String? = if (json.isNull(key)) null else json.optString(key)
+    return MusicTrack(
+        json.getString("id"), json.getString("title"), json.getString("artists"), json.getString("album"),
+        json.getString("source"), TrackOrigin.valueOf(json.getString("sourceType")), text("coverUrl"),
+        if (json.isNull("durationMs")) null else json.getLong("durationMs"), text("localUri"), text("lyrics"),
+        text("providerId"), text("providerName"), false, null, null, null, null, null, null, null, null, null, null,
+        json.getBoolean("isUnavailable"), text("artistItemId"), text("albumItemId"), emptyList<Any>(), text("providerUrl")
+    )
 }
