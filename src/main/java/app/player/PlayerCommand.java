@@ -31,11 +31,11 @@ public final class PlayerCommand extends MethodReference implements Function0 {
             }
             case 25: {
                 final PlayerViewModel viewModel = (PlayerViewModel)receiver;
-                if (viewModel.session.active) {
+                if (viewModel.debugLogRepository.debuggable) {
                     viewModel.events.post(SessionEvent.INSTANCE);
                     // Re-read after posting, so the task starts only if the session is still
                     // active at that point.
-                    if (viewModel.session.active) {
+                    if (viewModel.debugLogRepository.debuggable) {
                         CoroutineUtils.launch(viewModel.coroutineScope, null, new PlayerActionTask(viewModel, null, 1), 3);
                     }
                 }
@@ -43,7 +43,7 @@ public final class PlayerCommand extends MethodReference implements Function0 {
             }
             case 24: {
                 final PlayerViewModel viewModel = (PlayerViewModel)receiver;
-                if (viewModel.session.active) {
+                if (viewModel.debugLogRepository.debuggable) {
                     // Unlike variant 25, this starts the task without posting SessionEvent first.
                     CoroutineUtils.launch(viewModel.coroutineScope, null, new PlayerActionTask(viewModel, null, 1), 3);
                 }

@@ -82,12 +82,11 @@ import app.player.DebugLogs.INSTANCE as DebugLogsScreen
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import org.json.JSONArray
-import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -165,7 +164,7 @@ class PlayerViewModel(
     @JvmField val importCandidates = uiState<List<Any>>(emptyList())
     @JvmField val importError = uiState<String?>(null)
     @JvmField val transientMessage = uiState<String?>(null)
-    @JvmField val artistPickerTrack = uiState<MusicTrack?>(null)
+    @JvmField val artistPickerTrack = uiState<MusicTrack?>(null) as c1.s1_2
     @JvmField val artistPickerOptions = uiState<List<ArtistChoice>>(emptyList())
     @JvmField val searchHistory = uiState<List<Any>>(emptyList())
     @JvmField val searchQuery = uiState("")
@@ -2551,6 +2550,8 @@ class PlayerViewModel(
     @JvmField val dialogTitle = uiState<String?>(null)
     @JvmField val dialogMessage = uiState<String?>(null)
     @JvmField val dialogPayload = uiState<Any?>(null)
+    /** One-off events of the player screen (its dialog shown, reset or closed; playback started). */
+    @JvmField val events = UiEvents()
     /** The last radio queue and position, kept while the service reports no queue. */
     @JvmField var radioQueueList: List<MusicTrack> = emptyList()
     @JvmField var radioQueueIndex: Int = -1
@@ -2644,6 +2645,8 @@ class PlayerViewModel(
     fun getQueueEntries(): List<MusicTrack> = queue
     fun getVisibleTracks(): List<MusicTrack> = playlistTracks()
     fun getSources(): List<SourceCandidate> = sourceCandidates
+    /** The providers a local track can be matched against. */
+    fun availableSources(): List<ProviderInfo> = activeProviders()
     fun getProviderMap(): Map<String, Any> = providerMap.value
     fun getReplaceMode(): ReplaceStrategy = replaceStrategy()
     fun getMetadataOption(): ReplaceStrategy = replaceStrategy()
@@ -3007,25 +3010,8 @@ class PlayerViewModel(
         syncQueueState()
     }
 
-    /** The plan as JSON text, the "plan" extra of the PLAY intent; [decodePlaybackPlan] reads it. */
-    private fun encodePlaybackPlan(plan: PlaybackPlan): String {
-        val requests = JSONArray()
-        for (item in plan.requests) {
-            val request = item as PlaybackPlanItem
-            requests.put(
-                JSONObject()
-                    .put("track", trackJson(request.track))
-                    .put("resolveTrack", trackJson(request.resolveTrack))
-                    .putOpt("part", request.requestedPartIndex)
-                    .put("policy", request.unavailablePolicy.name)
-                    .put("providers", JSONArray(request.smartReplacementProviderIds))
-                    .put("minScore", request.smartReplacementMinScore)
-                    .put("originalMetadata", request.smartReplacementUseOriginalMetadata)
-                    .put("originalLyrics", request.smartReplacementUseOriginalLyrics)
-            )
-        }
-        return JSONObject().put("generation", plan.generation).put("requests", requests).toString()
-    }
+    /** The plan's text form, the "plan" extra that FuoPlaybackService decodes. */
+    private fun encodePlaybackPlan(plan: PlaybackPlan): String = FuoPlaybackService.encodePlan(plan)
 
     // ---- Home, features and the Mine library ----
 
@@ -3658,27 +3644,6 @@ class PlayerViewModel(
             vm.queueFeature?.let { vm.startRadio(it) }
         }
 
-        /** Reads the "plan" extra that [encodePlaybackPlan] wrote. */
-        @JvmStatic
-        fun decodePlaybackPlan(text: String): PlaybackPlan {
-            val json = JSONObject(text)
-            val requests = i8.c_2()
-            val array = json.getJSONArray("requests")
-            for (i in 0 until array.length()) {
-                val item = array.getJSONObject(i)
-                val ids = item.getJSONArray("providers")
-                requests.add(
-                    PlaybackPlanItem(
-                        jsonTrack(item.getJSONObject("track")), jsonTrack(item.getJSONObject("resolveTrack")),
-                        if (item.has("part")) item.getInt("part") else null, ReplaceStrategy.valueOf(item.getString("policy")),
-                        (0 until ids.length()).mapTo(LinkedHashSet()) { ids.getString(it) }, item.getDouble("minScore"),
-                        item.getBoolean("originalMetadata"), item.getBoolean("originalLyrics")
-                    )
-                )
-            }
-            return PlaybackPlan(json.getLong("generation"), requests)
-        }
-
         fun replacePage(pages: List<FeaturePage>, page: FeaturePage): List<FeaturePage> {
             return pages.map { if (it.feature.id == page.feature.id) page else it }
         }
@@ -3716,6 +3681,17 @@ class PlayerViewModel(
     }
 }
 
+/** A channel of one-off UI events; the screen collects it as a flow. */
+class UiEvents : MutableSharedFlow<Any> by MutableSharedFlow(extraBufferCapacity = 16) {
+    fun post(event: Any) {
+        tryEmit(event)
+    }
+
+    fun send(event: Any) {
+        tryEmit(event)
+    }
+}
+
 @Suppress("UNCHECKED_CAST")
 private fun <T> uiState(value: T): MutableState<T> = c1.i_2.t(value) as MutableState<T>
 
@@ -3736,23 +3712,3 @@ private val FeaturePage.songs: List<MusicTrack> get() = (tracks ?: emptyList<Mus
 private val ProviderPlaylistDetail.songs: List<MusicTrack> get() = tracks as List<MusicTrack>
 @Suppress("UNCHECKED_CAST")
 private val ProviderMediaItemDetail.songs: List<MusicTrack> get() = tracks as List<MusicTrack>
-
-/** The track fields a playback request needs; the others are the resolver's output. */
-private fun trackJson(track: MusicTrack): JSONObject = JSONObject()
-    .put("id", track.id).put("title", track.title).put("artists", track.artists).put("album", track.album)
-    .put("source", track.source).put("sourceType", track.sourceType.name).putOpt("coverUrl", track.coverUrl)
-    .putOpt("durationMs", track.durationMs).putOpt("localUri", track.localUri).putOpt("lyrics", track.lyrics)
-    .putOpt("providerId", track.providerId).putOpt("providerName", track.providerName)
-    .putOpt("artistItemId", track.artistItemId).putOpt("albumItemId", track.albumItemId)
-    .putOpt("providerUrl", track.providerUrl).put("isUnavailable", track.isUnavailable)
-
-private fun jsonTrack(json: JSONObject): MusicTrack {
-    fun text(key: String): String? = if (json.isNull(key)) null else json.optString(key)
-    return MusicTrack(
-        json.getString("id"), json.getString("title"), json.getString("artists"), json.getString("album"),
-        json.getString("source"), TrackOrigin.valueOf(json.getString("sourceType")), text("coverUrl"),
-        if (json.isNull("durationMs")) null else json.getLong("durationMs"), text("localUri"), text("lyrics"),
-        text("providerId"), text("providerName"), false, null, null, null, null, null, null, null, null, null, null,
-        json.getBoolean("isUnavailable"), text("artistItemId"), text("albumItemId"), emptyList<Any>(), text("providerUrl")
-    )
-}

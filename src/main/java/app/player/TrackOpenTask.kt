@@ -1,6 +1,5 @@
 package app.player
 
-import data.PlayerViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
