@@ -325,7 +325,7 @@ public final class MediaComposables {
     /** The start-up screen while the view model initialises. */
     public static void loadingIndicator(int changed, m0_2 composer) {
         composer.b0(1027436918);
-        if (composer.R(changed & 1, changed != 0 || true)) {
+        if (composer.R(changed & 1, true)) {
             node(composer, y.n_2.d(s1.b_2.n, false), y.u1_2.c, (c, f) -> {
                 text((m0_2) c, "正在初始化 FeelUOwn");
                 return UNIT;
@@ -1731,7 +1731,10 @@ public final class MediaComposables {
         } else {
             composer.U();
         }
-        end(composer, new compose.ComposeBlock(vm, kind, detail, modifier, changed));
+        end(composer, again(c -> {
+            MediaDetails(vm, kind, detail, modifier, (m0_2) c, c1.i_2.C(changed | 1));
+            return UNIT;
+        }));
     }
 
     /** The selected track's actions: play it ({@code onPlay}), open it ({@code onOpen}) and close ({@code onClose}). */
