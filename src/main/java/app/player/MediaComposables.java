@@ -166,7 +166,7 @@ public final class MediaComposables {
     public static final m1.r_2 addToQueueText = icon(-1404, null);
     public static final m1.r_2 providerText = icon(-1405, null);
     public static final m1.r_2 shareText = icon(-1406, null);
-    public static final m1.r_2 downloadIcon = label(-1407, "删除下载");
+    public static final m1.r_2 downloadIcon = label(-1407, "已下载");
     public static final m1.r_2 downloadText = icon(-1408, null);
     public static final m1.r_2 favoriteIcon = label(-1409, "下载");
     public static final m1.r_2 favoriteText = icon(-1410, null);
@@ -345,7 +345,7 @@ public final class MediaComposables {
         if (composer.R(changed & 1, true)) {
             c1.i1_2 selected = (c1.i1_2) remember(composer, () -> new StateUpdateLambda(vm, 11).invoke());
             c1.i1_2 replaceOnly = (c1.i1_2) remember(composer, () -> new StateUpdateLambda(vm, 12).invoke());
-            List<ProviderInfo> providers = vm.getProviders();
+            List<ProviderInfo> providers = (List<ProviderInfo>) vm.providerCatalog.getValue();
             ArrayList<ProviderInfo> pages = new ArrayList<>();
             for (ProviderInfo provider : providers) {
                 if (vm.getEnabledProviders().contains(provider.providerId)) {
@@ -353,7 +353,10 @@ public final class MediaComposables {
                 }
             }
             int pageCount = pages.size() + 2;
-            d0.c_2 pager = d0.i0_2.b(0, () -> pageCount, composer, 0, 0);
+            // The pager is remembered with its first count function: it reads the current count.
+            int[] count = (int[]) remember(composer, () -> new int[1]);
+            count[0] = pageCount;
+            d0.c_2 pager = d0.i0_2.b(0, () -> count[0], composer, 0, 0);
             f9.u_2 scope = (f9.u_2) c1.i_2.l(composer);
             int page = ((c1.p1_2) pager.d.c).j();
             m1.r_2 bottomBar = m1.x_2.d(-1907364512, new SessionStepLambda(pager, pageCount, vm, page == 0,
@@ -579,7 +582,7 @@ public final class MediaComposables {
         if (composer.R(changed & 1, true)) {
             ProviderContentSection loaded = (ProviderContentSection) vm.selectedFeaturePage.getValue();
             ProviderContentSection section = loaded != null && feature.equals(loaded.feature) ? loaded
-                    : new ProviderContentSection(feature, null, 0);
+                    : new ProviderContentSection(feature, null, 96);
             scaffold(composer, m1.x_2.d(-1986236606, new ScreenContentComposable(feature, vm), composer),
                     m1.x_2.d(1350330567, new OverlayLambda(vm, 15), composer),
                     m1.x_2.d(-1239394451, new FeatureScreenContent(feature, section.tracks.size(), vm, section), composer));
@@ -1274,15 +1277,16 @@ public final class MediaComposables {
 
     /**
      * A track row: cover, title and artists (a click calls {@code onClick}) and the 更多操作
-     * button, which opens the track's menu (MenuContent) below the row. {@code menu} holds the
-     * menu's actions in MenuContent's order: play next, add to queue, retry/download, delete
-     * download, add to playlist, edit, delete, the extra item (labelled {@code extraLabel}),
-     * artist, album, dismiss; missing artist/album actions do nothing.
+     * button, which opens the track's menu (MenuContent) below the row: 接下来播放
+     * ({@code upNext}), 添加到播放队列 ({@code enqueue}), download, add to playlist, edit,
+     * delete, the extra item labelled {@code extraLabel}, 查看歌手, 查看专辑 (no-ops when not
+     * given) and dismiss. The callers' five-slot groups are (play, later, download, enqueue, up next).
      */
-    private static void trackRowBody(m0_2 c, MusicTrack track, PlaybackEvent event, Function0 onClick, String extraLabel, Function0... menu) {
+    private static void trackRowBody(m0_2 c, MusicTrack track, PlaybackEvent event, Function0 onClick, Function0 upNext,
+            Function0 enqueue, Function0 download, Function0 addToPlaylist, Function0 edit, Function0 delete, Function0 extra,
+            String extraLabel, Function0 artist, Function0 album, Function0 dismiss) {
         c1.i1_2 expanded = (c1.i1_2) remember(c, () -> c1.i_2.t(Boolean.FALSE));
         Function0 none = () -> UNIT;
-        Function0[] m = Arrays.copyOf(menu, 11);
         column(c, y.u1_2.a, (c0, f0) -> {
             m0_2 col = (m0_2) c0;
             row(col, clickable(y.u1_2.a, onClick), (c1, f1) -> {
@@ -1302,8 +1306,9 @@ public final class MediaComposables {
             if (Boolean.TRUE.equals(expanded.getValue())) {
                 col.a0(-1089407227);
                 column(col, y.u1_2.a, (c1, f1) -> {
-                    new MenuContent(m[0], m[1], track, event, m[2], m[3], m[4], m[5], m[6], m[7],
-                            m[8] == null ? none : m[8], m[9] == null ? none : m[9], m[10], expanded, extraLabel).invoke(y.v_2.a, c1, 0);
+                    new MenuContent(upNext, enqueue == null ? none : enqueue, track, event, download == null ? none : download,
+                            none, addToPlaylist, edit, delete, extra, artist == null ? none : artist,
+                            album == null ? none : album, dismiss, expanded, extraLabel).invoke(y.v_2.a, c1, 0);
                     return UNIT;
                 });
                 col.q(false);
@@ -1315,76 +1320,80 @@ public final class MediaComposables {
         });
     }
 
-    /** A row of a feature's tracks: play, the menu actions and the dislike item ({@code dislikeLabel}). */
-    public static void TrackActionRow(MusicTrack track, PlaybackEvent event, Function0 onClick, Function0 onPlayNext, Function0 onAddToQueue,
-            Function0 onDownload, Function0 onDeleteDownload, Function0 onAddToPlaylist, Function0 onArtist, Function0 onEdit,
-            Function0 onAlbum, Function0 onDelete, Function0 onDislike, String dislikeLabel, m0_2 composer, int changed, int defaults) {
+    /** A row of a feature's tracks: play, the five-slot group, detail/refresh and the dislike item ({@code dislikeLabel}). */
+    public static void TrackActionRow(MusicTrack track, PlaybackEvent event, Function0 onClick, Function0 play, Function0 later,
+            Function0 download, Function0 enqueue, Function0 upNext, Function0 onDetail, Function0 onEdit, Function0 onRefresh,
+            Function0 onDelete, Function0 onDislike, String dislikeLabel, m0_2 composer, int changed, int defaults) {
         composer.b0(-1532606405);
         if (composer.R(changed & 1, true)) {
-            trackRowBody(composer, track, event, onClick, dislikeLabel, onPlayNext, onAddToQueue, onDownload, onDeleteDownload,
-                    onAddToPlaylist, onEdit, onDelete, onDislike, onArtist, onAlbum, null);
+            trackRowBody(composer, track, event, onClick, upNext, enqueue, download, null, onEdit, onDelete, onDislike, dislikeLabel,
+                    onDetail, onRefresh, null);
         } else {
             composer.U();
         }
         end(composer, again(c -> {
-            TrackActionRow(track, event, onClick, onPlayNext, onAddToQueue, onDownload, onDeleteDownload, onAddToPlaylist, onArtist,
-                    onEdit, onAlbum, onDelete, onDislike, dislikeLabel, (m0_2) c, c1.i_2.C(changed | 1), defaults);
+            TrackActionRow(track, event, onClick, play, later, download, enqueue, upNext, onDetail, onEdit, onRefresh, onDelete,
+                    onDislike, dislikeLabel, (m0_2) c, c1.i_2.C(changed | 1), defaults);
             return UNIT;
         }));
     }
 
-    /** A track row of a list (playlist, mine, search). */
-    public static void trackRow(MusicTrack track, PlaybackEvent event, Function0 onClick, Function0 onPlayNext, Function0 onAddToQueue,
-            Function0 onDownload, Function0 onDeleteDownload, Function0 onAddToPlaylist, Function0 onArtist, Function0 onEdit,
-            Function0 onAlbum, Function0 onDelete, Function0 onExtra, String extraLabel, m0_2 composer, int changed, int defaults) {
-        TrackActionRow(track, event, onClick, onPlayNext, onAddToQueue, onDownload, onDeleteDownload, onAddToPlaylist, onArtist, onEdit,
-                onAlbum, onDelete, onExtra, extraLabel, composer, changed, defaults);
+    /** A track row of a list (mine, search): the same slots as {@link #TrackActionRow}. */
+    public static void trackRow(MusicTrack track, PlaybackEvent event, Function0 onClick, Function0 play, Function0 later,
+            Function0 download, Function0 enqueue, Function0 upNext, Function0 onDetail, Function0 onEdit, Function0 onRefresh,
+            Function0 onDelete, Function0 onExtra, String extraLabel, m0_2 composer, int changed, int defaults) {
+        TrackActionRow(track, event, onClick, play, later, download, enqueue, upNext, onDetail, onEdit, onRefresh, onDelete, onExtra,
+                extraLabel, composer, changed, defaults);
     }
 
-    /** A track row of a playlist or queue (no extra item). */
-    public static void trackItem(MusicTrack track, PlaybackEvent event, Function0 onClick, Function0 onPlayNext, Function0 onAddToQueue,
-            Function0 onDownload, Function0 onDeleteDownload, Function0 onAddToPlaylist, Function0 onArtist, Function0 onEdit,
-            Function0 onAlbum, Function0 onDelete, Function0 onExtra, Function0 onDismiss, m0_2 composer, int changed, int defaults) {
+    /** A track row of a playlist or queue: click, the five-slot group, then detail, remove, refresh and the rest. */
+    public static void trackItem(MusicTrack track, PlaybackEvent event, Function0 onClick, Function0 play, Function0 later,
+            Function0 download, Function0 enqueue, Function0 upNext, Function0 onDetail, Function0 onRemove, Function0 onRefresh,
+            Function0 onEdit, Function0 onAddToPlaylist, Function0 onDismiss, m0_2 composer, int changed, int defaults) {
         composer.b0(2108917416);
         if (composer.R(changed & 1, true)) {
-            trackRowBody(composer, track, event, onClick, "歌曲详情", onPlayNext, onAddToQueue, onDownload, onDeleteDownload,
-                    onAddToPlaylist, onEdit, onDelete, onExtra, onArtist, onAlbum, onDismiss);
+            trackRowBody(composer, track, event, onClick, upNext, enqueue, download, onAddToPlaylist, onEdit, onRemove, null, null,
+                    onDetail, onRefresh, onDismiss);
         } else {
             composer.U();
         }
         end(composer, again(c -> {
-            trackItem(track, event, onClick, onPlayNext, onAddToQueue, onDownload, onDeleteDownload, onAddToPlaylist, onArtist, onEdit,
-                    onAlbum, onDelete, onExtra, onDismiss, (m0_2) c, c1.i_2.C(changed | 1), defaults);
+            trackItem(track, event, onClick, play, later, download, enqueue, upNext, onDetail, onRemove, onRefresh, onEdit,
+                    onAddToPlaylist, onDismiss, (m0_2) c, c1.i_2.C(changed | 1), defaults);
             return UNIT;
         }));
     }
 
-    /** The track row of the player's lists: play, the menu, and the provider link item when {@code link} is given. */
-    public static void TrackItem(MusicTrack track, PlaybackEvent event, Function0 onClick, Function0 onPlayNext, Function0 onAddToQueue,
-            Function0 onAddToPlaylist, Function0 onDownload, Function0 onProviderAction, Function0 onLocalAction, Function0 onArtist,
-            Function0 onAlbum, Function0 onDeleteDownload, String linkLabel, Function0 onOpenLink, boolean showMenu, m0_2 composer,
+    /**
+     * The track row of the player's lists: the slots up next, enqueue, download, later and play
+     * (the click), the provider source and local match actions, refresh, detail, the menu item,
+     * and the provider link item when {@code showLink}.
+     */
+    public static void TrackItem(MusicTrack track, PlaybackEvent event, Function0 upNext, Function0 enqueue, Function0 download,
+            Function0 later, Function0 play, Function0 onProviderSource, Function0 onLocalMatch, Function0 onRefresh,
+            Function0 onDetail, Function0 onMenu, String linkLabel, Function0 onOpenLink, boolean showLink, m0_2 composer,
             int changed, int changed1, int defaults) {
         composer.b0(-1285713626);
         if (composer.R(changed & 1, true)) {
-            trackRowBody(composer, track, event, onClick, linkLabel == null || linkLabel.isBlank() ? "在提供方打开" : linkLabel,
-                    onPlayNext, onAddToQueue, onDownload, onDeleteDownload, onAddToPlaylist, onLocalAction, onProviderAction,
-                    showMenu ? onOpenLink : null, onArtist, onAlbum, null);
+            trackRowBody(composer, track, event, play, upNext, enqueue, download, onMenu,
+                    onLocalMatch != null ? onLocalMatch : onProviderSource, null, showLink ? onOpenLink : null,
+                    linkLabel == null || linkLabel.isBlank() ? "在提供方打开" : linkLabel, onDetail, onRefresh, null);
         } else {
             composer.U();
         }
         end(composer, again(c -> {
-            TrackItem(track, event, onClick, onPlayNext, onAddToQueue, onAddToPlaylist, onDownload, onProviderAction, onLocalAction,
-                    onArtist, onAlbum, onDeleteDownload, linkLabel, onOpenLink, showMenu, (m0_2) c, c1.i_2.C(changed | 1), changed1, defaults);
+            TrackItem(track, event, upNext, enqueue, download, later, play, onProviderSource, onLocalMatch, onRefresh, onDetail,
+                    onMenu, linkLabel, onOpenLink, showLink, (m0_2) c, c1.i_2.C(changed | 1), changed1, defaults);
             return UNIT;
         }));
     }
 
-    public static void loginScreen(MusicTrack track, PlaybackEvent event, Function0 onClick, Function0 onPlayNext, Function0 onAddToQueue,
-            Function0 onAddToPlaylist, Function0 onDownload, Function0 onProviderAction, Function0 onLocalAction, Function0 onArtist,
-            Function0 onAlbum, Function0 onDeleteDownload, String linkLabel, Function0 onOpenLink, boolean showMenu, m0_2 composer,
+    public static void loginScreen(MusicTrack track, PlaybackEvent event, Function0 upNext, Function0 enqueue, Function0 download,
+            Function0 later, Function0 play, Function0 onProviderSource, Function0 onLocalMatch, Function0 onRefresh,
+            Function0 onDetail, Function0 onMenu, String linkLabel, Function0 onOpenLink, boolean showLink, m0_2 composer,
             int changed, int changed1, int defaults) {
-        TrackItem(track, event, onClick, onPlayNext, onAddToQueue, onAddToPlaylist, onDownload, onProviderAction, onLocalAction, onArtist,
-                onAlbum, onDeleteDownload, linkLabel, onOpenLink, showMenu, composer, changed, changed1, defaults);
+        TrackItem(track, event, upNext, enqueue, download, later, play, onProviderSource, onLocalMatch, onRefresh, onDetail, onMenu,
+                linkLabel, onOpenLink, showLink, composer, changed, changed1, defaults);
     }
 
     /** A short track row: a click calls {@code onClick}, the 更多操作 button {@code onMore}. */
@@ -1586,8 +1595,9 @@ public final class MediaComposables {
                 }
                 items((a0.k_2) scope, tracks, -1958880568, (item, c) -> {
                     MusicTrack track = (MusicTrack) item;
-                    trackItem(track, null, new TrackActionTask(vm, track, 4), new TrackActionTask(vm, track, 0), new TrackActionTask(vm, track, 1),
-                            null, null, null, null, null, null, null, null, null, (m0_2) c, 0, 0);
+                    trackItem(track, null, new TrackActionTask(vm, track, 4), null, null, new TrackActionTask(vm, track, 2),
+                            new TrackActionTask(vm, track, 1), new TrackActionTask(vm, track, 0), primaryAction(vm, track), null, null,
+                            null, null, null, (m0_2) c, 0, 0);
                     return UNIT;
                 });
                 return UNIT;
