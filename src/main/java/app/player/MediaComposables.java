@@ -1512,17 +1512,34 @@ public final class MediaComposables {
 
     // ---- library (我的) tabs -----------------------------------------------------------------
 
-    /** 歌单: my playlist sections, each with its playlists. */
+    /** 歌单: the filter (全部 / 用户歌单 / 收藏歌单) over my playlist sections, each with its playlists. */
     public static void songsTab(PlayerViewModel vm, boolean enabled, s1.q_2 modifier, m0_2 composer, int changed) {
         composer.b0(1380473180);
         if (composer.R(changed & 1, true)) {
-            List sections = (List) vm.minePlaylistFeatures.getValue();
-            lazyColumn(composer, modifier, scope -> {
-                items((a0.k_2) scope, sections, -1380473181, (item, c) -> {
-                    ProviderContentSection section = (ProviderContentSection) item;
-                    column((m0_2) c, y.u1_2.a, (c2, f2) -> {
-                        renderItems(section.feature.title, section.playlists.size(), (m0_2) c2, 0);
-                        ProviderSectionList(vm, section, y.u1_2.a, (m0_2) c2, 0);
+            Object filter = vm.songSortOrder.getValue();
+            ArrayList sections = new ArrayList();
+            if (filter != PlaylistScope.FavoritePlaylists) {
+                sections.addAll((List) vm.minePlaylistFeatures.getValue());
+            }
+            if (filter != PlaylistScope.UserPlaylists) {
+                sections.addAll((List) vm.mineFavoriteFeatures.getValue());
+            }
+            column(composer, modifier, (c0, f0) -> {
+                m0_2 col = (m0_2) c0;
+                row(col, y.u1_2.a, (c, f) -> {
+                    button((m0_2) c, (filter == PlaylistScope.All ? "✓ " : "") + "全部", new StateUpdateLambda(vm, 8), enabled);
+                    button((m0_2) c, (filter == PlaylistScope.UserPlaylists ? "✓ " : "") + "用户歌单", new StateUpdateLambda(vm, 9), enabled);
+                    button((m0_2) c, (filter == PlaylistScope.FavoritePlaylists ? "✓ " : "") + "收藏歌单", new StateUpdateLambda(vm, 10), enabled);
+                    return UNIT;
+                });
+                lazyColumn(col, new y.c1_2(1f, true), scope -> {
+                    items((a0.k_2) scope, sections, -1380473181, (item, c) -> {
+                        ProviderContentSection section = (ProviderContentSection) item;
+                        column((m0_2) c, y.u1_2.a, (c2, f2) -> {
+                            renderItems(section.feature.title, section.playlists.size(), (m0_2) c2, 0);
+                            ProviderSectionList(vm, section, y.u1_2.a, (m0_2) c2, 0);
+                            return UNIT;
+                        });
                         return UNIT;
                     });
                     return UNIT;
