@@ -188,6 +188,8 @@ class CoreBridge(@JvmField val context: Context) {
 
     suspend fun search(query: String): ProviderSearchResults = searchProvider(query, null)
 
+    suspend fun fetchByQuery(query: String): ProviderSearchResults = searchProvider(query, null)
+
     // ---- accounts ----
 
     suspend fun authState(providerId: String): ProviderAuthState = io(BridgeCallCoroutine(this, providerId, null, 0))

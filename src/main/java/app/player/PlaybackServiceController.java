@@ -82,16 +82,19 @@ public final class PlaybackServiceController {
    }
 
    /** The playback state the screens read and the view model writes. */
-   public final i9.n0_2 getState() {
+   @SuppressWarnings("unchecked")
+   public final i9.n0_2<PlaybackState> getState() {
       return this.stateStore;
    }
 
-   public final i9.n0_2 getPlaybackState() {
+   @SuppressWarnings("unchecked")
+   public final i9.n0_2<PlaybackState> getPlaybackState() {
       return this.stateStore;
    }
 
    /** The same state, read-only. */
-   public final i9.z_2 getPlayerState() {
+   @SuppressWarnings("unchecked")
+   public final i9.z_2<PlaybackState> getPlayerState() {
       return this.stateHolder;
    }
 
