@@ -34,10 +34,10 @@ internal suspend fun CoroutineScope.loadLocalMusic(
         } else {
             withContext(Dispatchers.IO) { vm.localRepository.loadSongs() }
         }
-        vm.searchPlaylistList.value = withContext(Dispatchers.IO) { vm.localRepository.loadPlaylists() }
+        vm.albumSongs.value = withContext(Dispatchers.IO) { vm.localRepository.loadPlaylists() }
         // Only the latest request may publish its results.
         if (requestId == vm.refreshCounter) {
-            vm.albumSongs.value = songs
+            vm.localTracks.value = songs
             if (forceLoad) vm.setStatusMessage(if (songs.isEmpty()) "未发现本地音乐" else "本地音乐 ${songs.size} 首")
         }
     } catch (error: Throwable) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.withTimeout
 
 internal suspend fun PlayerViewModel.loadMinePlaylists(forceReload: Boolean) {
     loading = true
-    statusMessage = "正在加载我的歌单"
+    statusMessage.value = "正在加载我的歌单"
     // Any failure, including either 30-second timeout, lands here; then neither list is assigned
     // and both keep their previous values.
     val result = runCatching {
@@ -28,7 +28,7 @@ internal suspend fun PlayerViewModel.loadMinePlaylists(forceReload: Boolean) {
     result.onSuccess { (songs, playlists) ->
         favoriteSongs.value = songs
         favoritePlaylists.value = playlists
-        statusMessage = if (songs.isEmpty() && playlists.isEmpty()) {
+        statusMessage.value = if (songs.isEmpty() && playlists.isEmpty()) {
             "歌单暂无内容"
         } else {
             "歌单已更新"

@@ -79,6 +79,7 @@ import android.os.Build
 import androidx.compose.runtime.snapshotFlow
 import app.fuo.bridge.BridgeSuspendLambda
 import app.player.DebugLogs.INSTANCE as DebugLogsScreen
+import app.player.loadMinePlaylists as loadMinePlaylistsBody
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -1579,7 +1580,7 @@ class PlayerViewModel(
     }
 
     fun refreshMineLibrary() {
-        if (!autoRefreshEnabled) {
+        if (!canScanLibrary()) {
             return
         }
         refreshMine(false, true)
@@ -2532,6 +2533,14 @@ class PlayerViewModel(
     @JvmField val songSortOrder = contentFilter
     @JvmField val tracksState = playlistTracks
     @JvmField val coroutineScope = scope
+    @JvmField val recentSongs = recommendFeatures
+    @JvmField val recentAlbums = exploreFeatures
+    @JvmField val recentArtists = mineCollectionFeatures
+    @JvmField val favoriteSongs = minePlaylistFeatures
+    @JvmField val favoritePlaylists = mineFavoriteFeatures
+
+    /** Every feature of the enabled providers, in the providers' order. */
+    @JvmField val featureCatalog = uiState<List<ProviderRef>>(emptyList())
 
     /** The provider sessions' auth states by provider id. */
     @JvmField val cookieSections = uiState<Map<String, Any>>(emptyMap())
@@ -2566,6 +2575,11 @@ class PlayerViewModel(
 
     // ---- Members the Java screens call under their own names ----
 
+    var loading: Boolean
+        get() = busy.value
+        set(value) {
+            busy.value = value
+        }
     fun isSearching(): Boolean = busy.value
     fun isLoading(): Boolean = busy.value
     fun isSearchingFlag(): Boolean = busy.value
@@ -2882,6 +2896,21 @@ class PlayerViewModel(
         }
     }
 
+    fun reportError(error: Throwable) = showError(error)
+    val refreshCounter: Long get() = refreshGeneration
+    /** Hands the scan settings to the local library before a scan. */
+    suspend fun persistCache() = saveLibraryPrefs()
+    fun getVisibleProviders(section: ProviderSection): Set<String> = effectiveProviderIds(section)
+    fun isProviderLoggedIn(providerId: String): Boolean = isLoggedIn(providerId)
+    fun mapSongSort(pages: List<FeaturePage>): List<FeaturePage> = sortFeaturePages(pages)
+    fun isMineProviderFeature(feature: ProviderRef): Boolean = feature.providerId in effectiveProviderIds(ProviderSection.Mine)
+    suspend fun loadFeaturesAndRefresh() {
+        featureCatalog.value = providerRepository.loadFeatures().sortedBy { providerOrderIndex(it.providerId) }
+    }
+    suspend fun initSettings(): Boolean = completeOnboarding()
+    suspend fun applyEnabledProviders(selected: Set<String>, bilibiliAsReplace: Boolean): Boolean =
+        initializeProviders(selected, bilibiliAsReplace)
+
     // The suspend members that the Java continuation classes re-enter.
     suspend fun enableProviders(selected: Set<String>?, bilibiliAsReplace: Boolean): Boolean =
         initializeProviders(selected ?: emptySet(), bilibiliAsReplace)
@@ -3015,116 +3044,51 @@ class PlayerViewModel(
 
     // ---- Home, features and the Mine library ----
 
-    /**
-     * One page of each feature of [category] from [providers]. Features that need a login the user
-     * lacks, radios, daily songs and Music entries are listed without loading.
-     */
-    private suspend fun loadFeaturePages(category: PlaylistOrigin, providers: Set<String>): List<FeaturePage> {
-        val features = providerRepository.loadFeatures().filter { it.category == category && it.providerId in providers }
-        return coroutineScope {
-            features.map { feature ->
-                async {
-                    val skip = category == PlaylistOrigin.Music || feature.id.endsWith("_daily_songs") || feature.id.endsWith("_radio")
-                    when {
-                        feature.requiresLogin && !isLoggedIn(feature.providerId) -> FeaturePage(feature, null, 0)
-                        skip -> FeaturePage(feature, null, 32)
-                        else -> runCatching { providerRepository.fetchPage(feature, 0, PageLoader.PAGE_SIZE) }
-                            .getOrElse { FeaturePage(feature, it.message ?: "加载失败", 32) }
-                    }
-                }
-            }.awaitAll()
-        }
-    }
-
+    /** LoadSectionContinuation's body; the feature list loads first when it is empty or forced. */
     private suspend fun loadHomeSection(section: HomeSection, force: Boolean) {
-        val recommend = section == HomeSection.Recommend
         if (!force && homeFeatures(section).isNotEmpty()) {
             return
         }
-        val label = if (recommend) "推荐" else "探索"
-        setBusy(true)
-        showStatus("正在加载$label")
-        val category = if (recommend) PlaylistOrigin.Recommend else PlaylistOrigin.Music
-        val providers = effectiveProviderIds(if (recommend) ProviderSection.Recommend else ProviderSection.Explore)
-        runCatching { withTimeout(30000L) { sortFeaturePages(loadFeaturePages(category, providers)) } }
-            .onSuccess { pages ->
-                if (recommend) recommendFeatures.value = pages else exploreFeatures.value = pages
-                showStatus(label + if (pages.isEmpty()) " 暂无内容" else " 已更新")
-            }
-            .onFailure { showError(it) }
-        setBusy(false)
+        coroutineScope { loadSection(this@PlayerViewModel, section, force || featureCatalog.value.isEmpty()) }
     }
 
     private suspend fun fetchMinePlaylists(force: Boolean) {
         if (!force && (minePlaylistFeatures().isNotEmpty() || mineFavoriteFeatures().isNotEmpty())) {
             return
         }
-        setBusy(true)
-        showStatus("正在加载我的歌单")
-        val providers = effectiveProviderIds(ProviderSection.Mine)
-        runCatching {
-            withTimeout(30000L) { loadFeaturePages(PlaylistOrigin.MinePlaylists, providers) } to
-                withTimeout(30000L) { loadFeaturePages(PlaylistOrigin.MineFavoritePlaylists, providers) }
-        }.onSuccess { (own, favorite) ->
-            minePlaylistFeatures.value = sortFeaturePages(own)
-            mineFavoriteFeatures.value = sortFeaturePages(favorite)
-            showStatus(if (own.isEmpty() && favorite.isEmpty()) "歌单暂无内容" else "歌单已更新")
-        }.onFailure { showError(it) }
-        setBusy(false)
+        loadMinePlaylistsBody(force || featureCatalog.value.isEmpty())
     }
 
     private suspend fun fetchMineCollections(force: Boolean) {
         if (!force && mineCollectionFeatures().isNotEmpty()) {
             return
         }
-        setBusy(true)
-        showStatus("正在加载我的内容")
-        runCatching { withTimeout(30000L) { loadFeaturePages(PlaylistOrigin.Mine, effectiveProviderIds(ProviderSection.Mine)) } }
-            .onSuccess { pages ->
-                mineCollectionFeatures.value = sortFeaturePages(pages)
-                showStatus(if (pages.isEmpty()) "我的内容暂无内容" else "我的内容已更新")
-            }
-            .onFailure { showError(it) }
-        setBusy(false)
+        coroutineScope { loadMine(this@PlayerViewModel, force || featureCatalog.value.isEmpty()) }
     }
 
-    /** Rescans local music (when [includeAll] or nothing is listed yet) and reloads the Mine tab. */
-    private suspend fun reloadMineLibrary(includeAll: Boolean, force: Boolean, generation: Long) {
-        if (includeAll || localTracks.value.isEmpty()) {
-            refreshLibrary(generation)
-        }
-        if (generation == refreshGeneration && homeSection() == HomeSection.Mine) {
-            reloadMineTab()
-        } else if (force) {
-            loadMinePlaylists(true)
-        }
-    }
-
-    /** Scans the device's audio and lists local tracks and folders; a newer refresh wins. */
-    private suspend fun refreshLibrary(generation: Long) {
+    /** The audio permission gates every scan; without it the user is told why nothing loads. */
+    private fun canScanLibrary(): Boolean {
         if (!autoRefreshEnabled) {
             autoRefreshEnabled = hasAudioPermission()
-            if (!autoRefreshEnabled) {
-                showStatus("允许访问音频后可加载本地音乐")
-                return
-            }
         }
-        showStatus("正在扫描本地音乐")
-        val result = runCatching {
-            withContext(Dispatchers.IO) {
-                localRepository.scanSettings = LibraryPrefs(historyLimit.value, hiddenFeatureIds())
-                localRepository.scanLibrary()
-                localRepository.loadSongs() to localRepository.loadPlaylists()
-            }
+        if (!autoRefreshEnabled) {
+            showStatus("允许访问音频后可加载本地音乐")
         }
-        if (generation != refreshGeneration) {
-            return
+        return autoRefreshEnabled
+    }
+
+    /** Loads local music with status (LoadLocalMusicContinuation), rescanning when [rescan]. */
+    private suspend fun reloadMineLibrary(rescan: Boolean, @Suppress("UNUSED_PARAMETER") force: Boolean, generation: Long) {
+        if (canScanLibrary()) {
+            coroutineScope { loadLocalMusic(this@PlayerViewModel, true, rescan, generation) }
         }
-        result.onSuccess { (songs, folders) ->
-            localTracks.value = songs
-            albumSongs.value = folders
-            showStatus(if (songs.isEmpty()) "没有找到本地音乐" else "本地音乐 " + songs.size + " 首")
-        }.onFailure { showError(it) }
+    }
+
+    /** A background rescan: the status line and busy flag stay as they are. */
+    private suspend fun refreshLibrary(generation: Long) {
+        if (autoRefreshEnabled) {
+            coroutineScope { loadLocalMusic(this@PlayerViewModel, false, true, generation) }
+        }
     }
 
     private suspend fun loadFeature(feature: ProviderRef) {

@@ -17,7 +17,7 @@ private class SongFeedLoader(
 ) {
     suspend fun load(scope: CoroutineScope): List<ProviderContentSection> {
         val candidates = if (mode == 0) {
-            repository.providerOrder.value.filter {
+            repository.featureCatalog.value.filter {
                 it.category == category && (callback as (ProviderFeature) -> Boolean)(it)
             }
         } else {
@@ -25,7 +25,7 @@ private class SongFeedLoader(
             // Only providers visible on the tab's listing.
             val listKind = if (tab == HomeTab.Recommend) ProviderDisplaySection.Recommend else ProviderDisplaySection.Explore
             val visible = repository.getVisibleProviders(listKind)
-            repository.providerOrder.value
+            repository.featureCatalog.value
                 .filter { it.category == category && it.providerId in visible }
         }
 
@@ -93,3 +93,10 @@ private class SongFeedLoader(
     }
 
 }
+
+/** The sections of [category]: [filter] is a HomeTab (its visible providers) or a feature predicate. */
+internal suspend fun PlayerViewModel.loadSongFeed(category: ContentCategory, filter: Any, scope: CoroutineScope?): List<ProviderContentSection> =
+    kotlinx.coroutines.coroutineScope { SongFeedLoader(this@loadSongFeed, category, filter, if (filter is HomeTab) 1 else 0).load(scope ?: this) }
+
+internal suspend fun PlayerViewModel.loadSongFeedCache(ref: ContentCategory, isFeatureSupported: (ProviderFeature) -> Boolean) =
+    loadSongFeed(ref, isFeatureSupported, null)
