@@ -4,13 +4,13 @@ import kotlinx.coroutines.withTimeout
 
 internal suspend fun PlayerViewModel.createPlaylist(providerId: String, name: String) {
     loading = true
-    statusMessage = "正在新建歌单"
+    statusMessage.value = "正在新建歌单"
     val creation = runCatching {
         (providerRepository as CoreBridge).createPlaylist(providerId, name.trim())
     }
     creation.onSuccess { result ->
         val message = result.message.ifBlank { if (result.success) "歌单已新建" else "新建歌单失败" }
-        statusMessage = message
+        statusMessage.value = message
         if (result.success) {
             openSelectedSong(providerId)
         }
@@ -20,28 +20,28 @@ internal suspend fun PlayerViewModel.createPlaylist(providerId: String, name: St
 }
 
 internal suspend fun PlayerViewModel.login(providerId: String, info: String) {
-    statusMessage = "正在登录 $providerId"
+    statusMessage.value = "正在登录 $providerId"
     runCatching {
         providerSessionRepository.updateWord("ytmusic", SessionAction.Login) {
             (providerSessionRepository.provider as CoreBridge).login(info)
         }
     }.onSuccess { status ->
-        statusMessage = if (status.isLoggedIn) "${status.providerName} 已登录：${status.userName.orEmpty()}" else "${status.providerName} 未登录"
+        statusMessage.value = if (status.isLoggedIn) "${status.providerName} 已登录：${status.userName.orEmpty()}" else "${status.providerName} 未登录"
         if (section == HomeTab.Mine && sectionTab != LibraryTab.LocalMusic) playNextSection() else showSection(section)
     }.onFailure(::reportError)
 }
 
 internal suspend fun PlayerViewModel.logout(providerId: String, name: String) {
-    statusMessage = "正在退出 $name"
+    statusMessage.value = "正在退出 $name"
     runCatching {
         providerSessionRepository.updateWord(providerId, SessionAction.Logout) {
             (providerSessionRepository.provider as CoreBridge).logout(providerId)
         }
     }.onSuccess { status ->
-        loginSections = loginSections.removeKey(providerId)
-        providerInfos = providerInfos.removeKey(providerId)
+        loginSections.value = loginSections.value - providerId
+        providerCredentials.value = providerCredentials.value - providerId
         updateSession()
-        statusMessage = "${status.providerName} 已退出登录"
+        statusMessage.value = "${status.providerName} 已退出登录"
         if (section == HomeTab.Mine && sectionTab != LibraryTab.LocalMusic) playNextSection() else showSection(section)
     }.onFailure(::reportError)
 }

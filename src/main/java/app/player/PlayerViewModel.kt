@@ -80,6 +80,10 @@ import androidx.compose.runtime.snapshotFlow
 import app.fuo.bridge.BridgeSuspendLambda
 import app.player.DebugLogs.INSTANCE as DebugLogsScreen
 import app.player.loadMinePlaylists as loadMinePlaylistsBody
+import app.player.createPlaylist as createPlaylistBody
+import app.player.login as loginBody
+import app.player.logout as logoutBody
+import androidx.lifecycle.loginToProvider
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -2533,6 +2537,7 @@ class PlayerViewModel(
     @JvmField val songSortOrder = contentFilter
     @JvmField val tracksState = playlistTracks
     @JvmField val coroutineScope = scope
+    @JvmField val repository = providerRepository
     @JvmField val recentSongs = recommendFeatures
     @JvmField val recentAlbums = exploreFeatures
     @JvmField val recentArtists = mineCollectionFeatures
@@ -2604,8 +2609,8 @@ class PlayerViewModel(
     }
     fun updateSession() = publishSettings()
     fun scheduleRefresh() = scheduleLibraryRefresh()
-    fun getSection(): HomeSection = homeSection()
-    fun getSectionTab(): MineTab = mineTab()
+    val section: HomeSection get() = homeSection()
+    val sectionTab: MineTab get() = mineTab()
     fun setSection(tab: MineTab) = selectMineTab(tab)
     fun showSection(section: HomeSection) {
         homeSection.value = section
@@ -2897,6 +2902,21 @@ class PlayerViewModel(
     }
 
     fun reportError(error: Throwable) = showError(error)
+    /** A playlist was created: the provider's playlists reload. */
+    fun openSelectedSong(providerId: String) = reloadMinePlaylistsIfAffected(providerId)
+    /** The metadata match's status line and candidates (AccountActions.kt search). */
+    var titleText: String?
+        get() = matchError.value
+        set(value) {
+            matchError.value = value
+        }
+    var playlistHistory: List<Any>
+        get() = matchCandidates.value
+        set(value) {
+            matchCandidates.value = value
+        }
+    suspend fun searchMetadata(query: String, providerId: String): List<MusicTrack> =
+        providerRepository.searchProvider(query, providerId).tracks
     val refreshCounter: Long get() = refreshGeneration
     /** Hands the scan settings to the local library before a scan. */
     suspend fun persistCache() = saveLibraryPrefs()
@@ -3441,7 +3461,7 @@ class PlayerViewModel(
             .onFailure { showError(it) }
     }
 
-    /** Logs in with an Authorization and a Cookie header. */
+    /** Logs in with an Authorization and a Cookie header (SuspendBlocks.kt loginToProvider). */
     fun loginWithHeaders(providerId: String) {
         val credentials = credentialsFor(providerId)
         if (credentials.authorization.isBlank() && credentials.cookie.isBlank()) {
@@ -3449,38 +3469,20 @@ class PlayerViewModel(
             return
         }
         publishSettings()
-        scope.launch { accountAction(providerId) { providerRepository.loginWithHeaders(providerId, credentials.authorization, credentials.cookie) } }
+        scope.launch { loginToProvider(this@PlayerViewModel, providerName(providerId), providerId, credentials.authorization, credentials.cookie) }
     }
 
-    /** Logs in to YouTube Music with the text of its header file. */
+    /** Logs in to YouTube Music with the text of its header file (AccountActions.kt login). */
     fun loginWithHeaderFile(text: String) {
-        scope.launch { accountAction("ytmusic") { providerRepository.login(text) } }
+        scope.launch { loginBody("ytmusic", text) }
     }
 
     fun logout(providerId: String) {
-        scope.launch { accountAction(providerId) { providerRepository.logout(providerId) } }
-    }
-
-    private suspend fun accountAction(providerId: String, call: suspend () -> ProviderSession) {
-        setBusy(true)
-        runCatching { providerSessionRepository.perform(providerId, SessionAction.Refresh) { call() } }
-            .onSuccess { session ->
-                showStatus(providerName(providerId) + if (session.isLoggedIn) " 已登录" else " 未登录")
-                reloadMinePlaylistsIfAffected(providerId)
-            }
-            .onFailure { showError(it) }
-        setBusy(false)
+        scope.launch { logoutBody(providerId, providerName(providerId)) }
     }
 
     fun createPlaylist(providerId: String, name: String) {
-        scope.launch {
-            runCatching { providerRepository.createPlaylist(providerId, name) }
-                .onSuccess { result ->
-                    showStatus(result.message ?: "歌单已创建")
-                    if (result.success) reloadMinePlaylistsIfAffected(providerId)
-                }
-                .onFailure { showError(it) }
-        }
+        scope.launch { createPlaylistBody(providerId, name) }
     }
 
     /** Deletes the open playlist (the user's own) and closes it. */
@@ -3655,6 +3657,8 @@ class UiEvents : MutableSharedFlow<Any> by MutableSharedFlow(extraBufferCapacity
         tryEmit(event)
     }
 }
+
+internal fun Int.formatCount(prefix: String, suffix: String): String = prefix + this + suffix
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> uiState(value: T): MutableState<T> = c1.i_2.t(value) as MutableState<T>
