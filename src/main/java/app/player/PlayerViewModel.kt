@@ -2902,6 +2902,41 @@ class PlayerViewModel(
     }
 
     fun reportError(error: Throwable) = showError(error)
+    fun setCurrentSource(message: String?) {
+        transientMessage.value = message
+    }
+    /** The provider page on screen (ItemSelectionJob). */
+    fun selectItem(providerId: String) {
+        accountProviderId.value = providerId
+    }
+    fun currentId(): String? = accountProviderId.value
+    /** The artist or album pages' offsets (FetchPageContinuation). */
+    val songPage: Int get() = collectionTrackOffset
+    val radioPage: Int get() = collectionAlbumOffset
+    // The vocabulary of PreloadTracks.kt.
+    @JvmField val playbackRepository = providerRepository
+    val albumTracks: List<MusicTrack> get() = playlistTracks()
+    val tracksLoading: Boolean get() = playlistHasMore()
+    val queueTitle: String? get() = queueLabel
+    suspend fun fillQueueUpTo(count: Int) = loadPlaylistTracksUpTo(count)
+    suspend fun loadPlaylistTail(playlist: PlaylistRef) {
+        if (selectedPlaylist()?.id == playlist.id) {
+            loadRemainingPlaylistTracks()
+            if (queueLabel == playlist.id) {
+                val known = queue.mapTo(HashSet()) { it.id }
+                val added = playlistTracks().filter { known.add(it.id) }
+                if (added.isNotEmpty()) {
+                    queue = queue + added
+                    syncQueueState()
+                    saveQueue()
+                }
+            }
+        }
+    }
+    /** Plays [queue] from [index]; the playlist id labels the queue so its tail can follow. */
+    fun playQueueAt(queue: List<MusicTrack>, index: Int, seekSeconds: Int?, playlistId: String?) {
+        playQueueAt(setQueue(queue, index, null, playlistId, true), (seekSeconds ?: 0) * 1000)
+    }
     /** A playlist was created: the provider's playlists reload. */
     fun openSelectedSong(providerId: String) = reloadMinePlaylistsIfAffected(providerId)
     /** The metadata match's status line and candidates (AccountActions.kt search). */
@@ -3206,28 +3241,8 @@ class PlayerViewModel(
         setBusy(false)
     }
 
-    /** Plays the playlist from [index], loading its pages up to that track first. */
-    private suspend fun playPlaylist(playlist: PlaylistRef, index: Int) {
-        loadPlaylistTracksUpTo(index + 1)
-        if (selectedPlaylist()?.id != playlist.id || playlistTracks().isEmpty()) {
-            return
-        }
-        playTracks(playlistTracks(), index, null, playlist.title)
-        if (playlistHasMore()) {
-            playlistOpenJob = scope.launch {
-                loadRemainingPlaylistTracks()
-                if (selectedPlaylist()?.id == playlist.id && queueLabel == playlist.title) {
-                    val known = queue.mapTo(HashSet()) { it.id }
-                    val added = playlistTracks().filter { known.add(it.id) }
-                    if (added.isNotEmpty()) {
-                        queue = queue + added
-                        syncQueueState()
-                        saveQueue()
-                    }
-                }
-            }
-        }
-    }
+    /** Plays the playlist from [index] (PreloadTracks.kt: its first 200 tracks, then the tail). */
+    private suspend fun playPlaylist(playlist: PlaylistRef, index: Int) = preloadFirstTracks(playlist, index)
 
     private suspend fun fetchCollectionTracks(collection: CollectionRef, offset: Int): ProviderMediaItemDetail =
         providerRepository.loadPage(collection, offset, collectionAlbumOffset, PageLoader.PAGE_SIZE)

@@ -28,7 +28,7 @@ internal suspend fun PlayerViewModel.preloadFirstTracks(
     startIndex: Int,
 ) {
     loading = true
-    statusMessage = "正在加载前 200 首：${playlist.title}"
+    statusMessage.value = "正在加载前 200 首：${playlist.title}"
     // At least 200 tracks, or more when the start lies beyond that: startIndex 250 gives 251.
     val targetEnd = maxOf(200, startIndex + 1)
     fillQueueUpTo(targetEnd)
