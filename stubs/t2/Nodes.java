@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function2;
  * <li>{@link #image}: a small solid placeholder; with a description, a small TextView showing it.</li>
  * </ul>
  * Each call is one node group of the composer: the node is made in the first pass and updated
- * (only where a value changed) in later ones.
+ * (only where a value changed) in later ones. Lazy lists, grids and pagers are in
+ * {@link a0.LazyNodes}; modifiers collect into {@link s1.ModifierSpec}, which the node applies to its View.
  */
 public final class Nodes {
     private Nodes() {
