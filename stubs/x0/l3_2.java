@@ -45,7 +45,7 @@ public final class l3_2 {
 
     /** ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar). */
     public static void b(int fabPosition, Function2 topBar, composable.r_2 content, Function2 snackbar, Function2 fab,
-            y0.p_2 contentWindowInsets, Function2 bottomBar, m0_2 composer, int changed) {
+            y.c2_2 contentWindowInsets, Function2 bottomBar, m0_2 composer, int changed) {
         layout(composer, topBar, content, snackbar, fab, bottomBar);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the window insets a material3 Scaffold lays its content out within (R8 name): no insets here.
+// Stand-in for androidx.compose.material3.internal.MutableWindowInsets (R8 name): window insets, none in the stand-in window.
 package y0;
 
-public final class p_2 {
+public final class p_2 implements y.c2_2 {
 }
