@@ -1,4 +1,4 @@
-// Stand-in helper: the Android widgets behind Material controls Compose draws itself (progress, checkbox, switch, radio, slider).
+// Stand-in helper: the Android widgets behind Material controls Compose draws itself (progress, checkbox, switch, slider).
 package x0;
 
 import android.content.Context;
@@ -46,7 +46,7 @@ final class Widgets {
     };
 
     /**
-     * A checkbox, switch or radio button: content the Boolean checked state. Its click comes from
+     * A checkbox or switch: content the Boolean checked state. Its click comes from
      * the node's modifier; the widget never flips itself, it shows the composition's state.
      */
     static r2.b1_2 toggle(int kind) {
@@ -55,23 +55,14 @@ final class Widgets {
 
     static final int CHECKBOX = 0;
     static final int SWITCH = 1;
-    static final int RADIO = 2;
     static final r2.b1_2 CHECKBOX_VIEW = toggle(CHECKBOX);
     static final r2.b1_2 SWITCH_VIEW = toggle(SWITCH);
-    static final r2.b1_2 RADIO_VIEW = toggle(RADIO);
 
     private record ToggleView(int kind) implements r2.b1_2 {
         @Override
         public View createView(Context context) {
             if (kind == SWITCH) {
                 return new android.widget.Switch(context) {
-                    @Override
-                    public void toggle() {
-                    }
-                };
-            }
-            if (kind == RADIO) {
-                return new android.widget.RadioButton(context) {
                     @Override
                     public void toggle() {
                     }
