@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Material components here are plain compositions of the foundation stand-ins: a Column, Row or Box
  * node ({@link t2.Nodes#layout}), text nodes, and, for controls Compose draws itself (checkbox,
- * switch, slider, radio button), a leaf node whose policy makes the matching Android widget.
+ * switch, slider), a leaf node whose policy makes the matching Android widget.
  * Colours are Compose's packed longs; 0 and Color.Unspecified (16) mean "the default".
  */
 final class M3 {
