@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge group in p3 (icon getters with other helpers): its Material icon getters and their cache, and Rect(offset, size).
+// Stand-in for an R8 merge group in p3 (icon getters with other helpers): its Material icon getters and their cache, Rect(offset, size) and checkSelfPermission.
 package p3;
 
 import x0.IconSet;
@@ -30,5 +30,10 @@ public final class n_2 {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new y1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int h(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 }
