@@ -6,6 +6,10 @@ public class h0_2 {
     private final c1.p1_2 firstIndex;
     /** The pinned items (the stand-in list shows every item, so none needs pinning). */
     public final java.util.List<Object> s = new java.util.ArrayList<>();
+    /** The scroll position ({@code e.f}: the nearest range of item indexes). */
+    public final ScrollPosition e = new ScrollPosition();
+    /** The item placement animator: the stand-in's items don't animate, so there is none. */
+    public final Object o = null;
 
     public h0_2(int firstVisibleItemIndex) {
         this.firstIndex = new c1.p1_2(firstVisibleItemIndex);

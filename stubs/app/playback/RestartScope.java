@@ -3,7 +3,7 @@ package app.playback;
 
 import kotlin.jvm.functions.Function2;
 
-public class RestartScope extends c2_2 {
+public class RestartScope extends RememberObserver {
     /** The restart block (see {@code c1.c2_2.d}). */
     public Function2 updateBlock;
 
