@@ -10,7 +10,7 @@ import flow.FlowCollectorFn;
 
 import intrinsics.CoroutineIntrinsics;
 
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import result.Unit;
 

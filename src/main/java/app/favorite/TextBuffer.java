@@ -2,7 +2,6 @@ package app.favorite;
 
 import app.ui.lambdas.TextNode;
 import textinput.TextFieldValue;
-import uitext.TextStyle;
 import util.Intrinsics;
 
 public final class TextBuffer {
@@ -18,14 +17,14 @@ public final class TextBuffer {
      * new node and adds its text length to totalLength.
      */
     public final void append(TextFieldValue value) {
-        TextStyle style = value.text;
+        String style = value.text;
         // Cleared on every call, including calls that change nothing.
         this.dirty = false;
         TextNode node = this.head;
         if (!value.equals(node != null ? (TextFieldValue) node.value : null)) {
-            String text = style.value;
+            String text = style;
             TextNode existing = this.head;
-            if (Intrinsics.areEqual(text, existing != null ? ((TextFieldValue) existing.value).text.value : null)) {
+            if (Intrinsics.areEqual(text, existing != null ? ((TextFieldValue) existing.value).text : null)) {
                 TextNode first = this.head;
                 if (first != null) {
                     first.value = value;
