@@ -34,6 +34,11 @@ public final class n0_2 implements app.favorite.TextStyle, app.favorite.TextStyl
                 other.fontWeight != null ? other.fontWeight : fontWeight);
     }
 
+    /** hasSameLayoutAffectingAttributes(other): size and weight affect layout, colour does not. */
+    public boolean c(n0_2 other) {
+        return this == other || Float.compare(other.fontSize, fontSize) == 0 && Objects.equals(other.fontWeight, fontWeight);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof n0_2 s && s.color == color && Float.compare(s.fontSize, fontSize) == 0

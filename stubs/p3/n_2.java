@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge group in p3 (icon getters with other helpers): its Material icon getters and their cache, Rect(offset, size) and checkSelfPermission.
+// Stand-in for an R8 merge group in p3 (icon getters with other helpers): its Material icon getters and their cache, Rect(offset, size), checkSelfPermission and isSelectionHandleInVisibleBound.
 package p3;
 
 import x0.IconSet;
@@ -23,6 +23,19 @@ public final class n_2 {
     /** Icons.Filled.Share. */
     public static g2.f_2 t() {
         return IconSet.get("Share");
+    }
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle): whether the handle lies inside the field's visible bounds. */
+    public static boolean x(t0.w0_2 manager, boolean isStartHandle) {
+        r2.d0_2 coordinates = manager.d == null ? null : manager.d.c();
+        if (coordinates == null) {
+            return false;
+        }
+        long position = manager.l(isStartHandle);
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        y1.c_2 visible = coordinates.q(coordinates, true);
+        return x >= visible.a && x <= visible.c && y >= visible.b && y <= visible.d;
     }
 
     /** Rect(offset, size): offset and size are packed float pairs. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge group in p9 (SerialDescriptorsKt with icon getters): here its Material icon getters and their caches.
+// Stand-in for an R8 merge group in p9 (SerialDescriptorsKt with icon getters): here its Material icon getters and their caches, and a text layout's Constraints(...).
 package p9;
 
 import x0.IconSet;
@@ -26,5 +26,10 @@ public class b_2 {
     /** Icons.Filled.ClearAll. */
     public static g2.f_2 z() {
         return IconSet.get("ClearAll");
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) for a text layout (merged here by R8). */
+    public static long u(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return q3.b_2.b(minWidth, maxWidth, minHeight, maxHeight, 0);
     }
 }

@@ -11,6 +11,11 @@ public interface c_2 extends app.density.Density, app.favorite.Density, app.fuo.
         return 1f;
     }
 
+    /** toDp(px): pixels to dp. */
+    default float F0(int px) {
+        return px / c();
+    }
+
     /** A density of {@code density} pixels per dp. */
     static c_2 of(float density) {
         return () -> density;
