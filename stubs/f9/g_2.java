@@ -8,6 +8,11 @@ public interface g_2 extends kotlinx.coroutines.CancellableContinuation<Object> 
         resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
     }
 
+    /** resumeWith (R8 name). */
+    default void j(Object result) {
+        resumeWith(result);
+    }
+
     /** cancel (R8 name). */
     default boolean n(Throwable cause) {
         return cancel(cause);

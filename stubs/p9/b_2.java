@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge group in p9 (SerialDescriptorsKt with icon getters): here its Material icon getters and their caches, and a text layout's Constraints(...).
+// Stand-in for an R8 merge group in p9 (SerialDescriptorsKt with icon getters): here its Material icon getters and their caches, a text layout's Constraints(...) and a stack-trace frame helper.
 package p9;
 
 import x0.IconSet;
@@ -31,5 +31,13 @@ public class b_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) for a text layout (merged here by R8). */
     public static long u(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return q3.b_2.b(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
+
+    /**
+     * The composition stack-trace frames of the groups that enclose {@code offset} in {@code writer}
+     * (merged here by R8). The stand-in's writer keeps no source information, so there are none.
+     */
+    public static java.util.List i(f1.k_2 writer, Object sourceInformation, int offset, Object parent) {
+        return new java.util.ArrayList<>();
     }
 }

@@ -3,7 +3,7 @@ package r2;
 
 import android.view.View;
 
-public final class ViewCoordinates implements d0_2 {
+public final class ViewCoordinates implements t2.f1_2 {
     final View view;
 
     public ViewCoordinates(View view) {

@@ -27,6 +27,13 @@ public final class c_2 {
         return (long) Float.floatToRawIntBits(c - a) << 32 | Float.floatToRawIntBits(d - b) & 0xFFFFFFFFL;
     }
 
+    /** translate(offset): moved by the packed float pair {@code offset}. */
+    public c_2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 r && r.a == a && r.b == b && r.c == c && r.d == d;
