@@ -39,6 +39,9 @@ public class m0_2 {
     public t2.c2_2 applier;
     public t2.c2_2 ownerScope;
 
+    /** The slot table: a view of this composer's groups, flattened when a reader opens. */
+    public final app.slots.SlotTable slotTable = new app.slots.SlotTable(this::flattenAll);
+
     protected final RootComposition composition;
     final Applier nodes;
     private final Group root;
@@ -403,6 +406,33 @@ public class m0_2 {
     /** Context for effects (LaunchedEffect, rememberCoroutineScope). */
     final kotlin.coroutines.CoroutineContext effectContext() {
         return composition.effectContext;
+    }
+
+    // ---- the slot-table view ----------------------------------------------------------
+
+    private void flattenAll(app.slots.SlotTable table) {
+        flatten(table, root, -1);
+    }
+
+    private void flatten(app.slots.SlotTable table, Group group, int parent) {
+        Object dataKey = group.key instanceof List<?> keys && keys.size() == 2 ? keys.get(1) : null;
+        Object key = dataKey != null ? ((List<?>) group.key).get(0) : group.key;
+        int index = table.startGroup(key.hashCode(), dataKey, parent, group.slots);
+        for (ArrayList<Group> list : group.children.values()) {
+            for (Group child : list) {
+                flatten(table, child, index);
+            }
+        }
+        table.endGroup(index);
+    }
+
+    /** The keys of the groups from the current one out to the root (innermost first; a movable group by its data key). */
+    public final List<Object> currentPath() {
+        List<Object> path = new ArrayList<>();
+        for (Group group = current; group != null && group != root; group = group.parent) {
+            path.add(group.key instanceof List<?> keys && keys.size() == 2 ? keys.get(1) : group.key);
+        }
+        return path;
     }
 
     // ---- the group record ---------------------------------------------------------------

@@ -126,4 +126,9 @@ public final class ComposerKt {
     public static void invoke(c1.a2_2 value, Function2 content, m0_2 composer, int changed) {
         i_2.a(value, content, composer, changed);
     }
+
+    /** Releases the slot at {@code index} of {@code table} that holds {@code value} (the caller forgets the value itself). */
+    public static void releaseSlot(slots.SlotTable table, int index, Object value) {
+        table.releaseSlot(index, value);
+    }
 }
