@@ -168,7 +168,7 @@ public final class DeferredComputation implements Function0 {
                 d0.e0_2 gridState = (d0.e0_2) this.second;
                 SortOrder sortOrder = (SortOrder) this.third;
                 // The task is launched and this returns without waiting for it.
-                f9.x_2.s(coroutineScope, null, new CoroutineTask(gridState, sortOrder, null, 13), 3);
+                f9.x_2.s(coroutineScope, null, new CoroutineTask(13, gridState, sortOrder), 3);
                 return g8.y_2.a;
         }
     }
