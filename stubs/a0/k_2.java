@@ -29,6 +29,11 @@ public class k_2 implements bridge.LazyScope, app.player.LazyListScope, lazy.Laz
     }
 
     @Override
+    public final void addItems(int count, Function1 key, Function1 contentType, m1.r_2 itemContent) {
+        q(count, key, contentType, itemContent);
+    }
+
+    @Override
     public final void items(int count, Function1 key, Function1 contentType, m1.r_2 itemContent) {
         q(count, key, contentType, itemContent);
     }

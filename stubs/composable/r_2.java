@@ -2,7 +2,7 @@
 package composable;
 
 /** The invoke methods by arity (R8 names): the composer and the changed flags come last. */
-public interface r_2 {
+public interface r_2 extends kotlin.jvm.functions.Function2 {
     Object a(int changed, c1.m0_2 composer);
 
     Object e(Object p1, Object p2, Object p3, Object p4, c1.m0_2 composer, int changed);

@@ -11,6 +11,12 @@ public interface c_2 extends app.density.Density, app.favorite.Density, app.fuo.
         return 1f;
     }
 
+    /** roundToPx(dp): dp to whole pixels. */
+    default int X(float dp) {
+        float px = dp * c();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
     /** toDp(px): pixels to dp. */
     default float F0(int px) {
         return px / c();

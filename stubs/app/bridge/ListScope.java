@@ -2,6 +2,8 @@
 package app.bridge;
 
 public interface ListScope {
+    /** items(count, key, contentType, itemContent). */
+    void addItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, m1.r_2 itemContent);
 
     /** item$default(key, content). */
     static void addItem$default(ListScope scope, Object key, m1.r_2 content, int mask) {

@@ -47,7 +47,7 @@ public final class LazyListContent implements Function1 {
         }
         // The row count equals the list size. Every row gets the same selected index, both text
         // styles and the spacing.
-        lazyListScope.q(list.size(), null, new ListItemAccessor(5, list), new ComposableLambda(2039820996, true, new TrackRowRenderer(list, this.$selectedIndex, (e3.n0_2) this.$visualTransformation, (e3.n0_2) this.$visualTransformation$1, this.$spacing)));
+        lazyListScope.q(list.size(), null, new ListItemAccessor(5, list), new m1.r_2(2039820996, true, new TrackRowRenderer(list, this.$selectedIndex, (e3.n0_2) this.$visualTransformation, (e3.n0_2) this.$visualTransformation$1, this.$spacing)));
         return Unit.a;
     }
 }

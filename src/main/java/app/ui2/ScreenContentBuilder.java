@@ -129,7 +129,7 @@ public final class ScreenContentBuilder implements Function1 {
                         LazyItemKey lazyItemKey = new LazyItemKey(10, actionLabelRenderer2, playlistTracks);
                         ListItemAccessor listItemAccessor = new ListItemAccessor(7, playlistTracks);
                         SectionContent2 sectionContent2 = new SectionContent2(0, playlistTracks, (PlayerViewModel) content);
-                        listScope.addItems(size, lazyItemKey, listItemAccessor, new ComposableLambda(2039820996, true, sectionContent2));
+                        listScope.addItems(size, lazyItemKey, listItemAccessor, new m1.r_2(2039820996, true, sectionContent2));
                     }
                     return unit;
                 }
@@ -140,7 +140,7 @@ public final class ScreenContentBuilder implements Function1 {
                     ListScope.addItem$default(listScope, null, MediaComposables.EMPTY_SEARCH, 3);
                 } else {
                     ScreenContentLambda4 screenContentLambda4 = new ScreenContentLambda4((PlayerViewModel) content, 4);
-                    ListScope.addItem$default(listScope, null, new ComposableLambda(734089448, true, screenContentLambda4), 3);
+                    ListScope.addItem$default(listScope, null, new m1.r_2(734089448, true, screenContentLambda4), 3);
                 }
                 return unit;
         }
