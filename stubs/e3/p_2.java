@@ -8,8 +8,11 @@ import java.util.List;
 
 public final class p_2 {
     public final g_2 a;
-    /** The merged class's shared owner counter (R8 merged another class's field here). */
-    public final m1.a_2 l = new m1.a_2(0);
+    /**
+     * A field R8 merged in from the other classes of this group, typed Object by the callers: an
+     * owner counter (m1.a_2) in one, the saved-state providers (a LinkedHashMap) in another.
+     */
+    public Object l;
     public final n0_2 b;
     public final List c_placeholders;
     public final q3.c_2 d;

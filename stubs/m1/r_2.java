@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function8;
 
 /**
  * A composable lambda: a block run inside its own restart group (keyed by {@code key}). The
  * composer is the second-to-last argument, the changed flags the last. A remembered instance gets
  * the latest block in each pass.
  */
-public class r_2 implements Function2, Function3, Function4, Function5, composable.r_2, composable.ComposableLambda {
+public class r_2 implements Function2, Function3, Function4, Function5, Function8, composable.r_2, composable.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -82,6 +83,11 @@ public class r_2 implements Function2, Function3, Function4, Function5, composab
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(composer, new Object[] {p1, p2, p3, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        return run(composer, new Object[] {p1, p2, p3, p4, p5, p6, composer, changed});
     }
 
     /** invoke(composer, changed) (R8 name, parameters reordered). */

@@ -56,7 +56,7 @@ public final class SectionLambda implements Function2 {
                 c1.m0_2 composer = (c1.m0_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = c1.i_2.C(9);
-                LibraryScreens.ProviderLoginSection(playbackLookup, this.enabled, function0, this.onRemove, function1, authCallback, reorderCallback, str, composer, changedFlags);
+                LibraryScreens.ProviderLoginSection(playbackLookup, this.enabled, function0, this.onRemove, function1, authCallback, reorderCallback, str, (app.playback.m0_2) composer, changedFlags);
                 return unit;
             }
             default: {
