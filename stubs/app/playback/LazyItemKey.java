@@ -9,4 +9,9 @@ public class LazyItemKey extends c1.w0_2 {
     public LazyItemKey(int kind, Function1 key, List items) {
         super(kind, key, items);
     }
+
+    /** With an itemsIndexed key. */
+    public LazyItemKey(int kind, kotlin.jvm.functions.Function2 key, List items) {
+        super(kind, key, items);
+    }
 }
