@@ -112,7 +112,7 @@ public final class DispatchAction implements Function0 {
                 LoginSource loginSource = (LoginSource) this.argument;
                 playerViewModel3.getClass();
                 Intrinsics.f("value", loginSource);
-                playerViewModel3.searchSource.setValue(loginSource);
+                playerViewModel3.loginMethod.setValue(loginSource);
                 playerViewModel3.updateSession();
                 break;
             }

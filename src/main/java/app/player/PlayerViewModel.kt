@@ -2533,10 +2533,17 @@ class PlayerViewModel(
     @JvmField val searchProvider = searchProviderId
     @JvmField val searchResults = searchProviderResults
     @JvmField val searchType = searchScope
-    @JvmField val searchSource = loginMethod
+    @JvmField val searchSource = localRepository
     @JvmField val songSortOrder = contentFilter
     @JvmField val tracksState = playlistTracks
     @JvmField val coroutineScope = scope
+    // The vocabulary of WordRepository.kt (the search body).
+    @JvmField val searchState = searchResult
+    @JvmField val searchProviderValue = searchProviderId
+    /** The track open in the local metadata editor, and the local tracks (SaveMetadataAction). */
+    @JvmField val currentTrackOverride = matchTrack as c1.s1_2
+    @JvmField val searchPlaylistList = localTracks as c1.s1_2
+    @JvmField val metadataSource = localRepository
     @JvmField val repository = providerRepository
     @JvmField val recentSongs = recommendFeatures
     @JvmField val recentAlbums = exploreFeatures
@@ -2619,13 +2626,13 @@ class PlayerViewModel(
     }
     fun applyPlaybackState(settings: SettingsSnapshot) = applySettings(settings)
     fun buildPlaybackState(): SettingsSnapshot = settingsSnapshot()
-    fun getEnabledProviders(): Set<String> = enabledProviderIds()
+    val enabledProviders: Set<String> get() = enabledProviderIds()
     fun getCombinedProviders(): Set<String> = replaceProviderSet()
     fun getSectionProviders(section: ProviderSection): Set<String> = sectionProviderIds(section)
     fun getDisabledProviders(): Set<String> = hiddenFeatureIds()
     fun updateBlockedSet(directoryId: String, visible: Boolean) = setFeatureVisible(directoryId, visible)
     fun getProviders(): List<ProviderInfo> = activeProviders()
-    fun getSearchProviders(): List<ProviderInfo> = activeProviders()
+    val searchProviders: List<ProviderInfo> get() = activeProviders()
     fun getSearchResults(): List<ProviderInfo> = providerCatalog()
     fun applySortDisplay(providers: List<ProviderInfo>): List<ProviderInfo> = sortProviders(providers)
     fun getLoggedInProviders(): ArrayList<ProviderInfo> = ArrayList(playlistProviders())
@@ -2902,6 +2909,20 @@ class PlayerViewModel(
     }
 
     fun reportError(error: Throwable) = showError(error)
+    fun getSearchMode(): SearchScope = searchScope()
+    fun providersFromSettings(): List<ProviderInfo> = providerCatalog()
+    fun enabledProvidersForSettings(section: ProviderSection): Set<String> = effectiveProviderIds(section)
+    /** Enabled providers first, each group in the user's order. */
+    fun sortProvidersWithEnabledPriority(providers: List<ProviderInfo>): List<ProviderInfo> =
+        providers.sortedWith(compareBy({ it.id !in enabledProviderIds() }, { providerOrderIndex(it.id) }))
+    // The vocabulary of LibrarySyncJob and SaveMetadataAction.
+    suspend fun onSearchExecute() = reloadProviders()
+    suspend fun loadSharedLink(link: ShareLink) = openSharedTrack(link)
+    fun playAlbumOrArtist(item: CollectionRef) = openCollection(item)
+    fun isRepeatEnabled(): Boolean = replaceLooseTitle()
+    fun isShuffleEnabled(): Boolean = replaceLooseArtist()
+    fun syncLibrary() = scheduleLibraryRefresh()
+    fun persistCache(trackId: String, track: MusicTrack) = replaceTrack(trackId, track)
     fun setCurrentSource(message: String?) {
         transientMessage.value = message
     }
@@ -2942,9 +2963,15 @@ class PlayerViewModel(
     /** The metadata match's status line and candidates (AccountActions.kt search). */
     var titleText: String?
         get() = matchError.value
+        @JvmName("assignTitleText")
         set(value) {
             matchError.value = value
         }
+    fun setTitleText(value: String?) {
+        matchError.value = value
+    }
+    /** A rescan of local music after a file changed (FetchWordsCoroutine). */
+    suspend fun refreshLibrary() = refreshLibrary(++refreshGeneration)
     var playlistHistory: List<Any>
         get() = matchCandidates.value
         set(value) {
@@ -3329,15 +3356,9 @@ class PlayerViewModel(
         }
     }
 
-    private suspend fun saveTrackTags(track: MusicTrack, tags: TrackTags) {
-        runCatching { localRepository.saveMetadata(track, tags) }
-            .onSuccess {
-                val edited = track.copy(title = tags.title, artists = tags.artists, album = tags.album)
-                replaceTrack(track.id, edited)
-                localTracks.value = localTracks.value.map { if ((it as? MusicTrack)?.id == track.id) edited else it }
-                showStatus("元信息已保存")
-            }
-            .onFailure { showError(it) }
+    /** SaveMetadataAction's body: saves the edit, rescans, and updates the lists. */
+    private suspend fun saveTrackTags(track: MusicTrack, tags: TrackTags) = coroutineScope {
+        SaveMetadataAction(this@PlayerViewModel, track, tags).saveMetadata(this)
     }
 
     /** Dislikes (or undoes it) through the provider; a disliked track leaves every list. */
@@ -3365,39 +3386,16 @@ class PlayerViewModel(
 
     // ---- Search ----
 
+    /** WordRepository.kt's body runs the search; a newer query drops this one's results. */
     private suspend fun runSearch(query: String) {
         lastSearchKeyword = query
         setBusy(true)
         showStatus("正在搜索：$query")
-        val result = runCatching {
-            withTimeout(30000L) {
-                when (searchScope()) {
-                    SearchScope.Local -> {
-                        val words = query.lowercase()
-                        val tracks = (localTracks.value.ifEmpty { withContext(Dispatchers.IO) { localRepository.loadSongs() } })
-                            .filterIsInstance<MusicTrack>()
-                            .filter { "${it.title} ${it.artists} ${it.album}".lowercase().contains(words) }
-                        SearchResult(tracks, emptyList(), emptyList(), emptyList(), emptyList(), null)
-                    }
-                    SearchScope.Provider -> providerRepository.searchProvider(query, searchProviderId.value)
-                    else -> {
-                        val parts = coroutineScope {
-                            effectiveProviderIds(ProviderSection.Search).filter { id -> activeProviders().any { it.id == id } }
-                                .map { id -> async { providerRepository.searchProvider(query, id) } }.awaitAll()
-                        }
-                        SearchResult(
-                            parts.flatMap { it.tracks }, parts.flatMap { it.playlists }, parts.flatMap { it.artists },
-                            parts.flatMap { it.albums }, parts.flatMap { it.videos }, parts.firstNotNullOfOrNull { it.errorMessage }
-                        )
-                    }
-                }
-            }
-        }
+        val result = runCatching { withTimeout(30000L) { coroutineScope { loadSearchResults(this, query) } } }
         if (lastSearchKeyword == query) {
-            result.onSuccess { found ->
-                searchResult.value = found
-                searchProviderResults.value = found.tracks
-                showStatus(found.errorMessage ?: "找到 ${found.tracks.size} 首歌曲")
+            result.onSuccess { tracks ->
+                searchProviderResults.value = tracks
+                showStatus(searchResult().errorMessage ?: "找到 ${tracks.size} 首歌曲")
             }.onFailure { showError(it) }
         }
         setBusy(false)

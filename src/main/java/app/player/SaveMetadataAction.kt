@@ -58,7 +58,7 @@ class SaveMetadataAction(
             owner.setLoading(false)
             return
         }
-        searchList.setValue(updated)
+        searchList.value = updated
         val trackId = entry.id
         // When the reloaded list has no track with this id, the cached track is built from the
         // entered title, artists and album instead.
@@ -69,10 +69,8 @@ class SaveMetadataAction(
         )
         owner.persistCache(trackId, track)
         // If the search list lacks this id, the current override keeps its previous value.
-        currentOverride.setValue(
-            (searchList.getValue() as List<MusicTrack>).firstOrNull { it.id == trackId }
-                ?: currentOverride.getValue()
-        )
+        currentOverride.value = (searchList.value as List<MusicTrack>).firstOrNull { it.id == trackId }
+            ?: currentOverride.value
         owner.setStatusMessage("已保存元信息：" + metadata.title)
         owner.setLoading(false)
     }

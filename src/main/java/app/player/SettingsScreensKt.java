@@ -702,7 +702,7 @@ public abstract class SettingsScreensKt {
 
             match = supportedSources.get(index);
             index++;
-         } while ((LoginSource) match != (LoginSource) controller.searchSource.getValue());
+         } while ((LoginSource) match != (LoginSource) controller.loginMethod.getValue());
 
          // Prefer the current source, else the first supported one, else cookies.
          LoginSource defaultSource = (LoginSource) match;
