@@ -2589,6 +2589,7 @@ class PlayerViewModel(
 
     var loading: Boolean
         get() = busy.value
+        @JvmName("assignLoading")
         set(value) {
             busy.value = value
         }
@@ -2835,7 +2836,6 @@ class PlayerViewModel(
     fun previous() = playPrevious()
     fun skipToNext() = playNext()
     fun skipToPrevious() = playPrevious()
-    fun seekTo(positionMs: Int) = seekTo(positionMs.toLong())
     /** Dislikes the current track. */
     fun toggleLike() {
         currentTrack()?.let { toggleLike(it, true) }
@@ -2854,6 +2854,15 @@ class PlayerViewModel(
             if (selectedCollection()?.id == collection.id) {
                 playTracks(collectionTracks(), 0, null, collection.title)
             }
+        }
+    }
+    /** Opens the music video of the open track, when the provider has one. */
+    fun openSelectedTrackVideo() {
+        val track = selectedTrack.value ?: return
+        scope.launch {
+            runCatching { providerRepository.trackVideo(track) }
+                .onSuccess { video -> if (video != null) openVideo(video) else showStatus("这首歌没有 MV") }
+                .onFailure { showError(it) }
         }
     }
     fun playSelectedTrack() {
@@ -2936,6 +2945,7 @@ class PlayerViewModel(
     val radioPage: Int get() = collectionAlbumOffset
     // The vocabulary of PreloadTracks.kt.
     @JvmField val playbackRepository = providerRepository
+    @get:JvmName("playlistTrackList")
     val albumTracks: List<MusicTrack> get() = playlistTracks()
     val tracksLoading: Boolean get() = playlistHasMore()
     val queueTitle: String? get() = queueLabel
