@@ -1,5 +1,7 @@
 package app.player
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,17 +14,23 @@ class PlayerStartupJob(
     private val caseIndex: Int,
     private val host: PlayerViewModel,
     private var stateLabel: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java screens launch: (view model, completion, case). */
+    constructor(host: PlayerViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, host, 0)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (caseIndex) {
             // Cases 0 to 5 suspend in collect until the flow ends or the coroutine is cancelled.
             // kind tells the handler which source is emitting.
-            0 -> host.providerSessionRepository.sessionState.collect(PlayerStateHandler(host = host, kind = 0))
-            1 -> host.settingsRepository.settingsState.collect(PlayerStateHandler(host = host, kind = 1))
-            2 -> host.downloadRepository.taskState.collect(PlayerStateHandler(host = host, kind = 2))
-            3 -> host.downloadRepository.progressState.collect(PlayerStateHandler(host = host, kind = 3))
-            4 -> host.resourceCacheRepository.cacheState.collect(PlayerStateHandler(host = host, kind = 4))
-            5 -> host.playbackEngine.playerState.collect(PlayerStateHandler(host = host, kind = 5))
+            0 -> host.providerSessionRepository.sessionState.collect(PlayerStateHandler(host, 0))
+            1 -> host.settingsRepository.storeSource.collect(PlayerStateHandler(host, 1))
+            2 -> host.downloadRepository.taskState.collect(PlayerStateHandler(host, 2))
+            3 -> host.downloadRepository.progressState.collect(PlayerStateHandler(host, 3))
+            4 -> host.resourceCacheRepository.storeSource.collect(PlayerStateHandler(host, 4))
+            5 -> host.playbackEngine.playerState.collect(PlayerStateHandler(host, 5))
             6 -> {
                 // Waits 750 ms first. The pending-change check then runs on the IO dispatcher, off
                 // the caller's thread.

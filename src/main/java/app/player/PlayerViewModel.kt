@@ -2617,8 +2617,12 @@ class PlayerViewModel(
     }
     fun updateSession() = publishSettings()
     fun scheduleRefresh() = scheduleLibraryRefresh()
+    @get:JvmName("sectionValue")
     val section: HomeSection get() = homeSection()
+    @get:JvmName("sectionTabValue")
     val sectionTab: MineTab get() = mineTab()
+    fun getSection(): HomeSection = homeSection()
+    fun getSectionTab(): MineTab = mineTab()
     fun setSection(tab: MineTab) = selectMineTab(tab)
     fun showSection(section: HomeSection) {
         homeSection.value = section
@@ -2769,7 +2773,10 @@ class PlayerViewModel(
     fun playSameRadio(featureId: String) = playFeatureById(featureId)
     fun playNextSection() = selectHomeSection(homeSection(), true)
     fun refresh() = selectHomeSection(homeSection(), true)
-    fun refreshCurrent(force: Boolean, includeAll: Boolean) = refreshMine(force, includeAll)
+    /** The library changed: the local list reloads in view when [skipNcm] (the LocalMusic tab is open), else in the background. */
+    fun refreshCurrent(silent: Boolean, skipNcm: Boolean) {
+        if (skipNcm) refreshMine(!silent, true) else scheduleLibraryRefresh()
+    }
     fun loadRecommendations(force: Boolean) = selectHomeSection(HomeSection.Recommend, force)
     fun loadFavorites(force: Boolean) = loadMinePlaylists(force)
     fun refreshPlaylistSection() = loadMinePlaylists(true)
@@ -2918,6 +2925,19 @@ class PlayerViewModel(
     }
 
     fun reportError(error: Throwable) = showError(error)
+    // The vocabulary of PlayerStartupJob.
+    fun syncProviderSettings() = applyRequestConfigs()
+    suspend fun refreshRadioQueue() {
+        queueFeature?.let { startRadio(it) }
+    }
+    suspend fun loadMoreTracks(index: Int) {
+        if (playlistTracks().size - index <= 8) loadMorePlaylistTracks()
+    }
+    suspend fun loadMoreAlbums(index: Int) {
+        if (collectionAlbums().size - index <= 8) loadMoreCollectionAlbums()
+    }
+    /** Trims both caches to their limits. */
+    suspend fun trimResourceCache() = applyCacheLimits()
     fun getSearchMode(): SearchScope = searchScope()
     fun providersFromSettings(): List<ProviderInfo> = providerCatalog()
     fun enabledProvidersForSettings(section: ProviderSection): Set<String> = effectiveProviderIds(section)
@@ -3068,17 +3088,14 @@ class PlayerViewModel(
         }
     }
 
-    private suspend fun observePlaybackEngine() {
-        engineState().collect(PlayerStateHandler(this, 5))
-    }
+    // The collectors are PlayerStartupJob's cases 0 to 5 (each a PlayerStateHandler kind).
+    private suspend fun observePlaybackEngine() = PlayerStartupJob(5, this, 0).run()
 
-    private suspend fun observeProviderSessions() {
-        providerSessionRepository.state.collect(PlayerStateHandler(this, 0))
-    }
+    private suspend fun observeProviderSessions() = PlayerStartupJob(0, this, 0).run()
 
     private suspend fun observeResourceCache() {
         runCatching { resourceCacheRepository.readStore() }
-        resourceCacheRepository.storeSource.collect(PlayerStateHandler(this, 4))
+        PlayerStartupJob(4, this, 0).run()
     }
 
     /** Reads the log again each time the debug-log screen comes on top. */
@@ -3094,12 +3111,9 @@ class PlayerViewModel(
     }
 
     private suspend fun observeDownloads() = coroutineScope {
-        launch { downloadRepository.taskState.collect(PlayerStateHandler(this@PlayerViewModel, 2)) }
-        launch { downloadRepository.progressState.collect(PlayerStateHandler(this@PlayerViewModel, 3)) }
-        snapshotFlow { downloadConcurrency.value }.collect {
-            downloadRepository.maxConcurrent = it
-            downloadRepository.reschedule()
-        }
+        launch { PlayerStartupJob(2, this@PlayerViewModel, 0).run() }
+        launch { PlayerStartupJob(3, this@PlayerViewModel, 0).run() }
+        snapshotFlow { downloadConcurrency.value }.collect { PlayerStartupJob(13, this@PlayerViewModel, 0).run() }
     }
 
     /** Leaving a screen by the back stack alone still stops its work. */
