@@ -45,4 +45,24 @@ public final class LayoutHelper {
         t2.Nodes.layout(composer, y.n_2.d(alignment == null ? s1.b_2.i : alignment, false), modifier,
                 (c, ch) -> content.invoke(y.r_2.a, c, 0));
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(c1.m0_2 composer, s1.q_2 modifier) {
+        y.b_2.h(composer, modifier);
+    }
+
+    /** padding$default(horizontal, vertical): unset sides are 0. */
+    public static s1.AnyModifier paddingSymmetric(s1.q_2 modifier, float horizontal, float vertical, int mask) {
+        return y.b_2.z(modifier, horizontal, vertical, mask);
+    }
+
+    /** Box(modifier, contentAlignment, content) (another spelling). */
+    public static void container(s1.q_2 modifier, s1.d_2 alignment, kotlin.jvm.functions.Function3 content, c1.m0_2 composer, int changed, int defaults) {
+        layout(modifier, alignment, content, composer, changed, defaults);
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void box(s1.q_2 modifier, c1.m0_2 composer, int changed) {
+        y.n_2.a(modifier, composer, changed);
+    }
 }
