@@ -129,7 +129,7 @@ class LikeToggleCoroutine(
                             model.setContentSection(
                                 if (section != null) {
                                     section.copy(
-                                        tracks = (cur.value?.tracks ?: empty).filter { it.id != id }
+                                        tracks = (cur.value?.tracks as List<MusicTrack>? ?: empty).filter { it.id != id }
                                     )
                                 } else {
                                     null

@@ -77,6 +77,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.runtime.snapshotFlow
+import app.favorite.LikeToggleCoroutine
 import app.fuo.bridge.BridgeSuspendLambda
 import app.player.DebugLogs.INSTANCE as DebugLogsScreen
 import app.player.loadMinePlaylists as loadMinePlaylistsBody
@@ -2537,6 +2538,12 @@ class PlayerViewModel(
     @JvmField val songSortOrder = contentFilter
     @JvmField val tracksState = playlistTracks
     @JvmField val coroutineScope = scope
+    // The vocabulary of LikeToggleCoroutine (the dislike body).
+    @JvmField val serviceController = playbackEngine
+    @JvmField val contentSection = selectedFeaturePage
+    @JvmField val searchResultsState = searchProviderResults
+    @JvmField val historyTracksState = playlistTracks
+    @JvmField val collectionTracksState = collectionTracks
     // The vocabulary of WordRepository.kt (the search body).
     @JvmField val searchState = searchResult
     @JvmField val searchProviderValue = searchProviderId
@@ -2925,6 +2932,30 @@ class PlayerViewModel(
     }
 
     fun reportError(error: Throwable) = showError(error)
+    fun showToast(message: String) = showStatus(message)
+    var pendingTracks: List<MusicTrack>
+        get() = upNext
+        set(value) {
+            upNext = value
+        }
+    var currentIndex: Int
+        @JvmName("queuePosition") get() = queueIndex
+        @JvmName("moveQueuePosition") set(value) {
+            queueIndex = value
+        }
+    @Suppress("UNCHECKED_CAST")
+    fun searchResults(): List<MusicTrack> = searchProviderResults.value as List<MusicTrack>
+    fun historyTracks(): List<MusicTrack> = playlistTracks()
+    fun recommendedTracks(): List<MusicTrack> = featureTracks()
+    fun setRecommendedTracks(tracks: List<MusicTrack>) = setFeatureTracks(tracks)
+    fun dailyTracks(): List<MusicTrack> = collectionTracks()
+    fun setDailyTracks(tracks: List<MusicTrack>) {
+        collectionTracks.value = tracks
+    }
+    fun setContentSection(page: FeaturePage?) = setFeaturePage(page)
+    fun updateQueueState() = syncQueueState()
+    /** An undone dislike: the open lists reload from the provider. */
+    fun refreshDislikedTracks(force: Boolean) = selectHomeSection(homeSection(), force)
     // The vocabulary of PlayerStartupJob.
     fun syncProviderSettings() = applyRequestConfigs()
     suspend fun refreshRadioQueue() {
@@ -3385,27 +3416,9 @@ class PlayerViewModel(
         SaveMetadataAction(this@PlayerViewModel, track, tags).saveMetadata(this)
     }
 
-    /** Dislikes (or undoes it) through the provider; a disliked track leaves every list. */
-    private suspend fun setTrackLiked(track: MusicTrack, like: Boolean) {
-        runCatching { providerRepository.setDisliked(track, like) }
-            .onSuccess { result ->
-                showStatus(result.message ?: if (like) "已标记不喜欢" else "已取消不喜欢")
-                if (result.success && like) {
-                    recommendFeatures.value = removeTrackFromPages(track.id, recommendFeatures())
-                    exploreFeatures.value = removeTrackFromPages(track.id, exploreFeatures())
-                    setFeatureTracks(featureTracks().filter { it.id != track.id })
-                    setPlaylistTracks(playlistTracks().filter { it.id != track.id })
-                    val current = currentTrack()?.id == track.id
-                    queue = queue.filter { it.id != track.id }
-                    originalQueue = originalQueue.filter { it.id != track.id }
-                    upNext = upNext.filter { it.id != track.id }
-                    queueIndex = queueIndex.coerceAtMost(queue.lastIndex)
-                    syncQueueState()
-                    saveQueue()
-                    if (current) playNext()
-                }
-            }
-            .onFailure { showError(it) }
+    /** Dislikes (or undoes it) through the provider (LikeToggleCoroutine's body). */
+    private suspend fun setTrackLiked(track: MusicTrack, like: Boolean) = coroutineScope {
+        LikeToggleCoroutine(2, like, this@PlayerViewModel, track).run(this)
     }
 
     // ---- Search ----
@@ -3587,6 +3600,9 @@ class PlayerViewModel(
     }
 
     companion object {
+        @JvmStatic
+        fun withoutTrack(trackId: String, tracks: List<MusicTrack>): List<MusicTrack> = tracks.filter { it.id != trackId }
+
         // Static entries that Java calls with Kotlin's default-argument masks, and the bodies the
         // Java continuation classes re-enter.
         @JvmStatic
