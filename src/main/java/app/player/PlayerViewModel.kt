@@ -288,20 +288,6 @@ class PlayerViewModel(
      */
     @JvmField val settingsUpdates = Channel<SettingsSnapshot>(Channel.UNLIMITED)
 
-    /**
-     * Each task runs in its own coroutine, so none waits for another to finish.
-     */
-    init {
-        scope.launch { restoreSettings() }
-        scope.launch { observePlaybackEngine() }
-        scope.launch { persistSettingsUpdates() }
-        scope.launch { observeProviderSessions() }
-        scope.launch { observeResourceCache() }
-        scope.launch { observeDebugLogs() }
-        scope.launch { observeDownloads() }
-        scope.launch { observeNavigation() }
-        scope.launch { restorePlaybackQueue() }
-    }
 
     /** Loads the next page of the queue's source feature, sharing one request between callers. */
     suspend fun loadMoreQueue(feature: ProviderRef): Int {
@@ -3597,6 +3583,22 @@ class PlayerViewModel(
         }
         queueMode = QueueMode.entries[(queueMode.ordinal + 1) % QueueMode.entries.size]
         applyRepeatMode()
+    }
+
+    /**
+     * Each task runs in its own coroutine, so none waits for another to finish. This block comes
+     * after every property, so the tasks never see one still unset.
+     */
+    init {
+        scope.launch { restoreSettings() }
+        scope.launch { observePlaybackEngine() }
+        scope.launch { persistSettingsUpdates() }
+        scope.launch { observeProviderSessions() }
+        scope.launch { observeResourceCache() }
+        scope.launch { observeDebugLogs() }
+        scope.launch { observeDownloads() }
+        scope.launch { observeNavigation() }
+        scope.launch { restorePlaybackQueue() }
     }
 
     companion object {
