@@ -19,6 +19,10 @@ class PlayerStartupJob(
     constructor(host: PlayerViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
         this(caseIndex, host, 0)
 
+    /** The row-visible form (cases 17 and 18): the row index comes as [stateLabel]. */
+    constructor(host: PlayerViewModel, stateLabel: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, host, stateLabel)
+
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
