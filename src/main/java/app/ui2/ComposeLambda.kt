@@ -353,7 +353,7 @@ class ComposeLambda(
                 val flags = p3 as Int
                 if (composer.skipping(flags and 1, flags and 17 != 16)) {
                     // Passes true whenever the view model is not searching.
-                    val hasError = !viewModel.isSearching
+                    val hasError = !viewModel.isSearching()
                     val changed = composer.changedInstance(viewModel)
                     var openFeature = composer.rememberedValue()
                     // Both remembered callbacks are keyed on the view model instance, so switching
