@@ -3,7 +3,6 @@ package x0;
 
 import c1.m0_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -169,12 +168,5 @@ final class M3 {
         c1.i_2.A(composer, value, t2.Nodes.SET_CONTENT);
         c1.i_2.A(composer, mod(modifier), t2.g_2.d);
         composer.q(true);
-    }
-
-    /** Calls {@code f(value)} when {@code f} is set. */
-    static void call(Function1 f, Object value) {
-        if (f != null) {
-            f.invoke(value);
-        }
     }
 }
