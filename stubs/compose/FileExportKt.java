@@ -1,0 +1,22 @@
+// Stand-in for an R8 merge group under the invented name compose.FileExportKt: here its Material icon getters.
+package compose;
+
+public final class FileExportKt {
+    private FileExportKt() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ExitToApp (export). */
+    public static g2.f_2 export() {
+        return x0.IconSet.get("Export");
+    }
+
+    /** Icons.Filled.FileDownload (export to a file). */
+    public static g2.f_2 getExportIcon() {
+        return x0.IconSet.get("FileDownload");
+    }
+
+    /** Icons.Filled.Settings. */
+    public static g2.f_2 settings() {
+        return x0.IconSet.get("Settings");
+    }
+}
