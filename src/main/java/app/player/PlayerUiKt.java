@@ -243,7 +243,7 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableLambdaCopy(changed, 18);
+            scope.d = new ActionLabelRenderer2(changed, 18);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class PlayerUiKt {
                 composer.q(false);
                 c1.c2_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ScreenLambda2(controller, changed, 13);
+                    scope.d = new OverlayLambda(controller, changed, 13);
                     return;
                 }
                 return;
@@ -290,7 +290,7 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda2(controller, changed, 14);
+            scope.d = new OverlayLambda(controller, changed, 14);
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda2(controller, changed, 12);
+            scope.d = new OverlayLambda(controller, changed, 12);
         }
     }
 
