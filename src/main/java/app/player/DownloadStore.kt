@@ -217,7 +217,11 @@ class DownloadStore(
     /** Resolves the task's track with the current settings' replacement options. */
     suspend fun resolve(id: String): PlaybackPayload {
         val track = synchronized(this) { tasks[id] }?.track ?: throw IllegalStateException("没有下载任务 $id")
-        val current = settings.invoke() as? PlayerSettings
+        val current = when (val value = settings.invoke()) {
+            is PlayerSettings -> value
+            is SettingsState -> value.settings
+            else -> null
+        }
         return bridge.fetch(
             track,
             current?.unavailablePlaybackPolicy ?: UnavailablePlaybackPolicy.Skip,

@@ -421,8 +421,13 @@ class FuoPlaybackService : MediaSessionService() {
             service.preloadNext()
         }
 
+        /** A preload was skipped (its track can't be played): the state is published and the next one preloads. */
         @JvmStatic
-        fun refreshPlaybackState(service: FuoPlaybackService) = notifyStateChanged(service)
+        fun refreshPlaybackState(service: FuoPlaybackService) {
+            service.preloadAnchor = null
+            notifyStateChanged(service)
+            service.preloadNext()
+        }
 
         @JvmStatic
         fun refreshNotification(service: FuoPlaybackService) {
