@@ -3,13 +3,12 @@ package x0;
 
 import c1.m0_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Material components here are plain compositions of the foundation stand-ins: a Column, Row or Box
  * node ({@link t2.Nodes#layout}), text nodes, and, for controls Compose draws itself (checkbox,
- * switch, slider, radio button), a leaf node whose policy makes the matching Android widget.
+ * switch, slider), a leaf node whose policy makes the matching Android widget.
  * Colours are Compose's packed longs; 0 and Color.Unspecified (16) mean "the default".
  */
 final class M3 {
@@ -39,6 +38,19 @@ final class M3 {
     /** Color(argb) as a packed long. */
     static long color(long argb) {
         return z1.a0_2.d(argb);
+    }
+
+    /** contentColorFor(background): the scheme's "on" colour of a container colour, else onSurface. */
+    static long contentFor(o0_2 scheme, long background) {
+        long[][] pairs = {{scheme.a, scheme.b}, {scheme.c, scheme.d}, {scheme.f, scheme.g}, {scheme.h, scheme.i},
+                {scheme.j, scheme.k}, {scheme.l, scheme.m}, {scheme.n, scheme.o}, {scheme.r, scheme.s},
+                {scheme.u, scheme.v}, {scheme.w, scheme.x}, {scheme.y, scheme.z}};
+        for (long[] pair : pairs) {
+            if (pair[0] == background) {
+                return pair[1];
+            }
+        }
+        return scheme.q;
     }
 
     static s1.q_2 mod(s1.q_2 modifier) {
@@ -156,12 +168,5 @@ final class M3 {
         c1.i_2.A(composer, value, t2.Nodes.SET_CONTENT);
         c1.i_2.A(composer, mod(modifier), t2.g_2.d);
         composer.q(true);
-    }
-
-    /** Calls {@code f(value)} when {@code f} is set. */
-    static void call(Function1 f, Object value) {
-        if (f != null) {
-            f.invoke(value);
-        }
     }
 }
