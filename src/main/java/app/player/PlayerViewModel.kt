@@ -81,10 +81,6 @@ import app.favorite.LikeToggleCoroutine
 import app.fuo.bridge.BridgeSuspendLambda
 import app.player.DebugLogs.INSTANCE as DebugLogsScreen
 import app.player.loadMinePlaylists as loadMinePlaylistsBody
-import app.player.createPlaylist as createPlaylistBody
-import app.player.login as loginBody
-import app.player.logout as logoutBody
-import androidx.lifecycle.loginToProvider
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -3495,94 +3491,6 @@ class PlayerViewModel(
     private suspend fun loadProviderStatus() {
         runCatching { providerCapabilities.value = providerRepository.loadCapabilities().associateBy { it.providerId } }
             .onFailure { showError(it) }
-    }
-
-    /** Logs in with an Authorization and a Cookie header (SuspendBlocks.kt loginToProvider). */
-    fun loginWithHeaders(providerId: String) {
-        val credentials = credentialsFor(providerId)
-        if (credentials.authorization.isBlank() && credentials.cookie.isBlank()) {
-            showStatus("请输入请求头")
-            return
-        }
-        publishSettings()
-        scope.launch { loginToProvider(this@PlayerViewModel, providerName(providerId), providerId, credentials.authorization, credentials.cookie) }
-    }
-
-    /** Logs in to YouTube Music with the text of its header file (AccountActions.kt login). */
-    fun loginWithHeaderFile(text: String) {
-        scope.launch { loginBody("ytmusic", text) }
-    }
-
-    fun logout(providerId: String) {
-        scope.launch { logoutBody(providerId, providerName(providerId)) }
-    }
-
-    fun createPlaylist(providerId: String, name: String) {
-        scope.launch { createPlaylistBody(providerId, name) }
-    }
-
-    /** Deletes the open playlist (the user's own) and closes it. */
-    fun deleteSelectedPlaylist() {
-        val playlist = selectedPlaylist() ?: return
-        if (!canEditPlaylist()) {
-            return
-        }
-        scope.launch {
-            runCatching { providerRepository.deletePlaylist(playlist) }
-                .onSuccess { result ->
-                    showStatus(result.message ?: "歌单已删除")
-                    if (result.success) {
-                        closePlaylist()
-                        loadMinePlaylists(true)
-                    }
-                }
-                .onFailure { showError(it) }
-        }
-    }
-
-    /** Removes one entry from the queue; removing the current track clears it. */
-    fun removeFromQueue(track: MusicTrack) {
-        if (currentTrack()?.id == track.id) {
-            upNextCurrent = null
-            playingUpNext = false
-        } else if (upNext.any { it.id == track.id }) {
-            upNext = upNext.filter { it.id != track.id }
-        } else {
-            val index = queue.indexOfFirst { it.id == track.id }
-            if (index < 0) return
-            queue = queue.filterIndexed { i, _ -> i != index }
-            originalQueue = originalQueue.filter { it.id != track.id }
-            if (index < queueIndex) queueIndex--
-        }
-        syncQueueState()
-        saveQueue()
-    }
-
-    /** Empties the queue but keeps the current track. */
-    fun clearQueue() {
-        val current = currentTrack()
-        queue = listOfNotNull(current)
-        originalQueue = emptyList()
-        upNext = emptyList()
-        upNextCurrent = null
-        playingUpNext = false
-        queueIndex = if (current != null) 0 else -1
-        queueFeature = null
-        queueLabel = null
-        radioMode = false
-        shuffleBeforeRadio = null
-        showStatus(if (current != null) "已清空播放队列" else "播放队列已清空")
-        syncQueueState()
-        saveQueue()
-    }
-
-    /** OFF, QUEUE, SINGLE in turn; locked while a radio plays. */
-    fun cycleRepeatMode() {
-        if (repeatModeLocked) {
-            return
-        }
-        queueMode = QueueMode.entries[(queueMode.ordinal + 1) % QueueMode.entries.size]
-        applyRepeatMode()
     }
 
     /**
