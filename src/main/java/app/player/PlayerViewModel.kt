@@ -2534,6 +2534,7 @@ class PlayerViewModel(
     @JvmField val searchPlaylistList = localTracks as c1.s1_2
     @JvmField val metadataSource = localRepository
     @JvmField val repository = providerRepository
+    @JvmField val bridge = providerRepository
     @JvmField val recentSongs = recommendFeatures
     @JvmField val recentAlbums = exploreFeatures
     @JvmField val recentArtists = mineCollectionFeatures
@@ -2914,6 +2915,12 @@ class PlayerViewModel(
     }
 
     fun reportError(error: Throwable) = showError(error)
+    // The vocabulary of SuspendTask.kt (playlist deletion, playback preparation).
+    /** The deleted playlist's screen closes. */
+    fun refreshPlaylists() = closePlaylist()
+    fun onPlaylistRemoved(providerId: String) = reloadMinePlaylistsIfAffected(providerId)
+    fun currentSettings(): ReplaceStrategy = replaceStrategy()
+    fun currentVolume(): Double = replaceMatchThreshold()
     fun showToast(message: String) = showStatus(message)
     var pendingTracks: List<MusicTrack>
         get() = upNext
