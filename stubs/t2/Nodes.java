@@ -216,19 +216,19 @@ public final class Nodes {
         public void update(View view, h_2 node) {
             Field field = (Field) view;
             String value = node.content == null ? "" : node.content.toString();
-            if (node.extra instanceof FieldSpec spec) {
-                field.setHint(spec.hint());
-                field.setSingleLine(spec.singleLine());
-                field.setImeOptions(spec.imeAction());
-            }
-            if (!value.contentEquals(field.getText())) {
-                field.updating = true;
-                try {
+            field.updating = true;
+            try {
+                if (node.extra instanceof FieldSpec spec) {
+                    field.setHint(spec.hint());
+                    field.setSingleLine(spec.singleLine());
+                    field.setImeOptions(spec.imeAction());
+                }
+                if (!value.contentEquals(field.getText())) {
                     field.setText(value);
                     field.setSelection(value.length());
-                } finally {
-                    field.updating = false;
                 }
+            } finally {
+                field.updating = false;
             }
         }
 
