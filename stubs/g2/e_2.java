@@ -4,7 +4,7 @@ package g2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 {
+public class e_2 implements app.player.ImageVectorBuilder {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;
@@ -26,5 +26,20 @@ public class e_2 {
     /** build. */
     public f_2 b() {
         return new f_2(name, defaultWidth, defaultHeight, paths);
+    }
+
+    /** addPath (the spelling the files use under the invented names). */
+    public static void addPath(e_2 builder, List nodes, Object fill) {
+        a(builder, nodes, fill);
+    }
+
+    /** build (another spelling). */
+    public f_2 build() {
+        return b();
+    }
+
+    /** addPath$default (another spelling). */
+    public static void addPath$default(e_2 builder, List nodes, Object fill) {
+        a(builder, nodes, fill);
     }
 }

@@ -34,4 +34,14 @@ public interface b1_2 {
     default int childGravity() {
         return android.view.Gravity.TOP | android.view.Gravity.START;
     }
+
+    /** measure: the View stand-in lays out with Android Views, so a policy is never asked to measure. */
+    default c1_2 d(d1_2 scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("The View-backed nodes do not measure in Compose terms");
+    }
+
+    /** An intrinsic size (see {@link #d}: not asked by the View stand-in). */
+    default int b(z_2 scope, java.util.List measurables, int size) {
+        throw new UnsupportedOperationException("The View-backed nodes do not measure in Compose terms");
+    }
 }

@@ -28,7 +28,8 @@ import kotlin.jvm.functions.Function2;
  * <li>{@link #image}: a small solid placeholder; with a description, a small TextView showing it.</li>
  * </ul>
  * Each call is one node group of the composer: the node is made in the first pass and updated
- * (only where a value changed) in later ones.
+ * (only where a value changed) in later ones. Lazy lists, grids and pagers are in
+ * {@link a0.LazyNodes}; modifiers collect into {@link s1.ModifierSpec}, which the node applies to its View.
  */
 public final class Nodes {
     private Nodes() {
@@ -135,7 +136,7 @@ public final class Nodes {
         }
     }
 
-    static final r2.b1_2 TEXT = new r2.b1_2() {
+    static final r2.AnyPolicy TEXT = new r2.AnyPolicy() {
         @Override
         public View createView(Context context) {
             return new TextView(context);
@@ -200,7 +201,7 @@ public final class Nodes {
         }
     }
 
-    static final r2.b1_2 FIELD = new r2.b1_2() {
+    static final r2.AnyPolicy FIELD = new r2.AnyPolicy() {
         @Override
         public View createView(Context context) {
             throw new UnsupportedOperationException("a field is made for its node");
@@ -237,7 +238,7 @@ public final class Nodes {
         }
     };
 
-    static final r2.b1_2 IMAGE = new r2.b1_2() {
+    static final r2.AnyPolicy IMAGE = new r2.AnyPolicy() {
         @Override
         public View createView(Context context) {
             TextView view = new TextView(context);
