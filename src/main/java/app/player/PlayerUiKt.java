@@ -184,7 +184,7 @@ public abstract class PlayerUiKt {
             dirty |= composer.h(onDismiss) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            x0.s_2.a(onDismiss, m1.x_2.d(-594893784, new ComposeLambdaInvoker(1, onDismiss), composer), null, null,
+            x0.s_2.a(onDismiss, m1.x_2.d(-594893784, new ScreenContentLambda3(1, onDismiss), composer), null, null,
                     MediaComposables.audioInfoDialogTitle,
                     m1.x_2.d(-1178998141, new b0.f_2(27, info), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0030, 16284);
@@ -209,7 +209,7 @@ public abstract class PlayerUiKt {
             if (!playing || levels.isEmpty()) {
                 c1.c2_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ScreenContentLambda(levels, playing, style, modifier, changed, 0);
+                    scope.d = new ContentRenderer2(levels, playing, style, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -218,7 +218,7 @@ public abstract class PlayerUiKt {
             boolean invalid = composer.h(levels) | ((dirty & 0x380) == 256 ? true : styleChanged) | composer.e(primary);
             Object drawer = composer.M();
             if (invalid || drawer == c1.n_2.a) {
-                drawer = new ScreenLambda(levels, style, primary);
+                drawer = new WaveformDrawer(levels, style, primary);
                 composer.k0(drawer);
             }
             r.n_2.a(modifier, (Function1) drawer, composer, dirty >> 9 & 0xe);
@@ -243,7 +243,7 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableLambdaCopy(changed, 18);
+            scope.d = new ActionLabelRenderer2(changed, 18);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class PlayerUiKt {
                 composer.q(false);
                 c1.c2_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ScreenLambda2(controller, changed, 13);
+                    scope.d = new OverlayLambda(controller, 13);
                     return;
                 }
                 return;
@@ -290,7 +290,7 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda2(controller, changed, 14);
+            scope.d = new OverlayLambda(controller, 14);
         }
     }
 
@@ -300,12 +300,12 @@ public abstract class PlayerUiKt {
         composer.b0(2145608379);
         int dirty = (composer.h(controller) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         c1.c2_2 scope;
-        ControllerModifierRestart restart;
+        PlayerStateLambda restart;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             if ((PlaybackSpectrumStyle) styleState.getValue() == PlaybackSpectrumStyle.None) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new ControllerModifierRestart(controller, modifier, changed, 1);
+                    restart = new PlayerStateLambda(controller, modifier, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -320,7 +320,7 @@ public abstract class PlayerUiKt {
         if (scope == null) {
             return;
         }
-        restart = new ControllerModifierRestart(controller, modifier, changed, 3);
+        restart = new PlayerStateLambda(controller, modifier, changed, 3);
         scope.d = restart;
     }
 
@@ -458,7 +458,7 @@ public abstract class PlayerUiKt {
                             }
                         }
                     }
-                    ComparatorHolder comparator = new ComparatorHolder(7);
+                    SortComparator comparator = new SortComparator(7);
                     parsed = h8.m_2.t0(parsedLines, new b3.b0_2(14, comparator));
                 } else {
                     parsed = rawLines;
@@ -574,7 +574,7 @@ public abstract class PlayerUiKt {
             c1.i_2.f(indexKey, sizeKey, (Function2) scrollEffect, composer);
             long background = ((x0.t1_2) composer.j(x0.v1_2.b)).a.r;
             x0.r5_2.a(modifier, g0.g_2.b(8), background, 0L, 0.0F, 0.0F,
-                    m1.x_2.d(-972292943, new LyricLineRenderer(listState, lines, currentIndex, activeStyle, inactiveStyle, spacing), composer),
+                    m1.x_2.d(-972292943, new ProgressBarContent(listState, lines, currentIndex, activeStyle, inactiveStyle, spacing), composer),
                     composer, 12582918, 120);
         } else {
             composer.U();
@@ -603,14 +603,14 @@ public abstract class PlayerUiKt {
             }
             x0.r5_2.a(r.n_2.g(animated, false, null, (Function0) (u8.g_2) openAction, 15), g0.g_2.b(compact ? 12 : 18),
                     ((x0.t1_2) composer.j(x0.v1_2.b)).a.r, 0L, 3, 0.0F,
-                    m1.x_2.d(-686476868, new MiniPlayerLambda(compact, state, loading, controller), composer),
+                    m1.x_2.d(-686476868, new PlayerPanelContent(compact, state, loading, controller), composer),
                     composer, 12607488, 104);
         } else {
             composer.U();
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda2(controller, changed, 12);
+            scope.d = new OverlayLambda(controller, 12);
         }
     }
 
@@ -753,7 +753,7 @@ public abstract class PlayerUiKt {
                 boolean linkInvalid = composer.f(openLink) | composer.f(link);
                 Object linkRemembered = composer.M();
                 if (linkInvalid || linkRemembered == empty) {
-                    linkRemembered = new ProviderHeaderLambda(openLink, link, 0);
+                    linkRemembered = new ThunkAction(openLink, link, 0);
                     composer.k0(linkRemembered);
                 }
                 onOpenLink = (Function0) linkRemembered;
@@ -767,7 +767,7 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(controller, track, changed, 6);
+            scope.d = new SongListContent(controller, track, changed, 6);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class PlayerUiKt {
         }
         int defaultElevation = 1;
         c1.c2_2 scope;
-        PlayPauseButtonRestart restart;
+        ScreenContentLambda2 restart;
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (loading) {
                 composer.a0(998181928);
@@ -823,11 +823,11 @@ public abstract class PlayerUiKt {
                 composer.q(false);
                 float elevation = emphasized ? 3 : defaultElevation;
                 x0.r5_2.a(sized, g0.g_2.a(), container, content, elevation, 0.0F,
-                        m1.x_2.d(2083920348, new ComposeLambdaInvoker2(iconSize, emphasized), composer), composer, 12582912, 96);
+                        m1.x_2.d(2083920348, new ThemedDividerLambda(iconSize, emphasized), composer), composer, 12582912, 96);
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new PlayPauseButtonRestart(playing, loading, onClick, size, iconSize, emphasized, changed, 0);
+                    restart = new ScreenContentLambda2(playing, loading, onClick, size, iconSize, emphasized, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -844,7 +844,7 @@ public abstract class PlayerUiKt {
         if (scope == null) {
             return;
         }
-        restart = new PlayPauseButtonRestart(playing, loading, onClick, size, iconSize, emphasized, changed, 1);
+        restart = new ScreenContentLambda2(playing, loading, onClick, size, iconSize, emphasized, changed, 1);
         scope.d = restart;
     }
 
@@ -923,7 +923,7 @@ public abstract class PlayerUiKt {
                     composer.q(false);
                 }
                 x0.r5_2.a(chipModifier, g0.g_2.b(6), container, content, 0.0F, 0.0F,
-                        m1.x_2.d(-1857638030, new IndexLambda(index, selected, part), composer), composer,
+                        m1.x_2.d(-1857638030, new SectionTitleContent(index, selected, part), composer), composer,
                         12582912, 112);
                 index = nextIndex;
             }
@@ -1140,7 +1140,7 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlayerStateLambda(state, onPrevious, onToggle, onNext, actualModifier, compact, shuffleOn,
+            scope.d = new SettingsSectionContent(state, onPrevious, onToggle, onNext, actualModifier, compact, shuffleOn,
                     actualRepeatMode, shuffleEnabled, shuffleAction, trailingContent, changed, defaults);
         }
     }
@@ -1409,7 +1409,7 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SharedCoverRestart(track, shared, cornerRadius, modifier, changed);
+            scope.d = new PlayerControlsLambda(track, shared, cornerRadius, modifier, changed);
         }
     }
 
@@ -1513,7 +1513,7 @@ public abstract class PlayerUiKt {
                 effectMax = maxValue;
                 valueState = sliderValue;
             } else {
-                syncEffect = new SeekSyncEffect(state, effectMax = maxValue, dragging, valueState = sliderValue, null);
+                syncEffect = new ProgressUpdateJob(state, effectMax = maxValue, dragging, valueState = sliderValue, null);
                 composer.k0(syncEffect);
             }
             Function2 effectBlock = (Function2) syncEffect;
@@ -1532,7 +1532,7 @@ public abstract class PlayerUiKt {
             boolean changeInvalid = composer.f(dragging) | composer.f(valueState);
             Object changeRemembered = composer.M();
             if (changeInvalid || changeRemembered == empty) {
-                changeRemembered = new SliderChangeHandler(1, dragging, valueState);
+                changeRemembered = new ProviderStateUpdater(1, dragging, valueState);
                 composer.k0(changeRemembered);
             }
             Function1 onValueChange = (Function1) changeRemembered;
@@ -1606,7 +1606,7 @@ public abstract class PlayerUiKt {
             c1.i_2.A(composer, materialized, t2.g_2.d);
             o.e0_2.c((Boolean) panelVisible.getValue(), fillSize, o.y0_2.b(p.d_2.v(160, 6, null), 2),
                     o.y0_2.c(p.d_2.v(140, 6, null), 2), null,
-                    m1.x_2.d(2072733412, new ControllerContent(controller, 3), composer), composer, 200112,
+                    m1.x_2.d(2072733412, new ScreenContentLambda4(controller, 3), composer), composer, 200112,
                     16);
             boolean visible = (Boolean) panelVisible.getValue();
             s1.i_2 panelAlignment = !compact ? defaultAlignment : compactAlignment;
@@ -1669,14 +1669,14 @@ public abstract class PlayerUiKt {
                 composer.q(false);
             }
             o.e0_2.c(visible, aligned, enter, exit, null,
-                    m1.x_2.d(1489052493, new QueuePanelContent(controller, compact, 0), composer), composer, 196608, 16);
+                    m1.x_2.d(1489052493, new VisibilityContentLambda(controller, compact, 0), composer), composer, 196608, 16);
             composer.q(true);
         } else {
             composer.U();
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda2(controller, changed, 11);
+            scope.d = new OverlayLambda(controller, 11);
         }
     }
 
@@ -1738,7 +1738,7 @@ public abstract class PlayerUiKt {
                 } else {
                     dialogState = showDialog;
                 }
-                x0.s_2.a((Function0) dismiss, m1.x_2.d(750202184, new QueueDialogConfirm(controller, dialogState), composer),
+                x0.s_2.a((Function0) dismiss, m1.x_2.d(750202184, new ProviderHeaderLambda(controller, dialogState), composer),
                         null, m1.x_2.d(-867238266, new x0.j_2(3, dialogState), composer),
                         MediaComposables.queueDialogTitle, MediaComposables.queueDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
@@ -1752,7 +1752,7 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new QueuePanelRestart(controller, docked, changed, 1);
+            scope.d = new ContentLambda(controller, docked, changed, 1);
         }
     }
 
@@ -1784,7 +1784,7 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ControllerModifierRestart(controller, modifier, changed, 2);
+            scope.d = new PlayerStateLambda(controller, modifier, changed, 2);
         }
     }
 
@@ -1968,9 +1968,9 @@ public abstract class PlayerUiKt {
         composer.b0(-1925682980);
         int dirty = changed | (composer.h(track) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            x0.s_2.a(onDismiss, m1.x_2.d(-1074252508, new ComposeLambdaInvoker(0, onDismiss), composer), null, null,
+            x0.s_2.a(onDismiss, m1.x_2.d(-1074252508, new ScreenContentLambda3(0, onDismiss), composer), null, null,
                     MediaComposables.trackFormatDialogTitle,
-                    m1.x_2.d(1600594409, new TrackFormatDialogText(track, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    m1.x_2.d(1600594409, new SongInfoContent(track, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 3 & 0xe | 0x1b0030, 16284);
         } else {
             composer.U();
@@ -2105,8 +2105,113 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, description, onClick, size, iconSize, selected, highlighted, enabled,
+            scope.d = new ModifierLambda(icon, description, onClick, size, iconSize, selected, highlighted, enabled,
                     changed, defaults);
         }
+    }
+    // ---- the names other files call these composables and helpers by ----
+
+    /** The lyric-tag regex under the name the class-init touches read. */
+    public static final c9.i_2 pattern = lyricTagRegex;
+
+    public static final String formatBytes(long bytes) {
+        return formatByteCount(bytes);
+    }
+
+    public static final String formatDuration(long ms) {
+        return formatTimeMmSs(ms);
+    }
+
+    public static final String currentLine(PlaybackState state) {
+        return currentLyricText(state);
+    }
+
+    public static final void TrackSheet(MusicTrack track, Function0 onDismiss, c1.m0_2 composer, int changed) {
+        TrackFormatDialog(track, onDismiss, composer, changed);
+    }
+
+    public static final void RepeatModeButton(RepeatMode repeatMode, Function0 onRepeat, c1.m0_2 composer, int changed) {
+        RepeatButton(repeatMode, onRepeat, composer, changed);
+    }
+
+    public static final void AudioFormatChip(AudioFormatInfo info, Function0 onDismiss, c1.m0_2 composer, int changed) {
+        TrackInfoDialog(info, onDismiss, composer, changed);
+    }
+
+    public static final void ActionItem(String text, Function0 onClick, c1.m0_2 composer, int changed, int defaults) {
+        ClickableLabel(text, onClick, composer, changed, defaults);
+    }
+
+    public static final void OptionSelector(List options, int selectedIndex, Function1 onSelect, c1.m0_2 composer,
+            int changed) {
+        PartsList(options, selectedIndex, onSelect, composer, changed);
+    }
+
+    public static final void TrackCover(MusicTrack track, boolean shared, float cornerRadius, s1.q_2 modifier,
+            c1.m0_2 composer, int changed) {
+        SharedCover(track, shared, cornerRadius, modifier, composer, changed);
+    }
+
+    public static final void TrackCover(MusicTrack track, PlayerViewModel controller, s1.q_2 modifier, c1.m0_2 composer,
+            int changed, int defaults) {
+        TrackCoverBox(track, controller, modifier, composer, changed, defaults);
+    }
+
+    public static final void TrackCard(MusicTrack track, PlayerViewModel controller, s1.q_2 modifier, c1.m0_2 composer,
+            int changed, int defaults) {
+        TrackCoverBox(track, controller, modifier, composer, changed, defaults);
+    }
+
+    public static final void TrackCard(MusicTrack track, boolean shared, float cornerRadius, s1.q_2 modifier,
+            c1.m0_2 composer, int changed) {
+        SharedCover(track, shared, cornerRadius, modifier, composer, changed);
+    }
+
+    public static final void TrackMeta(MusicTrack track, String formatName, String subtitle, AudioFormatInfo info,
+            AudioDecoderInfo decoder, c1.m0_2 composer, int changed) {
+        TrackHeader(track, formatName, subtitle, info, decoder, composer, changed);
+    }
+
+    public static final void trackDetails(MusicTrack track, String formatName, String subtitle, AudioFormatInfo info,
+            AudioDecoderInfo decoder, c1.m0_2 composer, int changed) {
+        TrackHeader(track, formatName, subtitle, info, decoder, composer, changed);
+    }
+
+    public static final void TrackInfo(MusicTrack track, String formatName, String subtitle, AudioFormatInfo info,
+            AudioDecoderInfo decoder, c1.m0_2 composer, int changed) {
+        TrackHeader(track, formatName, subtitle, info, decoder, composer, changed);
+    }
+
+    public static final void CoverPanel(PlaybackState state, LyricFontSize fontSize, s1.q_2 modifier, c1.m0_2 composer,
+            int changed) {
+        LyricLines(state, fontSize, modifier, composer, changed);
+    }
+
+    /** The compact bar of the playing track (the mini player). */
+    public static final void PlaybackInfoBar(PlayerViewModel controller, c1.m0_2 composer, int changed) {
+        MiniPlayerRow(controller, composer, changed);
+    }
+
+    /** The song's row with its actions (play next, queue, playlist, share, download, info). */
+    public static final void songActions(PlayerViewModel controller, MusicTrack track, c1.m0_2 composer, int changed) {
+        TrackRow(controller, track, composer, changed);
+    }
+
+    /** The player's queue overlay (scrim and sliding queue panel). */
+    public static final void PlaybackToolbar(PlayerViewModel controller, c1.m0_2 composer, int changed) {
+        PlayerPanels(controller, composer, changed);
+    }
+
+    /** The queue panel, docked beside the player or as a bottom sheet. */
+    public static final void PlayerControls(PlayerViewModel controller, boolean docked, c1.m0_2 composer, int changed) {
+        QueuePanel(controller, docked, composer, changed);
+    }
+
+    public static final void PlayerHeader(PlayerViewModel controller, s1.q_2 modifier, c1.m0_2 composer, int changed) {
+        NowPlayingSection(controller, modifier, composer, changed);
+    }
+
+    public static final void PlayerBody(PlayerViewModel controller, s1.q_2 modifier, c1.m0_2 composer, int changed) {
+        QueueList(controller, modifier, composer, changed);
     }
 }

@@ -153,7 +153,7 @@ public abstract class SettingsScreensKt {
          c1.i_2.A(composer, materialized, setModifier);
          // The separator is a full-width colon. The value is shown through OptionLabels.label, not
          // as a raw number.
-         x0.d7_2.b(title + "：" + OptionLabels.label(selectedValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+         x0.d7_2.b(title + "：" + selectedValue.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                  ((x0.t1_2) composer.j(x0.v1_2.b)).b.k, composer, 0, 0, 131070);
          s1.q_2 scrollModifier = r.n_2.n(modifierCompanion, r.n_2.m(composer), false);
          y.q1_2 rowPolicy = y.p1_2.a(y.h_2.g(spacing), s1.b_2.s, composer, 6);
@@ -829,7 +829,7 @@ public abstract class SettingsScreensKt {
          } while (!u8.i_2.b(((ProviderInfo) match).providerId, activeProviderId));
 
          ProviderInfo activeProvider = (ProviderInfo) match;
-         AppLayoutInfo layout = (AppLayoutInfo) composer.j(LayoutProvider.local);
+         AppLayoutInfo layout = (AppLayoutInfo) composer.j(LocalAppLayout.layoutInfo);
          List providers = controller.getSearchResults();
          // The task is made anew when the id, the found provider or the controller changes. The
          // effect itself is keyed on the id and on the unsorted result list.
@@ -843,7 +843,7 @@ public abstract class SettingsScreensKt {
 
          c1.i_2.f(activeProviderId, providers, (Function2) effect, composer);
          x0.l3_2.a(null, m1.x_2.d(649308515, new ScreenContent(activeProvider, controller, 2), composer), null, null, null, 0, 0L, 0L, null,
-                 m1.x_2.d(-244465938, new ProviderSessionContent(activeProvider, layout, controller, onOpenProviderWebLogin, onLogoutProvider, onClose, message), composer), composer, 805306416,
+                 m1.x_2.d(-244465938, new PaddedPanelContent(activeProvider, layout, controller, onOpenProviderWebLogin, onLogoutProvider, onClose, message), composer), composer, 805306416,
                  509);
       } else {
          composer.U();
@@ -1168,5 +1168,63 @@ public abstract class SettingsScreensKt {
       return new x0.n3(activeContainerColor, activeContentColor, activeBorderColor, inactiveContainerColor, inactiveContentColor, inactiveBorderColor,
               disabledActiveContainerColor, disabledActiveContentColor, disabledActiveBorderColor, disabledInactiveContainerColor, disabledInactiveContentColor,
               disabledInactiveBorderColor);
+   }
+   /** The synthetic accessor the drag handler of the provider order reads the offset through. */
+   public static final float access$readFloatState(c1.i1_2 state) {
+      return readFloatState(state);
+   }
+
+   /** The segmented buttons' colours of the settings screen (the cached defaults resolveTextStyle makes). */
+   public static final x0.n3 segmentColors(c1.m0_2 composer) {
+      return resolveTextStyle(composer);
+   }
+
+   /** The debug-log screen (route DebugLogs). */
+   public static final void debugLogsScreen(PlayerViewModel controller, c1.m0_2 composer, int $changed) {
+      showProviderList(controller, composer, $changed);
+   }
+
+   /**
+    * The settings screen (route Settings): a scaffold with the settings bar on top and the
+    * settings sections (PaddedPanelContent) under it; the callbacks and the version line are the
+    * root's (web login, logout, header-file import, version text).
+    */
+   public static final void settingsScreen(PlayerViewModel controller, Function1 onOpenProviderWebLogin, Function1 onLogoutProvider,
+           Function0 onPickHeaderFile, String version, c1.m0_2 composer, int $changed) {
+      u8.i_2.f("controller", controller);
+      composer.b0(-1312207548);
+      int dirty = $changed | (composer.h(controller) ? 4 : 2) | (composer.h(onOpenProviderWebLogin) ? 32 : 16)
+              | (composer.h(onLogoutProvider) ? 256 : 128) | (composer.h(onPickHeaderFile) ? 2048 : 1024)
+              | (composer.f(version) ? 16384 : 8192);
+      if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+         AppLayoutInfo layout = (AppLayoutInfo) composer.j(LocalAppLayout.layoutInfo);
+         x0.l3_2.a(null, m1.x_2.d(-1312207549, new SettingsScreenContent(controller, 15), composer), null, null, null, 0, 0L, 0L, null,
+                 m1.x_2.d(-1312207550, new PaddedPanelContent(null, layout, controller, onOpenProviderWebLogin, onLogoutProvider,
+                         onPickHeaderFile, version), composer), composer, 805306416, 509);
+      } else {
+         composer.U();
+      }
+      composer.s();
+   }
+
+   /** The settings bar: back and the title. */
+   public static final void showSettingsSection(PlayerViewModel controller, c1.m0_2 composer, int $changed) {
+      composer.b0(-1312207551);
+      int dirty = $changed | (composer.h(controller) ? 4 : 2);
+      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+         ContentKt.row(null, composer, c -> {
+            ContentKt.button("返回", true, () -> {
+               controller.handleBack();
+               return g8.y_2.a;
+            }, c);
+            ContentKt.text("设置", c);
+         });
+      } else {
+         composer.U();
+      }
+      c1.c2_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new SettingsScreenContent(controller, $changed, 15);
+      }
    }
 }

@@ -29,7 +29,7 @@ public final class VisibilityContentLambda implements Function3 {
             c1.m0_2 composer = (c1.m0_2) composerObject;
             ((Integer) changedObject).intValue();
             u8.i_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
-            mediaplayer.PlaylistHeader(this.model, this.visible, composer, 0);
+            PlayerUiKt.QueuePanel(this.model, this.visible, composer, 0);
             return g8.y_2.a;
         }
         a0.c_2 gridItemScope = (a0.c_2) scope;

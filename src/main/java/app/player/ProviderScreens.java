@@ -1,0 +1,72 @@
+package app.player;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Pieces of the provider screens: a playlist's header section (with delete for an owned
+ * playlist), the onboarding step bar, and the confirm-button labels of the clear-queue and
+ * delete-playlist dialogs (ProviderHeaderLambda modes 0 and 1).
+ */
+public abstract class ProviderScreens {
+    public static final m1.r_2 primaryButtonContent = ContentKt.label(-1503112027, "清空");
+    public static final m1.r_2 secondaryButtonContent = ContentKt.label(-1503112028, "删除");
+
+    /** The playlist's title, provider and count, description, play-all, and delete when it is the user's. */
+    public static final void PlaylistSection(PlayerViewModel controller, ProviderPlaylist playlist, c1.m0_2 composer,
+            int changed) {
+        composer.b0(-1503112029);
+        int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.h(playlist) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            Object confirmHolder = composer.M();
+            if (confirmHolder == c1.n_2.a) {
+                confirmHolder = c1.i_2.t(Boolean.FALSE);
+                composer.k0(confirmHolder);
+            }
+            c1.i1_2 confirm = (c1.i1_2) confirmHolder;
+            ContentKt.column(null, composer, c -> {
+                ContentKt.text(playlist.title, c);
+                ContentKt.text(playlist.providerName + (playlist.trackCount == null ? "" : " · " + playlist.trackCount + " 首"), c);
+                if (playlist.description != null && !c9.j_2.p0(playlist.description)) {
+                    ContentKt.text(playlist.description, c);
+                }
+                java.util.List tracks = controller.getPlaylistTracks();
+                if (!tracks.isEmpty()) {
+                    ContentKt.button("播放全部", true, new PlaylistLoadAction(controller, (MusicTrack) tracks.get(0), tracks, 0), c);
+                }
+                if (controller.isOwnedPlaylist()) {
+                    ContentKt.button("删除歌单", !controller.isSearching(), () -> {
+                        confirm.setValue(Boolean.TRUE);
+                        return g8.y_2.a;
+                    }, c);
+                }
+            });
+            if ((Boolean) confirm.getValue()) {
+                Function0 dismiss = () -> {
+                    confirm.setValue(Boolean.FALSE);
+                    return g8.y_2.a;
+                };
+                x0.s_2.a(dismiss, m1.x_2.d(-1503112030, new ProviderHeaderLambda(confirm, controller), composer), null, null,
+                        ContentKt.label(-1503112031, "删除歌单"), ContentKt.label(-1503112032, "确定删除「" + playlist.title + "」？"),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+            }
+        } else {
+            composer.U();
+        }
+        c1.c2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PlaylistLambda(controller, playlist, changed, 0);
+        }
+    }
+
+    /** The onboarding bar: one dot per page (the current one larger) and the step's button. */
+    public static final void SessionStep(int currentPage, int pageCount, boolean busy, String label, Function0 onClick,
+            c1.m0_2 composer, int changed) {
+        composer.b0(-1503112033);
+        if (composer.R(changed & 1, true)) {
+            new ControlRowContent(busy, onClick, pageCount, currentPage, label).invoke(composer, 0);
+        } else {
+            composer.U();
+        }
+        composer.s();
+    }
+}
