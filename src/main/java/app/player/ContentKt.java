@@ -22,17 +22,17 @@ public abstract class ContentKt {
     public static final m1.r_2 closeButtonIcon = new m1.r_2(-1790343306, false, new ScreenContentLambda(13));
     public static final m1.r_2 queueButtonIcon = new m1.r_2(-1790343308, false, new ScreenContentLambda(14));
     public static final m1.r_2 refreshIcon = label(-1790343307, "刷新");
-    /** Button content slots (RowScope). */
-    public static final m1.r_2 searchButtonIcon = label(-1790343304, "搜索");
-    public static final m1.r_2 closeIcon = label(-1790343305, "关闭");
+    /** Button content slots (RowScope): the labels of ActionLabelRenderer. */
+    public static final m1.r_2 searchButtonIcon = new m1.r_2(-1790343304, false, new ActionLabelRenderer(17));
+    public static final m1.r_2 closeIcon = new m1.r_2(-1790343305, false, new ActionLabelRenderer(0));
     /** The provider page's close button (ProviderAuthTask mode 3 clears the selected provider). */
-    public static final m1.r_2 ButtonLabel = label(-1190343301, "关闭");
-    /** Lazy-list and lazy-grid item slots shown when a section has no tracks. */
-    public static final m1.r_2 emptyListContent = label(-1790343309, "暂无歌曲");
-    public static final m1.r_2 emptyGridContent = label(-1790343310, "暂无歌曲");
+    public static final m1.r_2 ButtonLabel = new m1.r_2(-1190343301, false, new ActionLabelRenderer(29));
+    /** Lazy-list and lazy-grid item slots shown when a section has no tracks ("暂无歌曲"). */
+    public static final m1.r_2 emptyListContent = new m1.r_2(-1790343309, false, new ActionLabelRenderer(12));
+    public static final m1.r_2 emptyGridContent = new m1.r_2(-1790343310, false, new ActionLabelRenderer(12));
 
     /** A composable lambda that shows one text, whatever scope it is called with. */
-    static m1.r_2 label(int key, String value) {
+    public static m1.r_2 label(int key, String value) {
         return new m1.r_2(key, false, new LabelBlock(value));
     }
 
@@ -59,17 +59,17 @@ public abstract class ContentKt {
 
     // ---- small drawing helpers shared by the screen holders of this package ----
 
-    static void text(String value, c1.m0_2 composer) {
+    public static void text(String value, c1.m0_2 composer) {
         x0.d7_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A Column (vertical LinearLayout) with 8 between children. */
-    static void column(s1.q_2 modifier, c1.m0_2 composer, Consumer<c1.m0_2> body) {
+    public static void column(s1.q_2 modifier, c1.m0_2 composer, Consumer<c1.m0_2> body) {
         node(y.t_2.a(y.h_2.g(8), s1.b_2.v, composer, 6), modifier, composer, body);
     }
 
     /** A Row (horizontal LinearLayout) with 8 between children. */
-    static void row(s1.q_2 modifier, c1.m0_2 composer, Consumer<c1.m0_2> body) {
+    public static void row(s1.q_2 modifier, c1.m0_2 composer, Consumer<c1.m0_2> body) {
         node(y.p1_2.a(y.h_2.g(8), s1.b_2.s, composer, 6), modifier, composer, body);
     }
 
@@ -93,13 +93,19 @@ public abstract class ContentKt {
     }
 
     /** A TextButton showing label. */
-    static void button(String label, boolean enabled, Function0 onClick, c1.m0_2 composer) {
+    public static void button(String label, boolean enabled, Function0 onClick, c1.m0_2 composer) {
         x0.s_2.l(onClick, null, enabled, null, null, null, m1.x_2.d(label.hashCode(), new LabelBlock(label), composer),
                 composer, 805306368, 506);
     }
 
+    /** A TextButton labelled by ActionLabelRenderer's label of that index (关闭, 播放全部, 登录 ...). */
+    public static void labelButton(int label, boolean enabled, Function0 onClick, c1.m0_2 composer) {
+        x0.s_2.l(onClick, null, enabled, null, null, null, new m1.r_2(-1790343400 - label, false, new ActionLabelRenderer(label)),
+                composer, 805306368, 506);
+    }
+
     /** A clickable column of a title and an optional subtitle. */
-    static void clickableItem(String title, String subtitle, Function0 onClick, c1.m0_2 composer) {
+    public static void clickableItem(String title, String subtitle, Function0 onClick, c1.m0_2 composer) {
         column(r.n_2.g(y.u1_2.a, false, null, onClick, 15), composer, c -> {
             text(title, c);
             if (subtitle != null && !c9.j_2.p0(subtitle)) {
@@ -131,11 +137,11 @@ public abstract class ContentKt {
     public static final g2.f_2 tabIcon(HomeTab tab) {
         switch (tab) {
             case Recommend:
-                return p0.e_2.y;
+                return p3.n_2.r();
             case Music:
-                return p0.e_2.C;
+                return p7.u0.f0();
             default:
-                return p0.e_2.g;
+                return p0.e_2.z();
         }
     }
 
@@ -219,7 +225,7 @@ public abstract class ContentKt {
     public static final void PlayAllButton(int changed, c1.m0_2 composer, Function0 onClick, boolean loading) {
         composer.b0(-1422630114);
         if (composer.R(changed & 1, true)) {
-            button("播放全部", !loading, onClick, composer);
+            labelButton(14, !loading, onClick, composer);
         }
         composer.s();
     }
@@ -563,7 +569,7 @@ public abstract class ContentKt {
                 if (loggedIn) {
                     text(state.userName == null ? "已登录" : "已登录：" + state.userName, c);
                 } else if (provider.loginConfig != null || !provider.supportedLoginModes.isEmpty()) {
-                    button("登录", !controller.isSearching(), () -> onLogin.invoke(provider), c);
+                    labelButton(16, !controller.isSearching(), () -> onLogin.invoke(provider), c);
                 }
                 String status = controller.getStatusMessage();
                 if (status != null && !c9.j_2.p0(status)) {
@@ -634,7 +640,7 @@ public abstract class ContentKt {
                 }
                 List tracks = controller.getAlbumTracks();
                 if (!tracks.isEmpty()) {
-                    button("播放全部", true, new PlaylistLoadAction(controller, (MusicTrack) tracks.get(0), tracks, 0), c);
+                    labelButton(14, true, new SourceQueueAction(0, tracks, controller), c);
                 }
             });
         }

@@ -186,7 +186,7 @@ public final class PlayerScreenLambda implements Function2 {
                         anyChanged |= composer.changed(mediaItem);
                         Object itemRemembered = composer.rememberedValue();
                         if (anyChanged || itemRemembered == empty) {
-                            itemRemembered = new ItemActionLambda(viewModel, isCompact, onBack, onSelect, onLongPress, onRetry, label, feature, track, video, playlist, mediaItem,
+                            itemRemembered = new RouteScreenFactory(viewModel, isCompact, onBack, onSelect, onLongPress, onRetry, label, feature, track, video, playlist, mediaItem,
                                     this.dialogState, menuState, sheetState, themeState, selectionState);
                             composer.updateRememberedValue(itemRemembered);
                         }

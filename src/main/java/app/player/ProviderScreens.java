@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * delete-playlist dialogs (ProviderHeaderLambda modes 0 and 1).
  */
 public abstract class ProviderScreens {
-    public static final m1.r_2 primaryButtonContent = ContentKt.label(-1503112027, "清空");
-    public static final m1.r_2 secondaryButtonContent = ContentKt.label(-1503112028, "删除");
+    public static final m1.r_2 primaryButtonContent = new m1.r_2(-1503112027, false, new ActionLabelRenderer(1));
+    public static final m1.r_2 secondaryButtonContent = new m1.r_2(-1503112028, false, new ActionLabelRenderer(9));
 
     /** The playlist's title, provider and count, description, play-all, and delete when it is the user's. */
     public static final void PlaylistSection(PlayerViewModel controller, ProviderPlaylist playlist, c1.m0_2 composer,
@@ -31,7 +31,7 @@ public abstract class ProviderScreens {
                 }
                 java.util.List tracks = controller.getPlaylistTracks();
                 if (!tracks.isEmpty()) {
-                    ContentKt.button("播放全部", true, new PlaylistLoadAction(controller, (MusicTrack) tracks.get(0), tracks, 0), c);
+                    ContentKt.labelButton(14, true, new SourceQueueAction(0, tracks, controller), c);
                 }
                 if (controller.isOwnedPlaylist()) {
                     ContentKt.button("删除歌单", !controller.isSearching(), () -> {
@@ -45,7 +45,11 @@ public abstract class ProviderScreens {
                     confirm.setValue(Boolean.FALSE);
                     return g8.y_2.a;
                 };
-                x0.s_2.a(dismiss, m1.x_2.d(-1503112030, new ProviderHeaderLambda(confirm, controller), composer), null, null,
+                x0.s_2.a(dismiss, m1.x_2.d(-1503112030, new ProviderHeaderLambda(confirm, controller), composer), null,
+                        m1.x_2.d(-1503112034, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                            ContentKt.labelButton(10, true, dismiss, (c1.m0_2) c);
+                            return g8.y_2.a;
+                        }, composer),
                         ContentKt.label(-1503112031, "删除歌单"), ContentKt.label(-1503112032, "确定删除「" + playlist.title + "」？"),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
             }

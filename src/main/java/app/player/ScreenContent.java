@@ -109,7 +109,7 @@ public final class ScreenContent implements Function2 {
                         ProviderInfo providerInfo;
                         // The top bar is built from target. The content is this class with kind 1,
                         // which is the auth button.
-                        ScaffoldKt.Scaffold(ComposableLambdas.composableLambda(-1528059384, new ProviderTopBar(providerInfo = this.target, 2), composer3), null,
+                        ScaffoldKt.Scaffold(ComposableLambdas.composableLambda(-1528059384, new SettingsTitleContent(providerInfo = this.target, 2), composer3), null,
                                 ComposableLambdas.composableLambda(-1244073846, new ScreenContent(providerInfo, this.viewModel, 1), composer3), null, 0.0f,
                                 null, null, null, composer3, 390, 506);
                     } else {

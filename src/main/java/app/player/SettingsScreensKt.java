@@ -643,7 +643,7 @@ public abstract class SettingsScreensKt {
       int dirty = $changed | (composer.h(controller) ? 4 : 2) | (composer.h(provider) ? 32 : 16);
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          x0.s_2.a(onClose, m1.x_2.d(-989112522, new ScreenContentLambda3(2, onClose), composer), null, null,
-                 m1.x_2.d(-1421828550, new ProviderTitleContent(provider, 3), composer), m1.x_2.d(-456265733, new ScreenContent(controller, provider), composer), null, 0L,
+                 m1.x_2.d(-1421828550, new SettingsTitleContent(provider, 3), composer), m1.x_2.d(-456265733, new ScreenContent(controller, provider), composer), null, 0L,
                  0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
       } else {
          composer.U();
@@ -1185,46 +1185,17 @@ public abstract class SettingsScreensKt {
    }
 
    /**
-    * The settings screen (route Settings): a scaffold with the settings bar on top and the
-    * settings sections (PaddedPanelContent) under it; the callbacks and the version line are the
+    * The settings screen (route Settings): showProviderSession, which shows the settings sections,
+    * or the selected provider's page while one is selected. The callbacks and the last line are the
     * root's (web login, logout, header-file import, version text).
     */
    public static final void settingsScreen(PlayerViewModel controller, Function1 onOpenProviderWebLogin, Function1 onLogoutProvider,
            Function0 onPickHeaderFile, String version, c1.m0_2 composer, int $changed) {
-      u8.i_2.f("controller", controller);
-      composer.b0(-1312207548);
-      int dirty = $changed | (composer.h(controller) ? 4 : 2) | (composer.h(onOpenProviderWebLogin) ? 32 : 16)
-              | (composer.h(onLogoutProvider) ? 256 : 128) | (composer.h(onPickHeaderFile) ? 2048 : 1024)
-              | (composer.f(version) ? 16384 : 8192);
-      if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-         AppLayoutInfo layout = (AppLayoutInfo) composer.j(LocalAppLayout.layoutInfo);
-         x0.l3_2.a(null, m1.x_2.d(-1312207549, new SettingsScreenContent(controller, 15), composer), null, null, null, 0, 0L, 0L, null,
-                 m1.x_2.d(-1312207550, new PaddedPanelContent(null, layout, controller, onOpenProviderWebLogin, onLogoutProvider,
-                         onPickHeaderFile, version), composer), composer, 805306416, 509);
-      } else {
-         composer.U();
-      }
-      composer.s();
+      showProviderSession(controller, onOpenProviderWebLogin, onLogoutProvider, onPickHeaderFile, version, composer, $changed);
    }
 
-   /** The settings bar: back and the title. */
+   /** The settings section that SettingsScreenContent's default kind restarts: showControllerInfo. */
    public static final void showSettingsSection(PlayerViewModel controller, c1.m0_2 composer, int $changed) {
-      composer.b0(-1312207551);
-      int dirty = $changed | (composer.h(controller) ? 4 : 2);
-      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-         ContentKt.row(null, composer, c -> {
-            ContentKt.button("返回", true, () -> {
-               controller.handleBack();
-               return g8.y_2.a;
-            }, c);
-            ContentKt.text("设置", c);
-         });
-      } else {
-         composer.U();
-      }
-      c1.c2_2 scope = composer.s();
-      if (scope != null) {
-         scope.d = new SettingsScreenContent(controller, $changed, 15);
-      }
+      showControllerInfo(controller, composer, $changed);
    }
 }

@@ -289,11 +289,11 @@ public final class TrackDetailContent implements Function3 {
                     composer.a0(1289437871);
                     // With items, HeaderActions also receives player. With none,
                     // HeaderShareActions gets only the share payload.
-                    headerActions = m1.x_2.d(-1978615280, new HeaderActions(player, actions, 1), composer);
+                    headerActions = m1.x_2.d(-1978615280, new PlaylistActionsLambda(player, actions, 1), composer);
                     composer.q(false);
                 } else {
                     composer.a0(1289754009);
-                    headerActions = m1.x_2.d(-78531879, new HeaderShareActions(actions, 1, (byte) 0), composer);
+                    headerActions = m1.x_2.d(-78531879, new SectionContent(actions, 1, (byte) 0), composer);
                     composer.q(false);
                 }
                 MediaComposables.DetailHeader(headerTrack, displayName, metaLine, description, artistKind, headerActions, composer, 0, 0);

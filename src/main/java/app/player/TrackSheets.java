@@ -76,7 +76,7 @@ public abstract class TrackSheets {
             if (body != null) {
                 body.accept((c1.m0_2) composer);
             } else {
-                ContentKt.button("关闭", true, dismiss, (c1.m0_2) composer);
+                ContentKt.labelButton(0, true, dismiss, (c1.m0_2) composer);
             }
             return g8.y_2.a;
         }

@@ -1,0 +1,30 @@
+package app.ui.screens;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of SettingsScreensKt.showDelayPicker (a cache-size picker) with its captured arguments. */
+public final class DelayPickerContent implements Function2 {
+    public final String title;
+    public final int selectedValue;
+    public final List options;
+    public final Function1 onSelect;
+    public final int changed;
+
+    public DelayPickerContent(String title, int selectedValue, List options, Function1 onSelect, int changed) {
+        this.title = title;
+        this.selectedValue = selectedValue;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.player.SettingsScreensKt.showDelayPicker(title, selectedValue, options, onSelect, (c1.m0_2) composer,
+                c1.i_2.C(changed | 1));
+        return g8.y_2.a;
+    }
+}
