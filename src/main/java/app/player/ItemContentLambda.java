@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One text in a receiver scope: kind 1 the placeholder item of an empty list (LazyItemScope),
- * kind 6 the label of a clickable settings row (RowScope of its TextButton).
+ * kind 2 the empty cell of a track grid (LazyGridItemScope), kind 6 the label of a clickable
+ * settings row (RowScope of its TextButton).
  */
 public final class ItemContentLambda implements Function3 {
     public final String text;
@@ -20,7 +21,7 @@ public final class ItemContentLambda implements Function3 {
         c1.m0_2 composer = (c1.m0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            if (kind == 1) {
+            if (kind != 6) {
                 x0.d7_2.b(text, y.b_2.x(s1.n_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 ContentKt.text(text, composer);

@@ -66,9 +66,9 @@ public final class MenuContent implements Function3 {
                 Object M = composer.M();
                 // A new handler is built only when f reports a change in the callback or the slot
                 // still holds the companion value; otherwise the stored handler is reused. Each
-                // item passes its own MenuItemClick tag together with the shared state.
+                // item passes its own ReleaseThenRun tag together with the shared state.
                 if (f || M == composerCompanion) {
-                    M = new MenuItemClick(function0, mutableState, 0);
+                    M = new ReleaseThenRun(function0, (app.playback.StateHolder) mutableState, 0);
                     composer.k0(M);
                 }
                 x0.n_2.b(playNextIcon, (Function0) M, null, MediaComposables.playNextText, false, null, null, composer, 3078, 500);
@@ -82,7 +82,7 @@ public final class MenuContent implements Function3 {
             boolean f2 = composer.f(function02);
             Object M2 = composer.M();
             if (f2 || M2 == composerCompanion) {
-                M2 = new MenuItemClick(function02, mutableState, 5);
+                M2 = new ReleaseThenRun(function02, (app.playback.StateHolder) mutableState, 5);
                 composer.k0(M2);
             }
             x0.n_2.b(addToQueueIcon, (Function0) M2, null, MediaComposables.addToQueueText, false, null, null, composer, 3078, 500);
@@ -116,7 +116,7 @@ public final class MenuContent implements Function3 {
                     boolean f3 = composer.f(function03);
                     Object M4 = composer.M();
                     if (f3 || M4 == composerCompanion) {
-                        M4 = new MenuItemClick(function03, mutableState, 6);
+                        M4 = new ReleaseThenRun(function03, (app.playback.StateHolder) mutableState, 6);
                         composer.k0(M4);
                     }
                     x0.n_2.b(shareIcon, (Function0) M4, null, MediaComposables.shareText, false, null, null, composer, 3078, 500);
@@ -128,7 +128,7 @@ public final class MenuContent implements Function3 {
                     boolean f4 = composer.f(function04);
                     Object M5 = composer.M();
                     if (f4 || M5 == composerCompanion) {
-                        M5 = new MenuItemClick(function04, mutableState, 7);
+                        M5 = new ReleaseThenRun(function04, (app.playback.StateHolder) mutableState, 7);
                         composer.k0(M5);
                     }
                     x0.n_2.b(downloadIcon, (Function0) M5, null, MediaComposables.downloadText, false, null, null, composer, 3078, 500);
@@ -140,7 +140,7 @@ public final class MenuContent implements Function3 {
                     boolean f5 = composer.f(function03);
                     Object M6 = composer.M();
                     if (f5 || M6 == composerCompanion) {
-                        M6 = new MenuItemClick(function03, mutableState, 8);
+                        M6 = new ReleaseThenRun(function03, (app.playback.StateHolder) mutableState, 8);
                         composer.k0(M6);
                     }
                     x0.n_2.b(favoriteIcon, (Function0) M6, null, MediaComposables.favoriteText, false, null, null, composer, 3078, 500);
@@ -157,7 +157,7 @@ public final class MenuContent implements Function3 {
                 boolean f6 = composer.f(function05);
                 Object M7 = composer.M();
                 if (f6 || M7 == composerCompanion) {
-                    M7 = new MenuItemClick(function05, mutableState, 9);
+                    M7 = new ReleaseThenRun(function05, (app.playback.StateHolder) mutableState, 9);
                     composer.k0(M7);
                 }
                 x0.n_2.b(playlistIcon, (Function0) M7, null, MediaComposables.playlistText, false, null, null, composer, 3078, 500);
@@ -173,7 +173,7 @@ public final class MenuContent implements Function3 {
                 boolean f7 = composer.f(function06);
                 Object M8 = composer.M();
                 if (f7 || M8 == composerCompanion) {
-                    M8 = new MenuItemClick(function06, mutableState, 10);
+                    M8 = new ReleaseThenRun(function06, (app.playback.StateHolder) mutableState, 10);
                     composer.k0(M8);
                 }
                 x0.n_2.b(editIcon, (Function0) M8, null, MediaComposables.editText, false, null, null, composer, 3078, 500);
@@ -189,7 +189,7 @@ public final class MenuContent implements Function3 {
                 boolean f8 = composer.f(function07);
                 Object M9 = composer.M();
                 if (f8 || M9 == composerCompanion) {
-                    M9 = new MenuItemClick(function07, mutableState, 11);
+                    M9 = new ReleaseThenRun(function07, (app.playback.StateHolder) mutableState, 11);
                     composer.k0(M9);
                 }
                 x0.n_2.b(deleteIcon, (Function0) M9, null, MediaComposables.deleteText, false, null, null, composer, 3078, 500);
@@ -208,7 +208,7 @@ public final class MenuContent implements Function3 {
                 boolean f9 = composer.f(function08);
                 Object M10 = composer.M();
                 if (f9 || M10 == composerCompanion) {
-                    M10 = new MenuItemClick(function08, mutableState, 1);
+                    M10 = new ReleaseThenRun(function08, (app.playback.StateHolder) mutableState, 1);
                     composer.k0(M10);
                 }
                 x0.n_2.b(d, (Function0) M10, null, MediaComposables.titleHeader, false, null, null, composer, 3078, 500);
@@ -226,7 +226,7 @@ public final class MenuContent implements Function3 {
             boolean f10 = composer.f(function09);
             Object M11 = composer.M();
             if (f10 || M11 == composerCompanion) {
-                M11 = new MenuItemClick(function09, mutableState, 2);
+                M11 = new ReleaseThenRun(function09, (app.playback.StateHolder) mutableState, 2);
                 composer.k0(M11);
             }
             x0.n_2.b(artistIcon, (Function0) M11, null, MediaComposables.artistText, !p0, null, null, composer, 3078, 468);
@@ -236,7 +236,7 @@ public final class MenuContent implements Function3 {
             boolean f11 = composer.f(function010);
             Object M12 = composer.M();
             if (f11 || M12 == composerCompanion) {
-                M12 = new MenuItemClick(function010, mutableState, 3);
+                M12 = new ReleaseThenRun(function010, (app.playback.StateHolder) mutableState, 3);
                 composer.k0(M12);
             }
             x0.n_2.b(albumIcon, (Function0) M12, null, MediaComposables.albumText, !p02, null, null, composer, 3078, 468);
@@ -247,7 +247,7 @@ public final class MenuContent implements Function3 {
                 boolean f12 = composer.f(function011);
                 Object M13 = composer.M();
                 if (f12 || M13 == composerCompanion) {
-                    M13 = new MenuItemClick(function011, mutableState, 4);
+                    M13 = new ReleaseThenRun(function011, (app.playback.StateHolder) mutableState, 4);
                     composer.k0(M13);
                 }
                 x0.n_2.b(dismissIcon, (Function0) M13, null, MediaComposables.dismissText, false, null, null, composer, 3078, 500);

@@ -43,7 +43,7 @@ public final class SectionListBuilder implements Function1 {
                         // there is one per entry and map keys stay unique.
                         String sectionKey = u2.f0_2.b("section:", key);
                         LambdaRouter headerType = new LambdaRouter(4);
-                        SectionHeaderLambda header = new SectionHeaderLambda(key, list, 0);
+                        ListItemRenderer header = new ListItemRenderer(key, list, 0);
                         b0.i_2.p(gridScope, sectionKey, headerType, new m1.r_2(-1042069694, true, header), 4);
                         LambdaRouter itemKeys = new LambdaRouter(5);
                         int size = list.size();
@@ -73,7 +73,7 @@ public final class SectionListBuilder implements Function1 {
                         String sectionKey = u2.f0_2.b("section:", key);
                         // The list variant passes kind 1 to the header and uses
                         // ActionLabelRenderer2 for item keys, where the grid uses LambdaRouter(5).
-                        SectionHeaderLambda header = new SectionHeaderLambda(key, list2, 1);
+                        ListItemRenderer header = new ListItemRenderer(key, list2, 1);
                         a0.k_2.p(listScope, sectionKey, new m1.r_2(1857135319, true, header), 2);
                         ActionLabelRenderer2 itemKeys = new ActionLabelRenderer2(14);
                         int size = list2.size();

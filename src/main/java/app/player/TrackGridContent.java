@@ -32,11 +32,11 @@ public final class TrackGridContent implements Function1 {
         // The empty-state cell appears only when tracks is empty and showEmptyState is true.
         // Otherwise the grid is sized from items, which may differ from tracks.
         if (tracks.isEmpty() && showEmptyState) {
-            TrackGridKeyData keyData = new TrackGridKeyData(8);
-            TrackGridItemContent emptyContent = new TrackGridItemContent(emptyText, 2);
+            LambdaRouter keyData = new LambdaRouter(8);
+            ItemContentLambda emptyContent = new ItemContentLambda(emptyText, 2);
             b0.i_2.p(lazyVerticalGrid, null, keyData, new m1.r_2(-1486070100, true, emptyContent), 5);
         } else {
-            TrackGridKeyData keyData = new TrackGridKeyData(9);
+            LambdaRouter keyData = new LambdaRouter(9);
             List items = this.items;
             int size = items.size();
             c1.w0_2 keyFactory = new c1.w0_2(12, keyData, items);
