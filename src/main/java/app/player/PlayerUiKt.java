@@ -209,7 +209,7 @@ public abstract class PlayerUiKt {
             if (!playing || levels.isEmpty()) {
                 c1.c2_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ContentRenderer2(levels, playing, style, modifier, changed, 0);
+                    scope.d = new ContentRenderer2(levels, playing, style, (layout.Modifier) modifier, changed, 0);
                     return;
                 }
                 return;
@@ -227,7 +227,7 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(levels, playing, style, modifier, changed, 1);
+            scope.d = new ContentRenderer2(levels, playing, style, (layout.Modifier) modifier, changed, 1);
         }
     }
 

@@ -2,7 +2,6 @@ package app.player;
 
 import java.util.List;
 
-import app.bridge.IntRange;
 import app.playback.Composer;
 import app.playback.ComposerCompanion;
 import kotlin.jvm.functions.Function1;
@@ -23,10 +22,10 @@ public final class ProgressBarContent implements Function2 {
     public final TextStyleHolder $chipBorder;
     public final int $currentTrack;
     public final float $durationMs;
-    public final IntRange $stops;
+    public final a0.h0_2 $stops;
     public final List $playable;
 
-    public ProgressBarContent(IntRange intRange, List list, int currentTrack, TextStyleHolder textStyleHolder, TextStyleHolder textStyleHolder2, float durationMs) {
+    public ProgressBarContent(a0.h0_2 intRange, List list, int currentTrack, TextStyleHolder textStyleHolder, TextStyleHolder textStyleHolder2, float durationMs) {
         this.$stops = intRange;
         this.$playable = list;
         this.$currentTrack = currentTrack;

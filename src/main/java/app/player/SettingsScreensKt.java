@@ -41,7 +41,7 @@ public abstract class SettingsScreensKt {
          u2.t0_2 ctx = (u2.t0_2) composer.j(u2.m1_2.s);
          y.c0_2 fillWidth = y.u1_2.a;
          long textColor = ((x0.t1_2) composer.j(x0.v1_2.b)).a.r;
-         x0.r5_2.a(fillWidth, g0.g_2.b(8), textColor, 0L, 0.0F, 0.0F, m1.x_2.d(702345931, new SheetActionHandler(1, text, ctx), composer), composer, 12582918,
+         x0.r5_2.a(fillWidth, g0.g_2.b(8), textColor, 0L, 0.0F, 0.0F, m1.x_2.d(702345931, new ContentLambda3(1, text, ctx), composer), composer, 12582918,
                  120);
       } else {
          composer.U();
@@ -790,7 +790,7 @@ public abstract class SettingsScreensKt {
 
       c1.c2_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new SheetActionHandler(controller, onOpenProviderLogin, $changed, 0);
+         scope.d = new ContentLambda3(controller, onOpenProviderLogin, $changed, 0);
       }
 
    }
@@ -869,7 +869,7 @@ public abstract class SettingsScreensKt {
 
       c1.c2_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new SheetActionHandler(label, onClick, $changed, 2);
+         scope.d = new ContentLambda3(label, onClick, $changed, 2);
       }
 
    }
@@ -984,7 +984,7 @@ public abstract class SettingsScreensKt {
 
       c1.c2_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new PaddedPanelContent(modifier, scheme, isSelected, isDark, onClick, $changed);
+         scope.d = new ContentLambda2((modifiers.Modifier) modifier, scheme, isSelected, isDark, onClick, $changed);
       }
 
    }
