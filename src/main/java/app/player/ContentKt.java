@@ -157,30 +157,58 @@ public abstract class ContentKt {
 
     // ---- texts ----
 
+    /** A placeholder line ("暂无专辑", "暂无日志" ...); DeferredCall kind 1 restarts it. */
     public static final void emptyMessage(String message, c1.m0_2 composer, int changed) {
         composer.b0(-1422630111);
-        if (composer.R(changed & 1, (changed & 3) != 2 || composer.f(message))) {
-            text(message, composer);
+        int dirty = changed | (composer.f(message) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            x0.d7_2.b(message, y.b_2.x(s1.n_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        c1.c2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DeferredCall(message, changed, 1, (byte) 0);
+        }
+    }
+
+    /** A section's title line; DeferredCall's default kind restarts it. */
+    public static final void sectionTitle(String title, c1.m0_2 composer, int changed) {
+        composer.b0(-1422630141);
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            text(title, composer);
+        } else {
+            composer.U();
+        }
+        c1.c2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DeferredCall(title, changed, 2, (byte) 0);
+        }
+    }
+
+    /** A feature's status or description line, shown only when it has text. */
+    public static final void Description(String description, c1.m0_2 composer, int changed) {
+        composer.b0(-1422630142);
+        int dirty = changed | (composer.f(description) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            if (!c9.j_2.p0(description)) {
+                text(description, composer);
+            }
         } else {
             composer.U();
         }
         composer.s();
     }
 
-    public static final void sectionTitle(String title, c1.m0_2 composer, int changed) {
-        emptyMessage(title, composer, changed);
-    }
-
-    public static final void Description(String description, c1.m0_2 composer, int changed) {
-        if (!c9.j_2.p0(description)) {
-            emptyMessage(description, composer, changed);
-        }
-    }
-
     public static final void loadingIndicator(boolean loading, c1.m0_2 composer, int changed) {
         composer.b0(-1422630112);
-        if (composer.R(changed & 1, true) && loading) {
-            text("加载中…", composer);
+        if (composer.R(changed & 1, true)) {
+            if (loading) {
+                text("加载中…", composer);
+            }
+        } else {
+            composer.U();
         }
         composer.s();
     }
@@ -189,32 +217,36 @@ public abstract class ContentKt {
         loadingIndicator(loading, composer, changed);
     }
 
-    /** DeferredCall kind 0, 1 and other: the same text line under three keys. */
+    /** DeferredCall kind 0: a text line keyed by its flags. */
     public static final void callFirst(String key, int flags, c1.m0_2 composer, int changed) {
-        emptyMessage(key, composer, changed);
-        composer.s();
+        composer.b0(-1422630143);
+        if (composer.R(changed & 1, true)) {
+            text(key, composer);
+        } else {
+            composer.U();
+        }
+        c1.c2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DeferredCall(key, flags, 0, (byte) 0);
+        }
     }
 
+    /** DeferredCall kind 1: emptyMessage again. */
     public static final void callSecond(String key, c1.m0_2 composer, int changed) {
         emptyMessage(key, composer, changed);
-        c1.c2_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new DeferredCall(key, changed, 1, (byte) 0);
-        }
     }
 
+    /** DeferredCall's other kinds: sectionTitle again. */
     public static final void callDefault(String key, c1.m0_2 composer, int changed) {
-        emptyMessage(key, composer, changed);
-        c1.c2_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new DeferredCall(key, changed, 2, (byte) 0);
-        }
+        sectionTitle(key, composer, changed);
     }
 
     public static final void flagContent(boolean enabled, c1.m0_2 composer, int changed) {
         composer.b0(-1422630113);
         if (composer.R(changed & 1, true)) {
             text(enabled ? "已开启" : "已关闭", composer);
+        } else {
+            composer.U();
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
@@ -226,6 +258,8 @@ public abstract class ContentKt {
         composer.b0(-1422630114);
         if (composer.R(changed & 1, true)) {
             labelButton(14, !loading, onClick, composer);
+        } else {
+            composer.U();
         }
         composer.s();
     }
@@ -235,6 +269,8 @@ public abstract class ContentKt {
         composer.b0(-1422630115);
         if (composer.R(changed & 1, true)) {
             x0.r5_2.a(modifier, g0.g_2.b(corner), 0L, 0L, 0.0F, 0.0F, null, composer, 0, 120);
+        } else {
+            composer.U();
         }
         composer.s();
     }
@@ -255,6 +291,8 @@ public abstract class ContentKt {
                     clickableItem(item.title, joined(item.providerName, item.description), () -> onClick.invoke(item), c);
                 }
             });
+        } else {
+            composer.U();
         }
         composer.s();
     }
@@ -273,6 +311,8 @@ public abstract class ContentKt {
                     ProviderFeatureItem((ProviderFeature) each, null, null, () -> onClick.invoke(each), null, null, c, 0, 54);
                 }
             });
+        } else {
+            composer.U();
         }
         composer.s();
     }
@@ -288,6 +328,8 @@ public abstract class ContentKt {
                             playlist.trackCount == null ? null : playlist.trackCount + " 首"), () -> onClick.invoke(playlist), c);
                 }
             });
+        } else {
+            composer.U();
         }
         composer.s();
     }
@@ -301,6 +343,8 @@ public abstract class ContentKt {
                     clickableItem(video.title, joined(video.artists, video.providerName), () -> onClick.invoke(video), c);
                 }
             });
+        } else {
+            composer.U();
         }
         composer.s();
     }
@@ -375,6 +419,8 @@ public abstract class ContentKt {
                     });
                 }
             });
+        } else {
+            composer.U();
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
@@ -402,6 +448,8 @@ public abstract class ContentKt {
                     trailing.invoke(c, 0);
                 }
             });
+        } else {
+            composer.U();
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
@@ -416,6 +464,8 @@ public abstract class ContentKt {
         if (composer.R(changed & 1, true)) {
             clickableItem(title == null ? feature.title : title,
                     joined(subtitle == null ? feature.providerName : subtitle, badge), onClick, composer);
+        } else {
+            composer.U();
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
@@ -437,6 +487,8 @@ public abstract class ContentKt {
         if (composer.R(changed & 1, true)) {
             boolean selected = controller.searchType.getValue() == scope;
             button((selected ? "● " : "") + label, true, new DispatchAction(8, controller, scope), composer);
+        } else {
+            composer.U();
         }
         composer.s();
     }
@@ -448,6 +500,8 @@ public abstract class ContentKt {
             boolean selected = controller.searchType.getValue() == SearchScope2.Provider
                     && provider.providerId.equals(controller.searchProvider.getValue());
             button((selected ? "● " : "") + provider.providerName, true, new ProviderAuthTask(controller, provider, 1), composer);
+        } else {
+            composer.U();
         }
         composer.s();
     }
@@ -467,6 +521,8 @@ public abstract class ContentKt {
                     });
                 }
             });
+        } else {
+            composer.U();
         }
         composer.s();
     }
@@ -517,6 +573,8 @@ public abstract class ContentKt {
                         }, c, 0);
                 }
             });
+        } else {
+            composer.U();
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
@@ -550,6 +608,8 @@ public abstract class ContentKt {
                     text(hint, c);
                 }
             });
+        } else {
+            composer.U();
         }
         composer.s();
     }
@@ -578,6 +638,8 @@ public abstract class ContentKt {
                 }
                 button(loggedIn ? "继续" : "跳过", true, () -> onNext.invoke(provider), c);
             });
+        } else {
+            composer.U();
         }
         composer.s();
     }
@@ -597,6 +659,8 @@ public abstract class ContentKt {
                     }
                 }
             });
+        } else {
+            composer.U();
         }
         composer.s();
     }
@@ -620,6 +684,8 @@ public abstract class ContentKt {
                     text("登录方式：" + modes, c);
                 }
             });
+        } else {
+            composer.U();
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
@@ -643,6 +709,8 @@ public abstract class ContentKt {
                     labelButton(14, true, new SourceQueueAction(0, tracks, controller), c);
                 }
             });
+        } else {
+            composer.U();
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
@@ -660,6 +728,8 @@ public abstract class ContentKt {
                 text(joined(video.artists, video.providerName,
                         video.durationMs == null ? null : PlayerUiKt.formatTimeMmSs(video.durationMs)), c);
             });
+        } else {
+            composer.U();
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
@@ -678,6 +748,8 @@ public abstract class ContentKt {
                 }
                 text(stream.videoUrl != null ? "视频流" : stream.url != null ? "播放地址" : "无可用视频流", c);
             });
+        } else {
+            composer.U();
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
@@ -700,6 +772,8 @@ public abstract class ContentKt {
             if (error != null) {
                 column(modifier, composer, c -> text(error, c));
             }
+        } else {
+            composer.U();
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
@@ -714,6 +788,8 @@ public abstract class ContentKt {
             if (controller.getPlaybackInfo().currentTrack != null) {
                 column(modifier, composer, c -> PlayerUiKt.MiniPlayerRow(controller, c, 0));
             }
+        } else {
+            composer.U();
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
@@ -725,7 +801,8 @@ public abstract class ContentKt {
     public static final void PlayerPanel(PlayerViewModel controller, boolean visible, int index, ui.ViewModifier modifier,
             app.playback.UiComposer composer, int changed) {
         composer.b0(-1422630137);
-        if (composer.R(changed & 1, true) && visible) {
+        if (composer.R(changed & 1, true)) {
+            if (visible) {
             column((s1.q_2) modifier, composer, c -> {
                 if (index == 0) {
                     PlayerUiKt.NowPlayingSection(controller, s1.n_2.a, c, 0);
@@ -735,6 +812,9 @@ public abstract class ContentKt {
                     PlayerUiKt.QueueContent(controller, c, 0);
                 }
             });
+            }
+        } else {
+            composer.U();
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
