@@ -4,7 +4,7 @@ package g2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 {
+public class e_2 implements app.player.ImageVectorBuilder {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;
@@ -36,5 +36,10 @@ public class e_2 {
     /** build (another spelling). */
     public f_2 build() {
         return b();
+    }
+
+    /** addPath$default (another spelling). */
+    public static void addPath$default(e_2 builder, List nodes, Object fill) {
+        a(builder, nodes, fill);
     }
 }

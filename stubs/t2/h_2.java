@@ -29,6 +29,9 @@ public class h_2 {
     public Object extra;
     private View view;
     private View outer;
+    private View.OnLayoutChangeListener positioned;
+    private final java.util.LinkedHashMap<n2.i0_2, n2.ViewPointerInput> pointers = new java.util.LinkedHashMap<>();
+    private View.OnAttachStateChangeListener attach;
 
     public h_2() {
     }
@@ -102,8 +105,57 @@ public class h_2 {
         r2.b1_2 p = policy != null ? policy : y.n_2.TOP_START;
         p.update(view, this);
         spec.applyTo(view);
-        if (outer != view) {
-            outer.setOnClickListener(null);
+        if (positioned != null) {
+            view.removeOnLayoutChangeListener(positioned);
+            positioned = null;
+        }
+        if (spec.onPositioned != null) {
+            kotlin.jvm.functions.Function1 callback = spec.onPositioned;
+            positioned = (v, l, t, r, b, ol, ot, or, ob) -> callback.invoke(new r2.ViewCoordinates(v));
+            view.addOnLayoutChangeListener(positioned);
+        }
+        updatePointers();
+    }
+
+    /** Runs the pointerInput handlers of the modifier over the View; its clicks reach them as presses. */
+    private void updatePointers() {
+        if (!pointers.keySet().equals(new java.util.LinkedHashSet<>(spec.pointerInputs))) {
+            for (n2.ViewPointerInput input : pointers.values()) {
+                input.stop();
+            }
+            pointers.clear();
+            for (n2.i0_2 element : spec.pointerInputs) {
+                pointers.put(element, new n2.ViewPointerInput(view, element.handler));
+            }
+            if (attach == null) {
+                attach = new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                        pointers.values().forEach(n2.ViewPointerInput::start);
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        pointers.values().forEach(n2.ViewPointerInput::stop);
+                    }
+                };
+                view.addOnAttachStateChangeListener(attach);
+            }
+            if (view.isAttachedToWindow()) {
+                pointers.values().forEach(n2.ViewPointerInput::start);
+            }
+        }
+        if (pointers.isEmpty()) {
+            return;
+        }
+        if (spec.onClick == null) {
+            view.setOnClickListener(v -> pointers.values().forEach(n2.ViewPointerInput::click));
+        }
+        if (spec.onLongClick == null) {
+            view.setOnLongClickListener(v -> {
+                pointers.values().forEach(n2.ViewPointerInput::longClick);
+                return true;
+            });
         }
     }
 

@@ -77,17 +77,22 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.runtime.snapshotFlow
+import app.favorite.LikeToggleCoroutine
 import app.fuo.bridge.BridgeSuspendLambda
 import app.player.DebugLogs.INSTANCE as DebugLogsScreen
+import app.player.loadMinePlaylists as loadMinePlaylistsBody
+import app.player.createPlaylist as createPlaylistBody
+import app.player.login as loginBody
+import app.player.logout as logoutBody
+import androidx.lifecycle.loginToProvider
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import org.json.JSONArray
-import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -165,7 +170,7 @@ class PlayerViewModel(
     @JvmField val importCandidates = uiState<List<Any>>(emptyList())
     @JvmField val importError = uiState<String?>(null)
     @JvmField val transientMessage = uiState<String?>(null)
-    @JvmField val artistPickerTrack = uiState<MusicTrack?>(null)
+    @JvmField val artistPickerTrack = uiState<MusicTrack?>(null) as c1.s1_2
     @JvmField val artistPickerOptions = uiState<List<ArtistChoice>>(emptyList())
     @JvmField val searchHistory = uiState<List<Any>>(emptyList())
     @JvmField val searchQuery = uiState("")
@@ -283,20 +288,6 @@ class PlayerViewModel(
      */
     @JvmField val settingsUpdates = Channel<SettingsSnapshot>(Channel.UNLIMITED)
 
-    /**
-     * Each task runs in its own coroutine, so none waits for another to finish.
-     */
-    init {
-        scope.launch { restoreSettings() }
-        scope.launch { observePlaybackEngine() }
-        scope.launch { persistSettingsUpdates() }
-        scope.launch { observeProviderSessions() }
-        scope.launch { observeResourceCache() }
-        scope.launch { observeDebugLogs() }
-        scope.launch { observeDownloads() }
-        scope.launch { observeNavigation() }
-        scope.launch { restorePlaybackQueue() }
-    }
 
     /** Loads the next page of the queue's source feature, sharing one request between callers. */
     suspend fun loadMoreQueue(feature: ProviderRef): Int {
@@ -1580,7 +1571,7 @@ class PlayerViewModel(
     }
 
     fun refreshMineLibrary() {
-        if (!autoRefreshEnabled) {
+        if (!canScanLibrary()) {
             return
         }
         refreshMine(false, true)
@@ -2529,10 +2520,32 @@ class PlayerViewModel(
     @JvmField val searchProvider = searchProviderId
     @JvmField val searchResults = searchProviderResults
     @JvmField val searchType = searchScope
-    @JvmField val searchSource = loginMethod
+    @JvmField val searchSource = localRepository
     @JvmField val songSortOrder = contentFilter
     @JvmField val tracksState = playlistTracks
     @JvmField val coroutineScope = scope
+    // The vocabulary of LikeToggleCoroutine (the dislike body).
+    @JvmField val serviceController = playbackEngine
+    @JvmField val contentSection = selectedFeaturePage
+    @JvmField val searchResultsState = searchProviderResults
+    @JvmField val historyTracksState = playlistTracks
+    @JvmField val collectionTracksState = collectionTracks
+    // The vocabulary of WordRepository.kt (the search body).
+    @JvmField val searchState = searchResult
+    @JvmField val searchProviderValue = searchProviderId
+    /** The track open in the local metadata editor, and the local tracks (SaveMetadataAction). */
+    @JvmField val currentTrackOverride = matchTrack as c1.s1_2
+    @JvmField val searchPlaylistList = localTracks as c1.s1_2
+    @JvmField val metadataSource = localRepository
+    @JvmField val repository = providerRepository
+    @JvmField val recentSongs = recommendFeatures
+    @JvmField val recentAlbums = exploreFeatures
+    @JvmField val recentArtists = mineCollectionFeatures
+    @JvmField val favoriteSongs = minePlaylistFeatures
+    @JvmField val favoritePlaylists = mineFavoriteFeatures
+
+    /** Every feature of the enabled providers, in the providers' order. */
+    @JvmField val featureCatalog = uiState<List<ProviderRef>>(emptyList())
 
     /** The provider sessions' auth states by provider id. */
     @JvmField val cookieSections = uiState<Map<String, Any>>(emptyMap())
@@ -2551,6 +2564,8 @@ class PlayerViewModel(
     @JvmField val dialogTitle = uiState<String?>(null)
     @JvmField val dialogMessage = uiState<String?>(null)
     @JvmField val dialogPayload = uiState<Any?>(null)
+    /** One-off events of the player screen (its dialog shown, reset or closed; playback started). */
+    @JvmField val events = UiEvents()
     /** The last radio queue and position, kept while the service reports no queue. */
     @JvmField var radioQueueList: List<MusicTrack> = emptyList()
     @JvmField var radioQueueIndex: Int = -1
@@ -2565,6 +2580,12 @@ class PlayerViewModel(
 
     // ---- Members the Java screens call under their own names ----
 
+    var loading: Boolean
+        get() = busy.value
+        @JvmName("assignLoading")
+        set(value) {
+            busy.value = value
+        }
     fun isSearching(): Boolean = busy.value
     fun isLoading(): Boolean = busy.value
     fun isSearchingFlag(): Boolean = busy.value
@@ -2589,6 +2610,10 @@ class PlayerViewModel(
     }
     fun updateSession() = publishSettings()
     fun scheduleRefresh() = scheduleLibraryRefresh()
+    @get:JvmName("sectionValue")
+    val section: HomeSection get() = homeSection()
+    @get:JvmName("sectionTabValue")
+    val sectionTab: MineTab get() = mineTab()
     fun getSection(): HomeSection = homeSection()
     fun getSectionTab(): MineTab = mineTab()
     fun setSection(tab: MineTab) = selectMineTab(tab)
@@ -2599,13 +2624,13 @@ class PlayerViewModel(
     }
     fun applyPlaybackState(settings: SettingsSnapshot) = applySettings(settings)
     fun buildPlaybackState(): SettingsSnapshot = settingsSnapshot()
-    fun getEnabledProviders(): Set<String> = enabledProviderIds()
+    val enabledProviders: Set<String> get() = enabledProviderIds()
     fun getCombinedProviders(): Set<String> = replaceProviderSet()
     fun getSectionProviders(section: ProviderSection): Set<String> = sectionProviderIds(section)
     fun getDisabledProviders(): Set<String> = hiddenFeatureIds()
     fun updateBlockedSet(directoryId: String, visible: Boolean) = setFeatureVisible(directoryId, visible)
     fun getProviders(): List<ProviderInfo> = activeProviders()
-    fun getSearchProviders(): List<ProviderInfo> = activeProviders()
+    val searchProviders: List<ProviderInfo> get() = activeProviders()
     fun getSearchResults(): List<ProviderInfo> = providerCatalog()
     fun applySortDisplay(providers: List<ProviderInfo>): List<ProviderInfo> = sortProviders(providers)
     fun getLoggedInProviders(): ArrayList<ProviderInfo> = ArrayList(playlistProviders())
@@ -2644,6 +2669,8 @@ class PlayerViewModel(
     fun getQueueEntries(): List<MusicTrack> = queue
     fun getVisibleTracks(): List<MusicTrack> = playlistTracks()
     fun getSources(): List<SourceCandidate> = sourceCandidates
+    /** The providers a local track can be matched against. */
+    fun availableSources(): List<ProviderInfo> = activeProviders()
     fun getProviderMap(): Map<String, Any> = providerMap.value
     fun getReplaceMode(): ReplaceStrategy = replaceStrategy()
     fun getMetadataOption(): ReplaceStrategy = replaceStrategy()
@@ -2739,7 +2766,10 @@ class PlayerViewModel(
     fun playSameRadio(featureId: String) = playFeatureById(featureId)
     fun playNextSection() = selectHomeSection(homeSection(), true)
     fun refresh() = selectHomeSection(homeSection(), true)
-    fun refreshCurrent(force: Boolean, includeAll: Boolean) = refreshMine(force, includeAll)
+    /** The library changed: the local list reloads in view when [skipNcm] (the LocalMusic tab is open), else in the background. */
+    fun refreshCurrent(silent: Boolean, skipNcm: Boolean) {
+        if (skipNcm) refreshMine(!silent, true) else scheduleLibraryRefresh()
+    }
     fun loadRecommendations(force: Boolean) = selectHomeSection(HomeSection.Recommend, force)
     fun loadFavorites(force: Boolean) = loadMinePlaylists(force)
     fun refreshPlaylistSection() = loadMinePlaylists(true)
@@ -2806,7 +2836,6 @@ class PlayerViewModel(
     fun previous() = playPrevious()
     fun skipToNext() = playNext()
     fun skipToPrevious() = playPrevious()
-    fun seekTo(positionMs: Int) = seekTo(positionMs.toLong())
     /** Dislikes the current track. */
     fun toggleLike() {
         currentTrack()?.let { toggleLike(it, true) }
@@ -2825,6 +2854,15 @@ class PlayerViewModel(
             if (selectedCollection()?.id == collection.id) {
                 playTracks(collectionTracks(), 0, null, collection.title)
             }
+        }
+    }
+    /** Opens the music video of the open track, when the provider has one. */
+    fun openSelectedTrackVideo() {
+        val track = selectedTrack.value ?: return
+        scope.launch {
+            runCatching { providerRepository.trackVideo(track) }
+                .onSuccess { video -> if (video != null) openVideo(video) else showStatus("这首歌没有 MV") }
+                .onFailure { showError(it) }
         }
     }
     fun playSelectedTrack() {
@@ -2878,6 +2916,129 @@ class PlayerViewModel(
             }.onSuccess { showStatus("缓存已清空") }.onFailure { showError(it) }
         }
     }
+
+    fun reportError(error: Throwable) = showError(error)
+    fun showToast(message: String) = showStatus(message)
+    var pendingTracks: List<MusicTrack>
+        get() = upNext
+        set(value) {
+            upNext = value
+        }
+    var currentIndex: Int
+        @JvmName("queuePosition") get() = queueIndex
+        @JvmName("moveQueuePosition") set(value) {
+            queueIndex = value
+        }
+    @Suppress("UNCHECKED_CAST")
+    fun searchResults(): List<MusicTrack> = searchProviderResults.value as List<MusicTrack>
+    fun historyTracks(): List<MusicTrack> = playlistTracks()
+    fun recommendedTracks(): List<MusicTrack> = featureTracks()
+    fun setRecommendedTracks(tracks: List<MusicTrack>) = setFeatureTracks(tracks)
+    fun dailyTracks(): List<MusicTrack> = collectionTracks()
+    fun setDailyTracks(tracks: List<MusicTrack>) {
+        collectionTracks.value = tracks
+    }
+    fun setContentSection(page: FeaturePage?) = setFeaturePage(page)
+    fun updateQueueState() = syncQueueState()
+    /** An undone dislike: the open lists reload from the provider. */
+    fun refreshDislikedTracks(force: Boolean) = selectHomeSection(homeSection(), force)
+    // The vocabulary of PlayerStartupJob.
+    fun syncProviderSettings() = applyRequestConfigs()
+    suspend fun refreshRadioQueue() {
+        queueFeature?.let { startRadio(it) }
+    }
+    suspend fun loadMoreTracks(index: Int) {
+        if (playlistTracks().size - index <= 8) loadMorePlaylistTracks()
+    }
+    suspend fun loadMoreAlbums(index: Int) {
+        if (collectionAlbums().size - index <= 8) loadMoreCollectionAlbums()
+    }
+    /** Trims both caches to their limits. */
+    suspend fun trimResourceCache() = applyCacheLimits()
+    fun getSearchMode(): SearchScope = searchScope()
+    fun providersFromSettings(): List<ProviderInfo> = providerCatalog()
+    fun enabledProvidersForSettings(section: ProviderSection): Set<String> = effectiveProviderIds(section)
+    /** Enabled providers first, each group in the user's order. */
+    fun sortProvidersWithEnabledPriority(providers: List<ProviderInfo>): List<ProviderInfo> =
+        providers.sortedWith(compareBy({ it.id !in enabledProviderIds() }, { providerOrderIndex(it.id) }))
+    // The vocabulary of LibrarySyncJob and SaveMetadataAction.
+    suspend fun onSearchExecute() = reloadProviders()
+    suspend fun loadSharedLink(link: ShareLink) = openSharedTrack(link)
+    fun playAlbumOrArtist(item: CollectionRef) = openCollection(item)
+    fun isRepeatEnabled(): Boolean = replaceLooseTitle()
+    fun isShuffleEnabled(): Boolean = replaceLooseArtist()
+    fun syncLibrary() = scheduleLibraryRefresh()
+    fun persistCache(trackId: String, track: MusicTrack) = replaceTrack(trackId, track)
+    fun setCurrentSource(message: String?) {
+        transientMessage.value = message
+    }
+    /** The provider page on screen (ItemSelectionJob). */
+    fun selectItem(providerId: String) {
+        accountProviderId.value = providerId
+    }
+    fun currentId(): String? = accountProviderId.value
+    /** The artist or album pages' offsets (FetchPageContinuation). */
+    val songPage: Int get() = collectionTrackOffset
+    val radioPage: Int get() = collectionAlbumOffset
+    // The vocabulary of PreloadTracks.kt.
+    @JvmField val playbackRepository = providerRepository
+    @get:JvmName("playlistTrackList")
+    val albumTracks: List<MusicTrack> get() = playlistTracks()
+    val tracksLoading: Boolean get() = playlistHasMore()
+    val queueTitle: String? get() = queueLabel
+    suspend fun fillQueueUpTo(count: Int) = loadPlaylistTracksUpTo(count)
+    suspend fun loadPlaylistTail(playlist: PlaylistRef) {
+        if (selectedPlaylist()?.id == playlist.id) {
+            loadRemainingPlaylistTracks()
+            if (queueLabel == playlist.id) {
+                val known = queue.mapTo(HashSet()) { it.id }
+                val added = playlistTracks().filter { known.add(it.id) }
+                if (added.isNotEmpty()) {
+                    queue = queue + added
+                    syncQueueState()
+                    saveQueue()
+                }
+            }
+        }
+    }
+    /** Plays [queue] from [index]; the playlist id labels the queue so its tail can follow. */
+    fun playQueueAt(queue: List<MusicTrack>, index: Int, seekSeconds: Int?, playlistId: String?) {
+        playQueueAt(setQueue(queue, index, null, playlistId, true), (seekSeconds ?: 0) * 1000)
+    }
+    /** A playlist was created: the provider's playlists reload. */
+    fun openSelectedSong(providerId: String) = reloadMinePlaylistsIfAffected(providerId)
+    /** The metadata match's status line and candidates (AccountActions.kt search). */
+    var titleText: String?
+        get() = matchError.value
+        @JvmName("assignTitleText")
+        set(value) {
+            matchError.value = value
+        }
+    fun setTitleText(value: String?) {
+        matchError.value = value
+    }
+    /** A rescan of local music after a file changed (FetchWordsCoroutine). */
+    suspend fun refreshLibrary() = refreshLibrary(++refreshGeneration)
+    var playlistHistory: List<Any>
+        get() = matchCandidates.value
+        set(value) {
+            matchCandidates.value = value
+        }
+    suspend fun searchMetadata(query: String, providerId: String): List<MusicTrack> =
+        providerRepository.searchProvider(query, providerId).tracks
+    val refreshCounter: Long get() = refreshGeneration
+    /** Hands the scan settings to the local library before a scan. */
+    suspend fun persistCache() = saveLibraryPrefs()
+    fun getVisibleProviders(section: ProviderSection): Set<String> = effectiveProviderIds(section)
+    fun isProviderLoggedIn(providerId: String): Boolean = isLoggedIn(providerId)
+    fun mapSongSort(pages: List<FeaturePage>): List<FeaturePage> = sortFeaturePages(pages)
+    fun isMineProviderFeature(feature: ProviderRef): Boolean = feature.providerId in effectiveProviderIds(ProviderSection.Mine)
+    suspend fun loadFeaturesAndRefresh() {
+        featureCatalog.value = providerRepository.loadFeatures().sortedBy { providerOrderIndex(it.providerId) }
+    }
+    suspend fun initSettings(): Boolean = completeOnboarding()
+    suspend fun applyEnabledProviders(selected: Set<String>, bilibiliAsReplace: Boolean): Boolean =
+        initializeProviders(selected, bilibiliAsReplace)
 
     // The suspend members that the Java continuation classes re-enter.
     suspend fun enableProviders(selected: Set<String>?, bilibiliAsReplace: Boolean): Boolean =
@@ -2944,17 +3105,14 @@ class PlayerViewModel(
         }
     }
 
-    private suspend fun observePlaybackEngine() {
-        engineState().collect(PlayerStateHandler(this, 5))
-    }
+    // The collectors are PlayerStartupJob's cases 0 to 5 (each a PlayerStateHandler kind).
+    private suspend fun observePlaybackEngine() = PlayerStartupJob(5, this, 0).run()
 
-    private suspend fun observeProviderSessions() {
-        providerSessionRepository.state.collect(PlayerStateHandler(this, 0))
-    }
+    private suspend fun observeProviderSessions() = PlayerStartupJob(0, this, 0).run()
 
     private suspend fun observeResourceCache() {
         runCatching { resourceCacheRepository.readStore() }
-        resourceCacheRepository.storeSource.collect(PlayerStateHandler(this, 4))
+        PlayerStartupJob(4, this, 0).run()
     }
 
     /** Reads the log again each time the debug-log screen comes on top. */
@@ -2970,12 +3128,9 @@ class PlayerViewModel(
     }
 
     private suspend fun observeDownloads() = coroutineScope {
-        launch { downloadRepository.taskState.collect(PlayerStateHandler(this@PlayerViewModel, 2)) }
-        launch { downloadRepository.progressState.collect(PlayerStateHandler(this@PlayerViewModel, 3)) }
-        snapshotFlow { downloadConcurrency.value }.collect {
-            downloadRepository.maxConcurrent = it
-            downloadRepository.reschedule()
-        }
+        launch { PlayerStartupJob(2, this@PlayerViewModel, 0).run() }
+        launch { PlayerStartupJob(3, this@PlayerViewModel, 0).run() }
+        snapshotFlow { downloadConcurrency.value }.collect { PlayerStartupJob(13, this@PlayerViewModel, 0).run() }
     }
 
     /** Leaving a screen by the back stack alone still stops its work. */
@@ -3007,138 +3162,56 @@ class PlayerViewModel(
         syncQueueState()
     }
 
-    /** The plan as JSON text, the "plan" extra of the PLAY intent; [decodePlaybackPlan] reads it. */
-    private fun encodePlaybackPlan(plan: PlaybackPlan): String {
-        val requests = JSONArray()
-        for (item in plan.requests) {
-            val request = item as PlaybackPlanItem
-            requests.put(
-                JSONObject()
-                    .put("track", trackJson(request.track))
-                    .put("resolveTrack", trackJson(request.resolveTrack))
-                    .putOpt("part", request.requestedPartIndex)
-                    .put("policy", request.unavailablePolicy.name)
-                    .put("providers", JSONArray(request.smartReplacementProviderIds))
-                    .put("minScore", request.smartReplacementMinScore)
-                    .put("originalMetadata", request.smartReplacementUseOriginalMetadata)
-                    .put("originalLyrics", request.smartReplacementUseOriginalLyrics)
-            )
-        }
-        return JSONObject().put("generation", plan.generation).put("requests", requests).toString()
-    }
+    /** The plan's text form, the "plan" extra that FuoPlaybackService decodes. */
+    private fun encodePlaybackPlan(plan: PlaybackPlan): String = FuoPlaybackService.encodePlan(plan)
 
     // ---- Home, features and the Mine library ----
 
-    /**
-     * One page of each feature of [category] from [providers]. Features that need a login the user
-     * lacks, radios, daily songs and Music entries are listed without loading.
-     */
-    private suspend fun loadFeaturePages(category: PlaylistOrigin, providers: Set<String>): List<FeaturePage> {
-        val features = providerRepository.loadFeatures().filter { it.category == category && it.providerId in providers }
-        return coroutineScope {
-            features.map { feature ->
-                async {
-                    val skip = category == PlaylistOrigin.Music || feature.id.endsWith("_daily_songs") || feature.id.endsWith("_radio")
-                    when {
-                        feature.requiresLogin && !isLoggedIn(feature.providerId) -> FeaturePage(feature, null, 0)
-                        skip -> FeaturePage(feature, null, 32)
-                        else -> runCatching { providerRepository.fetchPage(feature, 0, PageLoader.PAGE_SIZE) }
-                            .getOrElse { FeaturePage(feature, it.message ?: "加载失败", 32) }
-                    }
-                }
-            }.awaitAll()
-        }
-    }
-
+    /** LoadSectionContinuation's body; the feature list loads first when it is empty or forced. */
     private suspend fun loadHomeSection(section: HomeSection, force: Boolean) {
-        val recommend = section == HomeSection.Recommend
         if (!force && homeFeatures(section).isNotEmpty()) {
             return
         }
-        val label = if (recommend) "推荐" else "探索"
-        setBusy(true)
-        showStatus("正在加载$label")
-        val category = if (recommend) PlaylistOrigin.Recommend else PlaylistOrigin.Music
-        val providers = effectiveProviderIds(if (recommend) ProviderSection.Recommend else ProviderSection.Explore)
-        runCatching { withTimeout(30000L) { sortFeaturePages(loadFeaturePages(category, providers)) } }
-            .onSuccess { pages ->
-                if (recommend) recommendFeatures.value = pages else exploreFeatures.value = pages
-                showStatus(label + if (pages.isEmpty()) " 暂无内容" else " 已更新")
-            }
-            .onFailure { showError(it) }
-        setBusy(false)
+        coroutineScope { loadSection(this@PlayerViewModel, section, force || featureCatalog.value.isEmpty()) }
     }
 
     private suspend fun fetchMinePlaylists(force: Boolean) {
         if (!force && (minePlaylistFeatures().isNotEmpty() || mineFavoriteFeatures().isNotEmpty())) {
             return
         }
-        setBusy(true)
-        showStatus("正在加载我的歌单")
-        val providers = effectiveProviderIds(ProviderSection.Mine)
-        runCatching {
-            withTimeout(30000L) { loadFeaturePages(PlaylistOrigin.MinePlaylists, providers) } to
-                withTimeout(30000L) { loadFeaturePages(PlaylistOrigin.MineFavoritePlaylists, providers) }
-        }.onSuccess { (own, favorite) ->
-            minePlaylistFeatures.value = sortFeaturePages(own)
-            mineFavoriteFeatures.value = sortFeaturePages(favorite)
-            showStatus(if (own.isEmpty() && favorite.isEmpty()) "歌单暂无内容" else "歌单已更新")
-        }.onFailure { showError(it) }
-        setBusy(false)
+        loadMinePlaylistsBody(force || featureCatalog.value.isEmpty())
     }
 
     private suspend fun fetchMineCollections(force: Boolean) {
         if (!force && mineCollectionFeatures().isNotEmpty()) {
             return
         }
-        setBusy(true)
-        showStatus("正在加载我的内容")
-        runCatching { withTimeout(30000L) { loadFeaturePages(PlaylistOrigin.Mine, effectiveProviderIds(ProviderSection.Mine)) } }
-            .onSuccess { pages ->
-                mineCollectionFeatures.value = sortFeaturePages(pages)
-                showStatus(if (pages.isEmpty()) "我的内容暂无内容" else "我的内容已更新")
-            }
-            .onFailure { showError(it) }
-        setBusy(false)
+        coroutineScope { loadMine(this@PlayerViewModel, force || featureCatalog.value.isEmpty()) }
     }
 
-    /** Rescans local music (when [includeAll] or nothing is listed yet) and reloads the Mine tab. */
-    private suspend fun reloadMineLibrary(includeAll: Boolean, force: Boolean, generation: Long) {
-        if (includeAll || localTracks.value.isEmpty()) {
-            refreshLibrary(generation)
-        }
-        if (generation == refreshGeneration && homeSection() == HomeSection.Mine) {
-            reloadMineTab()
-        } else if (force) {
-            loadMinePlaylists(true)
-        }
-    }
-
-    /** Scans the device's audio and lists local tracks and folders; a newer refresh wins. */
-    private suspend fun refreshLibrary(generation: Long) {
+    /** The audio permission gates every scan; without it the user is told why nothing loads. */
+    private fun canScanLibrary(): Boolean {
         if (!autoRefreshEnabled) {
             autoRefreshEnabled = hasAudioPermission()
-            if (!autoRefreshEnabled) {
-                showStatus("允许访问音频后可加载本地音乐")
-                return
-            }
         }
-        showStatus("正在扫描本地音乐")
-        val result = runCatching {
-            withContext(Dispatchers.IO) {
-                localRepository.scanSettings = LibraryPrefs(historyLimit.value, hiddenFeatureIds())
-                localRepository.scanLibrary()
-                localRepository.loadSongs() to localRepository.loadPlaylists()
-            }
+        if (!autoRefreshEnabled) {
+            showStatus("允许访问音频后可加载本地音乐")
         }
-        if (generation != refreshGeneration) {
-            return
+        return autoRefreshEnabled
+    }
+
+    /** Loads local music with status (LoadLocalMusicContinuation), rescanning when [rescan]. */
+    private suspend fun reloadMineLibrary(rescan: Boolean, @Suppress("UNUSED_PARAMETER") force: Boolean, generation: Long) {
+        if (canScanLibrary()) {
+            coroutineScope { loadLocalMusic(this@PlayerViewModel, true, rescan, generation) }
         }
-        result.onSuccess { (songs, folders) ->
-            localTracks.value = songs
-            albumSongs.value = folders
-            showStatus(if (songs.isEmpty()) "没有找到本地音乐" else "本地音乐 " + songs.size + " 首")
-        }.onFailure { showError(it) }
+    }
+
+    /** A background rescan: the status line and busy flag stay as they are. */
+    private suspend fun refreshLibrary(generation: Long) {
+        if (autoRefreshEnabled) {
+            coroutineScope { loadLocalMusic(this@PlayerViewModel, false, true, generation) }
+        }
     }
 
     private suspend fun loadFeature(feature: ProviderRef) {
@@ -3236,28 +3309,8 @@ class PlayerViewModel(
         setBusy(false)
     }
 
-    /** Plays the playlist from [index], loading its pages up to that track first. */
-    private suspend fun playPlaylist(playlist: PlaylistRef, index: Int) {
-        loadPlaylistTracksUpTo(index + 1)
-        if (selectedPlaylist()?.id != playlist.id || playlistTracks().isEmpty()) {
-            return
-        }
-        playTracks(playlistTracks(), index, null, playlist.title)
-        if (playlistHasMore()) {
-            playlistOpenJob = scope.launch {
-                loadRemainingPlaylistTracks()
-                if (selectedPlaylist()?.id == playlist.id && queueLabel == playlist.title) {
-                    val known = queue.mapTo(HashSet()) { it.id }
-                    val added = playlistTracks().filter { known.add(it.id) }
-                    if (added.isNotEmpty()) {
-                        queue = queue + added
-                        syncQueueState()
-                        saveQueue()
-                    }
-                }
-            }
-        }
-    }
+    /** Plays the playlist from [index] (PreloadTracks.kt: its first 200 tracks, then the tail). */
+    private suspend fun playPlaylist(playlist: PlaylistRef, index: Int) = preloadFirstTracks(playlist, index)
 
     private suspend fun fetchCollectionTracks(collection: CollectionRef, offset: Int): ProviderMediaItemDetail =
         providerRepository.loadPage(collection, offset, collectionAlbumOffset, PageLoader.PAGE_SIZE)
@@ -3344,75 +3397,28 @@ class PlayerViewModel(
         }
     }
 
-    private suspend fun saveTrackTags(track: MusicTrack, tags: TrackTags) {
-        runCatching { localRepository.saveMetadata(track, tags) }
-            .onSuccess {
-                val edited = track.copy(title = tags.title, artists = tags.artists, album = tags.album)
-                replaceTrack(track.id, edited)
-                localTracks.value = localTracks.value.map { if ((it as? MusicTrack)?.id == track.id) edited else it }
-                showStatus("元信息已保存")
-            }
-            .onFailure { showError(it) }
+    /** SaveMetadataAction's body: saves the edit, rescans, and updates the lists. */
+    private suspend fun saveTrackTags(track: MusicTrack, tags: TrackTags) = coroutineScope {
+        SaveMetadataAction(this@PlayerViewModel, track, tags).saveMetadata(this)
     }
 
-    /** Dislikes (or undoes it) through the provider; a disliked track leaves every list. */
-    private suspend fun setTrackLiked(track: MusicTrack, like: Boolean) {
-        runCatching { providerRepository.setDisliked(track, like) }
-            .onSuccess { result ->
-                showStatus(result.message ?: if (like) "已标记不喜欢" else "已取消不喜欢")
-                if (result.success && like) {
-                    recommendFeatures.value = removeTrackFromPages(track.id, recommendFeatures())
-                    exploreFeatures.value = removeTrackFromPages(track.id, exploreFeatures())
-                    setFeatureTracks(featureTracks().filter { it.id != track.id })
-                    setPlaylistTracks(playlistTracks().filter { it.id != track.id })
-                    val current = currentTrack()?.id == track.id
-                    queue = queue.filter { it.id != track.id }
-                    originalQueue = originalQueue.filter { it.id != track.id }
-                    upNext = upNext.filter { it.id != track.id }
-                    queueIndex = queueIndex.coerceAtMost(queue.lastIndex)
-                    syncQueueState()
-                    saveQueue()
-                    if (current) playNext()
-                }
-            }
-            .onFailure { showError(it) }
+    /** Dislikes (or undoes it) through the provider (LikeToggleCoroutine's body). */
+    private suspend fun setTrackLiked(track: MusicTrack, like: Boolean) = coroutineScope {
+        LikeToggleCoroutine(2, like, this@PlayerViewModel, track).run(this)
     }
 
     // ---- Search ----
 
+    /** WordRepository.kt's body runs the search; a newer query drops this one's results. */
     private suspend fun runSearch(query: String) {
         lastSearchKeyword = query
         setBusy(true)
         showStatus("正在搜索：$query")
-        val result = runCatching {
-            withTimeout(30000L) {
-                when (searchScope()) {
-                    SearchScope.Local -> {
-                        val words = query.lowercase()
-                        val tracks = (localTracks.value.ifEmpty { withContext(Dispatchers.IO) { localRepository.loadSongs() } })
-                            .filterIsInstance<MusicTrack>()
-                            .filter { "${it.title} ${it.artists} ${it.album}".lowercase().contains(words) }
-                        SearchResult(tracks, emptyList(), emptyList(), emptyList(), emptyList(), null)
-                    }
-                    SearchScope.Provider -> providerRepository.searchProvider(query, searchProviderId.value)
-                    else -> {
-                        val parts = coroutineScope {
-                            effectiveProviderIds(ProviderSection.Search).filter { id -> activeProviders().any { it.id == id } }
-                                .map { id -> async { providerRepository.searchProvider(query, id) } }.awaitAll()
-                        }
-                        SearchResult(
-                            parts.flatMap { it.tracks }, parts.flatMap { it.playlists }, parts.flatMap { it.artists },
-                            parts.flatMap { it.albums }, parts.flatMap { it.videos }, parts.firstNotNullOfOrNull { it.errorMessage }
-                        )
-                    }
-                }
-            }
-        }
+        val result = runCatching { withTimeout(30000L) { coroutineScope { loadSearchResults(this, query) } } }
         if (lastSearchKeyword == query) {
-            result.onSuccess { found ->
-                searchResult.value = found
-                searchProviderResults.value = found.tracks
-                showStatus(found.errorMessage ?: "找到 ${found.tracks.size} 首歌曲")
+            result.onSuccess { tracks ->
+                searchProviderResults.value = tracks
+                showStatus(searchResult().errorMessage ?: "找到 ${tracks.size} 首歌曲")
             }.onFailure { showError(it) }
         }
         setBusy(false)
@@ -3491,7 +3497,7 @@ class PlayerViewModel(
             .onFailure { showError(it) }
     }
 
-    /** Logs in with an Authorization and a Cookie header. */
+    /** Logs in with an Authorization and a Cookie header (SuspendBlocks.kt loginToProvider). */
     fun loginWithHeaders(providerId: String) {
         val credentials = credentialsFor(providerId)
         if (credentials.authorization.isBlank() && credentials.cookie.isBlank()) {
@@ -3499,38 +3505,20 @@ class PlayerViewModel(
             return
         }
         publishSettings()
-        scope.launch { accountAction(providerId) { providerRepository.loginWithHeaders(providerId, credentials.authorization, credentials.cookie) } }
+        scope.launch { loginToProvider(this@PlayerViewModel, providerName(providerId), providerId, credentials.authorization, credentials.cookie) }
     }
 
-    /** Logs in to YouTube Music with the text of its header file. */
+    /** Logs in to YouTube Music with the text of its header file (AccountActions.kt login). */
     fun loginWithHeaderFile(text: String) {
-        scope.launch { accountAction("ytmusic") { providerRepository.login(text) } }
+        scope.launch { loginBody("ytmusic", text) }
     }
 
     fun logout(providerId: String) {
-        scope.launch { accountAction(providerId) { providerRepository.logout(providerId) } }
-    }
-
-    private suspend fun accountAction(providerId: String, call: suspend () -> ProviderSession) {
-        setBusy(true)
-        runCatching { providerSessionRepository.perform(providerId, SessionAction.Refresh) { call() } }
-            .onSuccess { session ->
-                showStatus(providerName(providerId) + if (session.isLoggedIn) " 已登录" else " 未登录")
-                reloadMinePlaylistsIfAffected(providerId)
-            }
-            .onFailure { showError(it) }
-        setBusy(false)
+        scope.launch { logoutBody(providerId, providerName(providerId)) }
     }
 
     fun createPlaylist(providerId: String, name: String) {
-        scope.launch {
-            runCatching { providerRepository.createPlaylist(providerId, name) }
-                .onSuccess { result ->
-                    showStatus(result.message ?: "歌单已创建")
-                    if (result.success) reloadMinePlaylistsIfAffected(providerId)
-                }
-                .onFailure { showError(it) }
-        }
+        scope.launch { createPlaylistBody(providerId, name) }
     }
 
     /** Deletes the open playlist (the user's own) and closes it. */
@@ -3597,7 +3585,26 @@ class PlayerViewModel(
         applyRepeatMode()
     }
 
+    /**
+     * Each task runs in its own coroutine, so none waits for another to finish. This block comes
+     * after every property, so the tasks never see one still unset.
+     */
+    init {
+        scope.launch { restoreSettings() }
+        scope.launch { observePlaybackEngine() }
+        scope.launch { persistSettingsUpdates() }
+        scope.launch { observeProviderSessions() }
+        scope.launch { observeResourceCache() }
+        scope.launch { observeDebugLogs() }
+        scope.launch { observeDownloads() }
+        scope.launch { observeNavigation() }
+        scope.launch { restorePlaybackQueue() }
+    }
+
     companion object {
+        @JvmStatic
+        fun withoutTrack(trackId: String, tracks: List<MusicTrack>): List<MusicTrack> = tracks.filter { it.id != trackId }
+
         // Static entries that Java calls with Kotlin's default-argument masks, and the bodies the
         // Java continuation classes re-enter.
         @JvmStatic
@@ -3658,27 +3665,6 @@ class PlayerViewModel(
             vm.queueFeature?.let { vm.startRadio(it) }
         }
 
-        /** Reads the "plan" extra that [encodePlaybackPlan] wrote. */
-        @JvmStatic
-        fun decodePlaybackPlan(text: String): PlaybackPlan {
-            val json = JSONObject(text)
-            val requests = i8.c_2()
-            val array = json.getJSONArray("requests")
-            for (i in 0 until array.length()) {
-                val item = array.getJSONObject(i)
-                val ids = item.getJSONArray("providers")
-                requests.add(
-                    PlaybackPlanItem(
-                        jsonTrack(item.getJSONObject("track")), jsonTrack(item.getJSONObject("resolveTrack")),
-                        if (item.has("part")) item.getInt("part") else null, ReplaceStrategy.valueOf(item.getString("policy")),
-                        (0 until ids.length()).mapTo(LinkedHashSet()) { ids.getString(it) }, item.getDouble("minScore"),
-                        item.getBoolean("originalMetadata"), item.getBoolean("originalLyrics")
-                    )
-                )
-            }
-            return PlaybackPlan(json.getLong("generation"), requests)
-        }
-
         fun replacePage(pages: List<FeaturePage>, page: FeaturePage): List<FeaturePage> {
             return pages.map { if (it.feature.id == page.feature.id) page else it }
         }
@@ -3716,6 +3702,19 @@ class PlayerViewModel(
     }
 }
 
+/** A channel of one-off UI events; the screen collects it as a flow. */
+class UiEvents : MutableSharedFlow<Any> by MutableSharedFlow(extraBufferCapacity = 16) {
+    fun post(event: Any) {
+        tryEmit(event)
+    }
+
+    fun send(event: Any) {
+        tryEmit(event)
+    }
+}
+
+internal fun Int.formatCount(prefix: String, suffix: String): String = prefix + this + suffix
+
 @Suppress("UNCHECKED_CAST")
 private fun <T> uiState(value: T): MutableState<T> = c1.i_2.t(value) as MutableState<T>
 
@@ -3736,23 +3735,3 @@ private val FeaturePage.songs: List<MusicTrack> get() = (tracks ?: emptyList<Mus
 private val ProviderPlaylistDetail.songs: List<MusicTrack> get() = tracks as List<MusicTrack>
 @Suppress("UNCHECKED_CAST")
 private val ProviderMediaItemDetail.songs: List<MusicTrack> get() = tracks as List<MusicTrack>
-
-/** The track fields a playback request needs; the others are the resolver's output. */
-private fun trackJson(track: MusicTrack): JSONObject = JSONObject()
-    .put("id", track.id).put("title", track.title).put("artists", track.artists).put("album", track.album)
-    .put("source", track.source).put("sourceType", track.sourceType.name).putOpt("coverUrl", track.coverUrl)
-    .putOpt("durationMs", track.durationMs).putOpt("localUri", track.localUri).putOpt("lyrics", track.lyrics)
-    .putOpt("providerId", track.providerId).putOpt("providerName", track.providerName)
-    .putOpt("artistItemId", track.artistItemId).putOpt("albumItemId", track.albumItemId)
-    .putOpt("providerUrl", track.providerUrl).put("isUnavailable", track.isUnavailable)
-
-private fun jsonTrack(json: JSONObject): MusicTrack {
-    fun text(key: String): String? = if (json.isNull(key)) null else json.optString(key)
-    return MusicTrack(
-        json.getString("id"), json.getString("title"), json.getString("artists"), json.getString("album"),
-        json.getString("source"), TrackOrigin.valueOf(json.getString("sourceType")), text("coverUrl"),
-        if (json.isNull("durationMs")) null else json.getLong("durationMs"), text("localUri"), text("lyrics"),
-        text("providerId"), text("providerName"), false, null, null, null, null, null, null, null, null, null, null,
-        json.getBoolean("isUnavailable"), text("artistItemId"), text("albumItemId"), emptyList<Any>(), text("providerUrl")
-    )
-}
