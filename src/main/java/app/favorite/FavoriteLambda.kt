@@ -29,12 +29,15 @@ class FavoriteLambda(
         ) { change, amount ->
             change.consume()
             if (!viewModel.isReorderLocked()) {
-                val offset = (dragOffset.value as Number).toFloat() + amount.y
-                dragOffset.value = when {
-                    offset >= 48f -> offset - 48f.also { viewModel.moveProvider(provider.providerId, 1) }
-                    offset <= -48f -> offset + 48f.also { viewModel.moveProvider(provider.providerId, -1) }
-                    else -> offset
+                var offset = (dragOffset.value as Number).toFloat() + amount.y
+                if (offset >= 48f) {
+                    viewModel.moveProvider(provider.providerId, 1)
+                    offset -= 48f
+                } else if (offset <= -48f) {
+                    viewModel.moveProvider(provider.providerId, -1)
+                    offset += 48f
                 }
+                dragOffset.value = offset
             }
         }
     }
