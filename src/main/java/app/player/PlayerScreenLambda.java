@@ -27,7 +27,6 @@ import runtime.LocalValueMap;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
 import runtime.Updaters;
-import runtime.ValueState;
 import shared.Shared;
 import specs.TweenParams;
 import specs.Tweens;
@@ -47,7 +46,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlayerScreenLambda implements Function2 {
     public final int classId;
-    public final AccountState accountState;
+    public final HomeViewModel accountState;
     public final PlayerViewModel viewModel;
     public final boolean isCompact;
     public final Function0 onBack;
@@ -61,17 +60,17 @@ public final class PlayerScreenLambda implements Function2 {
     public final ProviderPlaylist playlist;
     public final ProviderMediaItem mediaItem;
     public final PendingState pendingState;
-    public final ValueState uiState;
-    public final ValueState dialogState;
-    public final ValueState menuState;
-    public final ValueState sheetState;
-    public final ValueState themeState;
-    public final ValueState selectionState;
+    public final c1.i1_2 uiState;
+    public final c1.i1_2 dialogState;
+    public final c1.i1_2 menuState;
+    public final c1.i1_2 sheetState;
+    public final c1.i1_2 themeState;
+    public final c1.i1_2 selectionState;
 
-    public PlayerScreenLambda(AccountState accountState, PlayerViewModel playerViewModel, boolean isCompact, Function0 onBack, Function1 onSelect, Function1 onLongPress,
+    public PlayerScreenLambda(HomeViewModel accountState, PlayerViewModel playerViewModel, boolean isCompact, Function0 onBack, Function1 onSelect, Function1 onLongPress,
             Function0 onRetry, String label, ProviderFeature providerFeature, MusicTrack musicTrack, ProviderVideo providerVideo, ProviderPlaylist providerPlaylist,
-            ProviderMediaItem providerMediaItem, PendingState pendingState, ValueState uiState, ValueState dialogState, ValueState menuState,
-            ValueState sheetState, ValueState themeState, ValueState selectionState, int classId) {
+            ProviderMediaItem providerMediaItem, PendingState pendingState, c1.i1_2 uiState, c1.i1_2 dialogState, c1.i1_2 menuState,
+            c1.i1_2 sheetState, c1.i1_2 themeState, c1.i1_2 selectionState, int classId) {
         this.classId = classId;
         this.accountState = accountState;
         this.viewModel = playerViewModel;
@@ -112,8 +111,8 @@ public final class PlayerScreenLambda implements Function2 {
                         // reuse the same group instead of building a new one.
                         AnimatedContainers.container(SizeModifiers.fillMaxSize,
                                 ComposableLambdas.remember(313320063,
-                                new PlayerContentLambda(this.accountState, this.viewModel, this.isCompact, this.onBack, this.onSelect, this.onLongPress, this.onRetry, label, this.feature, this.track,
-                                this.video, this.playlist, this.mediaItem, pendingState, uiState, this.dialogState, menuState, sheetState, themeState, selectionState), composer), composer, 54);
+                                new SharedTransitionContent(this.accountState, this.viewModel, this.isCompact, this.onBack, this.onSelect, this.onLongPress, this.onRetry, label, this.feature, this.track,
+                                this.video, this.playlist, this.mediaItem, (x0.e5_2) pendingState, uiState, this.dialogState, menuState, sheetState, themeState, selectionState), composer), composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -147,7 +146,7 @@ public final class PlayerScreenLambda implements Function2 {
                         Updaters.applyBlock(composer, NodeSetters.applyKeyHash);
                         Updaters.set(composer, modifier, NodeSetters.setModifier);
                         List items = ((AppUiState) uiState.getValue()).backStack;
-                        AccountState accountState = this.accountState;
+                        HomeViewModel accountState = this.accountState;
                         boolean accountChanged = composer.changedInstance(accountState);
                         Object accountRemembered = composer.rememberedValue();
                         EmptySlot empty = SlotMarkers.EMPTY;
