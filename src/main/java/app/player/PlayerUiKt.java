@@ -2162,7 +2162,8 @@ public abstract class PlayerUiKt {
         TrackCoverBox(track, controller, modifier, composer, changed, defaults);
     }
 
-    public static final void TrackCard(MusicTrack track, boolean shared, float cornerRadius, s1.q_2 modifier,
+    /** The cover card (ComposeLambda.kt passes the corner radius as an Int literal). */
+    public static final void TrackCard(MusicTrack track, boolean shared, int cornerRadius, s1.q_2 modifier,
             c1.m0_2 composer, int changed) {
         SharedCover(track, shared, cornerRadius, modifier, composer, changed);
     }

@@ -151,9 +151,9 @@ public abstract class SettingsScreensKt {
          c1.i_2.w(composer, applyKeyHash);
          t2.e_2 setModifier = t2.g_2.d;
          c1.i_2.A(composer, materialized, setModifier);
-         // The separator is a full-width colon. The value is shown through OptionLabels.label, not
+         // The separator is a full-width colon. The value is shown through formatKilobytes, not
          // as a raw number.
-         x0.d7_2.b(title + "：" + selectedValue.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+         x0.d7_2.b(title + "：" + PlayerUiKt.formatKilobytes(selectedValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                  ((x0.t1_2) composer.j(x0.v1_2.b)).b.k, composer, 0, 0, 131070);
          s1.q_2 scrollModifier = r.n_2.n(modifierCompanion, r.n_2.m(composer), false);
          y.q1_2 rowPolicy = y.p1_2.a(y.h_2.g(spacing), s1.b_2.s, composer, 6);
@@ -1176,6 +1176,11 @@ public abstract class SettingsScreensKt {
 
    /** The segmented buttons' colours of the settings screen (the cached defaults resolveTextStyle makes). */
    public static final x0.n3 segmentColors(c1.m0_2 composer) {
+      return resolveTextStyle(composer);
+   }
+
+   /** The same segmented-button colours under the name ComposeLambda.kt reads them by. */
+   public static final x0.n3 textStyle(c1.m0_2 composer) {
       return resolveTextStyle(composer);
    }
 
