@@ -41,7 +41,7 @@ public abstract class SettingsScreensKt {
          u2.t0_2 ctx = (u2.t0_2) composer.j(u2.m1_2.s);
          y.c0_2 fillWidth = y.u1_2.a;
          long textColor = ((x0.t1_2) composer.j(x0.v1_2.b)).a.r;
-         x0.r5_2.a(fillWidth, g0.g_2.b(8), textColor, 0L, 0.0F, 0.0F, m1.x_2.d(702345931, new SheetActionHandler(1, text, ctx), composer), composer, 12582918,
+         x0.r5_2.a(fillWidth, g0.g_2.b(8), textColor, 0L, 0.0F, 0.0F, m1.x_2.d(702345931, new ContentLambda3(1, text, ctx), composer), composer, 12582918,
                  120);
       } else {
          composer.U();
@@ -151,9 +151,9 @@ public abstract class SettingsScreensKt {
          c1.i_2.w(composer, applyKeyHash);
          t2.e_2 setModifier = t2.g_2.d;
          c1.i_2.A(composer, materialized, setModifier);
-         // The separator is a full-width colon. The value is shown through OptionLabels.label, not
+         // The separator is a full-width colon. The value is shown through formatKilobytes, not
          // as a raw number.
-         x0.d7_2.b(title + "：" + OptionLabels.label(selectedValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+         x0.d7_2.b(title + "：" + PlayerUiKt.formatKilobytes(selectedValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                  ((x0.t1_2) composer.j(x0.v1_2.b)).b.k, composer, 0, 0, 131070);
          s1.q_2 scrollModifier = r.n_2.n(modifierCompanion, r.n_2.m(composer), false);
          y.q1_2 rowPolicy = y.p1_2.a(y.h_2.g(spacing), s1.b_2.s, composer, 6);
@@ -643,7 +643,7 @@ public abstract class SettingsScreensKt {
       int dirty = $changed | (composer.h(controller) ? 4 : 2) | (composer.h(provider) ? 32 : 16);
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          x0.s_2.a(onClose, m1.x_2.d(-989112522, new ScreenContentLambda3(2, onClose), composer), null, null,
-                 m1.x_2.d(-1421828550, new ProviderTitleContent(provider, 3), composer), m1.x_2.d(-456265733, new ScreenContent(controller, provider), composer), null, 0L,
+                 m1.x_2.d(-1421828550, new SettingsTitleContent(provider, 3), composer), m1.x_2.d(-456265733, new ScreenContent(controller, provider), composer), null, 0L,
                  0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
       } else {
          composer.U();
@@ -702,7 +702,7 @@ public abstract class SettingsScreensKt {
 
             match = supportedSources.get(index);
             index++;
-         } while ((LoginSource) match != (LoginSource) controller.searchSource.getValue());
+         } while ((LoginSource) match != (LoginSource) controller.loginMethod.getValue());
 
          // Prefer the current source, else the first supported one, else cookies.
          LoginSource defaultSource = (LoginSource) match;
@@ -790,7 +790,7 @@ public abstract class SettingsScreensKt {
 
       c1.c2_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new SheetActionHandler(controller, onOpenProviderLogin, $changed, 0);
+         scope.d = new ContentLambda3(controller, onOpenProviderLogin, $changed, 0);
       }
 
    }
@@ -829,7 +829,7 @@ public abstract class SettingsScreensKt {
          } while (!u8.i_2.b(((ProviderInfo) match).providerId, activeProviderId));
 
          ProviderInfo activeProvider = (ProviderInfo) match;
-         AppLayoutInfo layout = (AppLayoutInfo) composer.j(LayoutProvider.local);
+         AppLayoutInfo layout = (AppLayoutInfo) composer.j(LocalAppLayout.layoutInfo);
          List providers = controller.getSearchResults();
          // The task is made anew when the id, the found provider or the controller changes. The
          // effect itself is keyed on the id and on the unsorted result list.
@@ -843,7 +843,7 @@ public abstract class SettingsScreensKt {
 
          c1.i_2.f(activeProviderId, providers, (Function2) effect, composer);
          x0.l3_2.a(null, m1.x_2.d(649308515, new ScreenContent(activeProvider, controller, 2), composer), null, null, null, 0, 0L, 0L, null,
-                 m1.x_2.d(-244465938, new ProviderSessionContent(activeProvider, layout, controller, onOpenProviderWebLogin, onLogoutProvider, onClose, message), composer), composer, 805306416,
+                 m1.x_2.d(-244465938, new PaddedPanelContent(activeProvider, layout, controller, onOpenProviderWebLogin, onLogoutProvider, onClose, message), composer), composer, 805306416,
                  509);
       } else {
          composer.U();
@@ -869,7 +869,7 @@ public abstract class SettingsScreensKt {
 
       c1.c2_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new SheetActionHandler(label, onClick, $changed, 2);
+         scope.d = new ContentLambda3(label, onClick, $changed, 2);
       }
 
    }
@@ -984,7 +984,7 @@ public abstract class SettingsScreensKt {
 
       c1.c2_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new PaddedPanelContent(modifier, scheme, isSelected, isDark, onClick, $changed);
+         scope.d = new ContentLambda2((modifiers.Modifier) modifier, scheme, isSelected, isDark, onClick, $changed);
       }
 
    }
@@ -1168,5 +1168,39 @@ public abstract class SettingsScreensKt {
       return new x0.n3(activeContainerColor, activeContentColor, activeBorderColor, inactiveContainerColor, inactiveContentColor, inactiveBorderColor,
               disabledActiveContainerColor, disabledActiveContentColor, disabledActiveBorderColor, disabledInactiveContainerColor, disabledInactiveContentColor,
               disabledInactiveBorderColor);
+   }
+   /** The synthetic accessor the drag handler of the provider order reads the offset through. */
+   public static final float access$readFloatState(c1.i1_2 state) {
+      return readFloatState(state);
+   }
+
+   /** The segmented buttons' colours of the settings screen (the cached defaults resolveTextStyle makes). */
+   public static final x0.n3 segmentColors(c1.m0_2 composer) {
+      return resolveTextStyle(composer);
+   }
+
+   /** The same segmented-button colours under the name ComposeLambda.kt reads them by. */
+   public static final x0.n3 textStyle(c1.m0_2 composer) {
+      return resolveTextStyle(composer);
+   }
+
+   /** The debug-log screen (route DebugLogs). */
+   public static final void debugLogsScreen(PlayerViewModel controller, c1.m0_2 composer, int $changed) {
+      showProviderList(controller, composer, $changed);
+   }
+
+   /**
+    * The settings screen (route Settings): showProviderSession, which shows the settings sections,
+    * or the selected provider's page while one is selected. The callbacks and the last line are the
+    * root's (web login, logout, header-file import, version text).
+    */
+   public static final void settingsScreen(PlayerViewModel controller, Function1 onOpenProviderWebLogin, Function1 onLogoutProvider,
+           Function0 onPickHeaderFile, String version, c1.m0_2 composer, int $changed) {
+      showProviderSession(controller, onOpenProviderWebLogin, onLogoutProvider, onPickHeaderFile, version, composer, $changed);
+   }
+
+   /** The settings section that SettingsScreenContent's default kind restarts: showControllerInfo. */
+   public static final void showSettingsSection(PlayerViewModel controller, c1.m0_2 composer, int $changed) {
+      showControllerInfo(controller, composer, $changed);
    }
 }
