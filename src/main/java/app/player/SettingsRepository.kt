@@ -45,7 +45,7 @@ public class SettingsRepository(
 
     private val storeHolder = MutableStateFlow(SettingsState())
 
-    public val storeSource: StateFlow<SettingsState> = storeHolder.asStateFlow()
+    @JvmField public val storeSource: StateFlow<SettingsState> = storeHolder.asStateFlow()
 
     init {
         scope.launch {
