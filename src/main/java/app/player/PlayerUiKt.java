@@ -603,7 +603,7 @@ public abstract class PlayerUiKt {
             }
             x0.r5_2.a(r.n_2.g(animated, false, null, (Function0) (u8.g_2) openAction, 15), g0.g_2.b(compact ? 12 : 18),
                     ((x0.t1_2) composer.j(x0.v1_2.b)).a.r, 0L, 3, 0.0F,
-                    m1.x_2.d(-686476868, new MiniPlayerLambda(compact, state, loading, controller), composer),
+                    m1.x_2.d(-686476868, new PlayerPanelContent(compact, state, loading, controller), composer),
                     composer, 12607488, 104);
         } else {
             composer.U();
@@ -1669,7 +1669,7 @@ public abstract class PlayerUiKt {
                 composer.q(false);
             }
             o.e0_2.c(visible, aligned, enter, exit, null,
-                    m1.x_2.d(1489052493, new QueuePanelContent(controller, compact, 0), composer), composer, 196608, 16);
+                    m1.x_2.d(1489052493, new VisibilityContentLambda(controller, compact, 0), composer), composer, 196608, 16);
             composer.q(true);
         } else {
             composer.U();

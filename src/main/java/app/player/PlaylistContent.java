@@ -320,7 +320,7 @@ public final class PlaylistContent implements Function3 {
                             trackMenu = null;
                         } else {
                             $composer2.a0(965641716);
-                            trackMenu = m1.x_2.d(-2141164354, new TrackMenuContent(model, track, 5), $composer2);
+                            trackMenu = m1.x_2.d(-2141164354, new SongListContent(model, track, 5), $composer2);
                             $composer2.q(false);
                         }
                         PlayerUiKt.PlaybackControls(player, (Function0) onPrevious, (Function0) onToggle, (Function0) onNext, fillWidth, false, shuffled, null, enabled,

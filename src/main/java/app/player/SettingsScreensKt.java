@@ -643,7 +643,7 @@ public abstract class SettingsScreensKt {
       int dirty = $changed | (composer.h(controller) ? 4 : 2) | (composer.h(provider) ? 32 : 16);
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          x0.s_2.a(onClose, m1.x_2.d(-989112522, new ScreenContentLambda3(2, onClose), composer), null, null,
-                 m1.x_2.d(-1421828550, new ProviderTitleContent(provider, 3), composer), m1.x_2.d(-456265733, new ScreenContent(controller, provider), composer), null, 0L,
+                 m1.x_2.d(-1421828550, new SettingsTitleContent(provider, 3), composer), m1.x_2.d(-456265733, new ScreenContent(controller, provider), composer), null, 0L,
                  0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
       } else {
          composer.U();
