@@ -225,7 +225,7 @@ public final class TrackDetailContent implements Function3 {
                     composer.a0(-815301717);
                     List tabs = h8.l_2.d0(new String[]{"歌曲", "专辑"});
                     tabState = expandedState;
-                    x0.s_2.g(MediaComposables.selectedTabIndex(expandedState), null, 0L, 0L, null, null, m1.x_2.d(-1250813678, new TabRowContent(tabs, tabState, 0), composer), composer, 1572864);
+                    x0.s_2.g(MediaComposables.selectedTabIndex(expandedState), null, 0L, 0L, null, null, m1.x_2.d(-1250813678, new StringListContent(tabs, tabState, 0), composer), composer, 1572864);
                     composer.q(false);
                 } else {
                     tabState = expandedState;
@@ -318,7 +318,7 @@ public final class TrackDetailContent implements Function3 {
                     composer.a0(1290483129);
                     List tabs = h8.l_2.d0(new String[]{"歌曲", "专辑"});
                     tabState = expandedState;
-                    x0.s_2.g(MediaComposables.selectedTabIndex(expandedState), null, 0L, 0L, null, null, m1.x_2.d(-795588580, new TabRowContent(tabs, tabState, 1), composer), composer, 1572864);
+                    x0.s_2.g(MediaComposables.selectedTabIndex(expandedState), null, 0L, 0L, null, null, m1.x_2.d(-795588580, new StringListContent(tabs, tabState, 1), composer), composer, 1572864);
                     composer.q(false);
                 } else {
                     tabState = expandedState;
