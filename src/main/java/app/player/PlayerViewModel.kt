@@ -77,13 +77,10 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.runtime.snapshotFlow
+import app.favorite.LikeToggleCoroutine
 import app.fuo.bridge.BridgeSuspendLambda
 import app.player.DebugLogs.INSTANCE as DebugLogsScreen
 import app.player.loadMinePlaylists as loadMinePlaylistsBody
-import app.player.createPlaylist as createPlaylistBody
-import app.player.login as loginBody
-import app.player.logout as logoutBody
-import androidx.lifecycle.loginToProvider
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -287,20 +284,6 @@ class PlayerViewModel(
      */
     @JvmField val settingsUpdates = Channel<SettingsSnapshot>(Channel.UNLIMITED)
 
-    /**
-     * Each task runs in its own coroutine, so none waits for another to finish.
-     */
-    init {
-        scope.launch { restoreSettings() }
-        scope.launch { observePlaybackEngine() }
-        scope.launch { persistSettingsUpdates() }
-        scope.launch { observeProviderSessions() }
-        scope.launch { observeResourceCache() }
-        scope.launch { observeDebugLogs() }
-        scope.launch { observeDownloads() }
-        scope.launch { observeNavigation() }
-        scope.launch { restorePlaybackQueue() }
-    }
 
     /** Loads the next page of the queue's source feature, sharing one request between callers. */
     suspend fun loadMoreQueue(feature: ProviderRef): Int {
@@ -2533,11 +2516,25 @@ class PlayerViewModel(
     @JvmField val searchProvider = searchProviderId
     @JvmField val searchResults = searchProviderResults
     @JvmField val searchType = searchScope
-    @JvmField val searchSource = loginMethod
+    @JvmField val searchSource = localRepository
     @JvmField val songSortOrder = contentFilter
     @JvmField val tracksState = playlistTracks
     @JvmField val coroutineScope = scope
+    // The vocabulary of LikeToggleCoroutine (the dislike body).
+    @JvmField val serviceController = playbackEngine
+    @JvmField val contentSection = selectedFeaturePage
+    @JvmField val searchResultsState = searchProviderResults
+    @JvmField val historyTracksState = playlistTracks
+    @JvmField val collectionTracksState = collectionTracks
+    // The vocabulary of WordRepository.kt (the search body).
+    @JvmField val searchState = searchResult
+    @JvmField val searchProviderValue = searchProviderId
+    /** The track open in the local metadata editor, and the local tracks (SaveMetadataAction). */
+    @JvmField val currentTrackOverride = matchTrack as c1.s1_2
+    @JvmField val searchPlaylistList = localTracks as c1.s1_2
+    @JvmField val metadataSource = localRepository
     @JvmField val repository = providerRepository
+    @JvmField val bridge = providerRepository
     @JvmField val recentSongs = recommendFeatures
     @JvmField val recentAlbums = exploreFeatures
     @JvmField val recentArtists = mineCollectionFeatures
@@ -2582,6 +2579,7 @@ class PlayerViewModel(
 
     var loading: Boolean
         get() = busy.value
+        @JvmName("assignLoading")
         set(value) {
             busy.value = value
         }
@@ -2609,8 +2607,12 @@ class PlayerViewModel(
     }
     fun updateSession() = publishSettings()
     fun scheduleRefresh() = scheduleLibraryRefresh()
+    @get:JvmName("sectionValue")
     val section: HomeSection get() = homeSection()
+    @get:JvmName("sectionTabValue")
     val sectionTab: MineTab get() = mineTab()
+    fun getSection(): HomeSection = homeSection()
+    fun getSectionTab(): MineTab = mineTab()
     fun setSection(tab: MineTab) = selectMineTab(tab)
     fun showSection(section: HomeSection) {
         homeSection.value = section
@@ -2619,13 +2621,13 @@ class PlayerViewModel(
     }
     fun applyPlaybackState(settings: SettingsSnapshot) = applySettings(settings)
     fun buildPlaybackState(): SettingsSnapshot = settingsSnapshot()
-    fun getEnabledProviders(): Set<String> = enabledProviderIds()
+    val enabledProviders: Set<String> get() = enabledProviderIds()
     fun getCombinedProviders(): Set<String> = replaceProviderSet()
     fun getSectionProviders(section: ProviderSection): Set<String> = sectionProviderIds(section)
     fun getDisabledProviders(): Set<String> = hiddenFeatureIds()
     fun updateBlockedSet(directoryId: String, visible: Boolean) = setFeatureVisible(directoryId, visible)
     fun getProviders(): List<ProviderInfo> = activeProviders()
-    fun getSearchProviders(): List<ProviderInfo> = activeProviders()
+    val searchProviders: List<ProviderInfo> get() = activeProviders()
     fun getSearchResults(): List<ProviderInfo> = providerCatalog()
     fun applySortDisplay(providers: List<ProviderInfo>): List<ProviderInfo> = sortProviders(providers)
     fun getLoggedInProviders(): ArrayList<ProviderInfo> = ArrayList(playlistProviders())
@@ -2761,7 +2763,10 @@ class PlayerViewModel(
     fun playSameRadio(featureId: String) = playFeatureById(featureId)
     fun playNextSection() = selectHomeSection(homeSection(), true)
     fun refresh() = selectHomeSection(homeSection(), true)
-    fun refreshCurrent(force: Boolean, includeAll: Boolean) = refreshMine(force, includeAll)
+    /** The library changed: the local list reloads in view when [skipNcm] (the LocalMusic tab is open), else in the background. */
+    fun refreshCurrent(silent: Boolean, skipNcm: Boolean) {
+        if (skipNcm) refreshMine(!silent, true) else scheduleLibraryRefresh()
+    }
     fun loadRecommendations(force: Boolean) = selectHomeSection(HomeSection.Recommend, force)
     fun loadFavorites(force: Boolean) = loadMinePlaylists(force)
     fun refreshPlaylistSection() = loadMinePlaylists(true)
@@ -2828,7 +2833,6 @@ class PlayerViewModel(
     fun previous() = playPrevious()
     fun skipToNext() = playNext()
     fun skipToPrevious() = playPrevious()
-    fun seekTo(positionMs: Int) = seekTo(positionMs.toLong())
     /** Dislikes the current track. */
     fun toggleLike() {
         currentTrack()?.let { toggleLike(it, true) }
@@ -2847,6 +2851,15 @@ class PlayerViewModel(
             if (selectedCollection()?.id == collection.id) {
                 playTracks(collectionTracks(), 0, null, collection.title)
             }
+        }
+    }
+    /** Opens the music video of the open track, when the provider has one. */
+    fun openSelectedTrackVideo() {
+        val track = selectedTrack.value ?: return
+        scope.launch {
+            runCatching { providerRepository.trackVideo(track) }
+                .onSuccess { video -> if (video != null) openVideo(video) else showStatus("这首歌没有 MV") }
+                .onFailure { showError(it) }
         }
     }
     fun playSelectedTrack() {
@@ -2902,6 +2915,63 @@ class PlayerViewModel(
     }
 
     fun reportError(error: Throwable) = showError(error)
+    // The vocabulary of SuspendTask.kt (playlist deletion, playback preparation).
+    /** The deleted playlist's screen closes. */
+    fun refreshPlaylists() = closePlaylist()
+    fun onPlaylistRemoved(providerId: String) = reloadMinePlaylistsIfAffected(providerId)
+    fun currentSettings(): ReplaceStrategy = replaceStrategy()
+    fun currentVolume(): Double = replaceMatchThreshold()
+    fun showToast(message: String) = showStatus(message)
+    var pendingTracks: List<MusicTrack>
+        get() = upNext
+        set(value) {
+            upNext = value
+        }
+    var currentIndex: Int
+        @JvmName("queuePosition") get() = queueIndex
+        @JvmName("moveQueuePosition") set(value) {
+            queueIndex = value
+        }
+    @Suppress("UNCHECKED_CAST")
+    fun searchResults(): List<MusicTrack> = searchProviderResults.value as List<MusicTrack>
+    fun historyTracks(): List<MusicTrack> = playlistTracks()
+    fun recommendedTracks(): List<MusicTrack> = featureTracks()
+    fun setRecommendedTracks(tracks: List<MusicTrack>) = setFeatureTracks(tracks)
+    fun dailyTracks(): List<MusicTrack> = collectionTracks()
+    fun setDailyTracks(tracks: List<MusicTrack>) {
+        collectionTracks.value = tracks
+    }
+    fun setContentSection(page: FeaturePage?) = setFeaturePage(page)
+    fun updateQueueState() = syncQueueState()
+    /** An undone dislike: the open lists reload from the provider. */
+    fun refreshDislikedTracks(force: Boolean) = selectHomeSection(homeSection(), force)
+    // The vocabulary of PlayerStartupJob.
+    fun syncProviderSettings() = applyRequestConfigs()
+    suspend fun refreshRadioQueue() {
+        queueFeature?.let { startRadio(it) }
+    }
+    suspend fun loadMoreTracks(index: Int) {
+        if (playlistTracks().size - index <= 8) loadMorePlaylistTracks()
+    }
+    suspend fun loadMoreAlbums(index: Int) {
+        if (collectionAlbums().size - index <= 8) loadMoreCollectionAlbums()
+    }
+    /** Trims both caches to their limits. */
+    suspend fun trimResourceCache() = applyCacheLimits()
+    fun getSearchMode(): SearchScope = searchScope()
+    fun providersFromSettings(): List<ProviderInfo> = providerCatalog()
+    fun enabledProvidersForSettings(section: ProviderSection): Set<String> = effectiveProviderIds(section)
+    /** Enabled providers first, each group in the user's order. */
+    fun sortProvidersWithEnabledPriority(providers: List<ProviderInfo>): List<ProviderInfo> =
+        providers.sortedWith(compareBy({ it.id !in enabledProviderIds() }, { providerOrderIndex(it.id) }))
+    // The vocabulary of LibrarySyncJob and SaveMetadataAction.
+    suspend fun onSearchExecute() = reloadProviders()
+    suspend fun loadSharedLink(link: ShareLink) = openSharedTrack(link)
+    fun playAlbumOrArtist(item: CollectionRef) = openCollection(item)
+    fun isRepeatEnabled(): Boolean = replaceLooseTitle()
+    fun isShuffleEnabled(): Boolean = replaceLooseArtist()
+    fun syncLibrary() = scheduleLibraryRefresh()
+    fun persistCache(trackId: String, track: MusicTrack) = replaceTrack(trackId, track)
     fun setCurrentSource(message: String?) {
         transientMessage.value = message
     }
@@ -2915,6 +2985,7 @@ class PlayerViewModel(
     val radioPage: Int get() = collectionAlbumOffset
     // The vocabulary of PreloadTracks.kt.
     @JvmField val playbackRepository = providerRepository
+    @get:JvmName("playlistTrackList")
     val albumTracks: List<MusicTrack> get() = playlistTracks()
     val tracksLoading: Boolean get() = playlistHasMore()
     val queueTitle: String? get() = queueLabel
@@ -2942,9 +3013,15 @@ class PlayerViewModel(
     /** The metadata match's status line and candidates (AccountActions.kt search). */
     var titleText: String?
         get() = matchError.value
+        @JvmName("assignTitleText")
         set(value) {
             matchError.value = value
         }
+    fun setTitleText(value: String?) {
+        matchError.value = value
+    }
+    /** A rescan of local music after a file changed (FetchWordsCoroutine). */
+    suspend fun refreshLibrary() = refreshLibrary(++refreshGeneration)
     var playlistHistory: List<Any>
         get() = matchCandidates.value
         set(value) {
@@ -3031,17 +3108,14 @@ class PlayerViewModel(
         }
     }
 
-    private suspend fun observePlaybackEngine() {
-        engineState().collect(PlayerStateHandler(this, 5))
-    }
+    // The collectors are PlayerStartupJob's cases 0 to 5 (each a PlayerStateHandler kind).
+    private suspend fun observePlaybackEngine() = PlayerStartupJob(5, this, 0).run()
 
-    private suspend fun observeProviderSessions() {
-        providerSessionRepository.state.collect(PlayerStateHandler(this, 0))
-    }
+    private suspend fun observeProviderSessions() = PlayerStartupJob(0, this, 0).run()
 
     private suspend fun observeResourceCache() {
         runCatching { resourceCacheRepository.readStore() }
-        resourceCacheRepository.storeSource.collect(PlayerStateHandler(this, 4))
+        PlayerStartupJob(4, this, 0).run()
     }
 
     /** Reads the log again each time the debug-log screen comes on top. */
@@ -3057,12 +3131,9 @@ class PlayerViewModel(
     }
 
     private suspend fun observeDownloads() = coroutineScope {
-        launch { downloadRepository.taskState.collect(PlayerStateHandler(this@PlayerViewModel, 2)) }
-        launch { downloadRepository.progressState.collect(PlayerStateHandler(this@PlayerViewModel, 3)) }
-        snapshotFlow { downloadConcurrency.value }.collect {
-            downloadRepository.maxConcurrent = it
-            downloadRepository.reschedule()
-        }
+        launch { PlayerStartupJob(2, this@PlayerViewModel, 0).run() }
+        launch { PlayerStartupJob(3, this@PlayerViewModel, 0).run() }
+        snapshotFlow { downloadConcurrency.value }.collect { PlayerStartupJob(13, this@PlayerViewModel, 0).run() }
     }
 
     /** Leaving a screen by the back stack alone still stops its work. */
@@ -3329,75 +3400,28 @@ class PlayerViewModel(
         }
     }
 
-    private suspend fun saveTrackTags(track: MusicTrack, tags: TrackTags) {
-        runCatching { localRepository.saveMetadata(track, tags) }
-            .onSuccess {
-                val edited = track.copy(title = tags.title, artists = tags.artists, album = tags.album)
-                replaceTrack(track.id, edited)
-                localTracks.value = localTracks.value.map { if ((it as? MusicTrack)?.id == track.id) edited else it }
-                showStatus("元信息已保存")
-            }
-            .onFailure { showError(it) }
+    /** SaveMetadataAction's body: saves the edit, rescans, and updates the lists. */
+    private suspend fun saveTrackTags(track: MusicTrack, tags: TrackTags) = coroutineScope {
+        SaveMetadataAction(this@PlayerViewModel, track, tags).saveMetadata(this)
     }
 
-    /** Dislikes (or undoes it) through the provider; a disliked track leaves every list. */
-    private suspend fun setTrackLiked(track: MusicTrack, like: Boolean) {
-        runCatching { providerRepository.setDisliked(track, like) }
-            .onSuccess { result ->
-                showStatus(result.message ?: if (like) "已标记不喜欢" else "已取消不喜欢")
-                if (result.success && like) {
-                    recommendFeatures.value = removeTrackFromPages(track.id, recommendFeatures())
-                    exploreFeatures.value = removeTrackFromPages(track.id, exploreFeatures())
-                    setFeatureTracks(featureTracks().filter { it.id != track.id })
-                    setPlaylistTracks(playlistTracks().filter { it.id != track.id })
-                    val current = currentTrack()?.id == track.id
-                    queue = queue.filter { it.id != track.id }
-                    originalQueue = originalQueue.filter { it.id != track.id }
-                    upNext = upNext.filter { it.id != track.id }
-                    queueIndex = queueIndex.coerceAtMost(queue.lastIndex)
-                    syncQueueState()
-                    saveQueue()
-                    if (current) playNext()
-                }
-            }
-            .onFailure { showError(it) }
+    /** Dislikes (or undoes it) through the provider (LikeToggleCoroutine's body). */
+    private suspend fun setTrackLiked(track: MusicTrack, like: Boolean) = coroutineScope {
+        LikeToggleCoroutine(2, like, this@PlayerViewModel, track).run(this)
     }
 
     // ---- Search ----
 
+    /** WordRepository.kt's body runs the search; a newer query drops this one's results. */
     private suspend fun runSearch(query: String) {
         lastSearchKeyword = query
         setBusy(true)
         showStatus("正在搜索：$query")
-        val result = runCatching {
-            withTimeout(30000L) {
-                when (searchScope()) {
-                    SearchScope.Local -> {
-                        val words = query.lowercase()
-                        val tracks = (localTracks.value.ifEmpty { withContext(Dispatchers.IO) { localRepository.loadSongs() } })
-                            .filterIsInstance<MusicTrack>()
-                            .filter { "${it.title} ${it.artists} ${it.album}".lowercase().contains(words) }
-                        SearchResult(tracks, emptyList(), emptyList(), emptyList(), emptyList(), null)
-                    }
-                    SearchScope.Provider -> providerRepository.searchProvider(query, searchProviderId.value)
-                    else -> {
-                        val parts = coroutineScope {
-                            effectiveProviderIds(ProviderSection.Search).filter { id -> activeProviders().any { it.id == id } }
-                                .map { id -> async { providerRepository.searchProvider(query, id) } }.awaitAll()
-                        }
-                        SearchResult(
-                            parts.flatMap { it.tracks }, parts.flatMap { it.playlists }, parts.flatMap { it.artists },
-                            parts.flatMap { it.albums }, parts.flatMap { it.videos }, parts.firstNotNullOfOrNull { it.errorMessage }
-                        )
-                    }
-                }
-            }
-        }
+        val result = runCatching { withTimeout(30000L) { coroutineScope { loadSearchResults(this, query) } } }
         if (lastSearchKeyword == query) {
-            result.onSuccess { found ->
-                searchResult.value = found
-                searchProviderResults.value = found.tracks
-                showStatus(found.errorMessage ?: "找到 ${found.tracks.size} 首歌曲")
+            result.onSuccess { tracks ->
+                searchProviderResults.value = tracks
+                showStatus(searchResult().errorMessage ?: "找到 ${tracks.size} 首歌曲")
             }.onFailure { showError(it) }
         }
         setBusy(false)
@@ -3476,95 +3500,26 @@ class PlayerViewModel(
             .onFailure { showError(it) }
     }
 
-    /** Logs in with an Authorization and a Cookie header (SuspendBlocks.kt loginToProvider). */
-    fun loginWithHeaders(providerId: String) {
-        val credentials = credentialsFor(providerId)
-        if (credentials.authorization.isBlank() && credentials.cookie.isBlank()) {
-            showStatus("请输入请求头")
-            return
-        }
-        publishSettings()
-        scope.launch { loginToProvider(this@PlayerViewModel, providerName(providerId), providerId, credentials.authorization, credentials.cookie) }
-    }
-
-    /** Logs in to YouTube Music with the text of its header file (AccountActions.kt login). */
-    fun loginWithHeaderFile(text: String) {
-        scope.launch { loginBody("ytmusic", text) }
-    }
-
-    fun logout(providerId: String) {
-        scope.launch { logoutBody(providerId, providerName(providerId)) }
-    }
-
-    fun createPlaylist(providerId: String, name: String) {
-        scope.launch { createPlaylistBody(providerId, name) }
-    }
-
-    /** Deletes the open playlist (the user's own) and closes it. */
-    fun deleteSelectedPlaylist() {
-        val playlist = selectedPlaylist() ?: return
-        if (!canEditPlaylist()) {
-            return
-        }
-        scope.launch {
-            runCatching { providerRepository.deletePlaylist(playlist) }
-                .onSuccess { result ->
-                    showStatus(result.message ?: "歌单已删除")
-                    if (result.success) {
-                        closePlaylist()
-                        loadMinePlaylists(true)
-                    }
-                }
-                .onFailure { showError(it) }
-        }
-    }
-
-    /** Removes one entry from the queue; removing the current track clears it. */
-    fun removeFromQueue(track: MusicTrack) {
-        if (currentTrack()?.id == track.id) {
-            upNextCurrent = null
-            playingUpNext = false
-        } else if (upNext.any { it.id == track.id }) {
-            upNext = upNext.filter { it.id != track.id }
-        } else {
-            val index = queue.indexOfFirst { it.id == track.id }
-            if (index < 0) return
-            queue = queue.filterIndexed { i, _ -> i != index }
-            originalQueue = originalQueue.filter { it.id != track.id }
-            if (index < queueIndex) queueIndex--
-        }
-        syncQueueState()
-        saveQueue()
-    }
-
-    /** Empties the queue but keeps the current track. */
-    fun clearQueue() {
-        val current = currentTrack()
-        queue = listOfNotNull(current)
-        originalQueue = emptyList()
-        upNext = emptyList()
-        upNextCurrent = null
-        playingUpNext = false
-        queueIndex = if (current != null) 0 else -1
-        queueFeature = null
-        queueLabel = null
-        radioMode = false
-        shuffleBeforeRadio = null
-        showStatus(if (current != null) "已清空播放队列" else "播放队列已清空")
-        syncQueueState()
-        saveQueue()
-    }
-
-    /** OFF, QUEUE, SINGLE in turn; locked while a radio plays. */
-    fun cycleRepeatMode() {
-        if (repeatModeLocked) {
-            return
-        }
-        queueMode = QueueMode.entries[(queueMode.ordinal + 1) % QueueMode.entries.size]
-        applyRepeatMode()
+    /**
+     * Each task runs in its own coroutine, so none waits for another to finish. This block comes
+     * after every property, so the tasks never see one still unset.
+     */
+    init {
+        scope.launch { restoreSettings() }
+        scope.launch { observePlaybackEngine() }
+        scope.launch { persistSettingsUpdates() }
+        scope.launch { observeProviderSessions() }
+        scope.launch { observeResourceCache() }
+        scope.launch { observeDebugLogs() }
+        scope.launch { observeDownloads() }
+        scope.launch { observeNavigation() }
+        scope.launch { restorePlaybackQueue() }
     }
 
     companion object {
+        @JvmStatic
+        fun withoutTrack(trackId: String, tracks: List<MusicTrack>): List<MusicTrack> = tracks.filter { it.id != trackId }
+
         // Static entries that Java calls with Kotlin's default-argument masks, and the bodies the
         // Java continuation classes re-enter.
         @JvmStatic
