@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class m0_2 {
     private static final Object NODE_KEY = "node";
+    private static final int MOVABLE_CONTENT_KEY = 126665345;
 
     /** Inserting: the current group is new in this pass. */
     public boolean S;
@@ -397,6 +398,18 @@ public class m0_2 {
     final void startProviders(a2_2[] values) {
         start("provider");
         locals = locals.plus(values);
+    }
+
+    /**
+     * invokeMovableContentLambda(content, locals, parameter, force): composes
+     * {@code content(parameter)} in a group keyed by the content, with {@code locals} in effect.
+     */
+    public final void invokeContent(kotlin.jvm.functions.Function3 content, app.playback.w1_2 locals, Object parameter,
+            boolean force) {
+        startMovableGroup(MOVABLE_CONTENT_KEY, content);
+        this.locals = locals;
+        content.invoke(parameter, this, 0);
+        q(false);
     }
 
     final void recordSideEffect(Function0 effect) {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableScatterSet (invented name).
+package containers;
+
+public class ObjectSet extends ScatterSet {
+}
