@@ -18,4 +18,10 @@ public class h0_2 {
     public int getFirstVisibleItemIndex() {
         return firstIndex.getIntValue();
     }
+
+    /** animateScrollToItem(index, scrollOffset): the stand-in's list has no animation, so the first index jumps there. */
+    public Object animateScrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation continuation) {
+        firstIndex.setIntValue(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }
