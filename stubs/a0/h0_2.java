@@ -8,6 +8,12 @@ public class h0_2 {
     public final java.util.List<Object> s = new java.util.ArrayList<>();
     /** The scroll position ({@code e.f}: the nearest range of item indexes). */
     public final ScrollPosition e = new ScrollPosition();
+    /** The last measure result (its child constraints are unbounded: the items are Views). */
+    public final c1.s1_2 f = new c1.s1_2(new v_2(q3.b_2.b(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE, 0)));
+    /** The prefetch state. */
+    public final c0.PrefetchState q = new c0.PrefetchState();
+    /** Whether prefetches are urgent (they never wait here). */
+    public boolean d;
     /** The item placement animator: the stand-in's items don't animate, so there is none. */
     public final Object o = null;
 

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (R8 name), reduced to the child constraints.
+package a0;
+
+public final class v_2 {
+    /** The constraints the items are measured with. */
+    public final long j;
+
+    public v_2(long childConstraints) {
+        this.j = childConstraints;
+    }
+}
