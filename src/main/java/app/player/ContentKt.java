@@ -201,20 +201,13 @@ public abstract class ContentKt {
         composer.s();
     }
 
+    /** The loading line (MediaComposables.LoadingIndicator). */
     public static final void loadingIndicator(boolean loading, c1.m0_2 composer, int changed) {
-        composer.b0(-1422630112);
-        if (composer.R(changed & 1, true)) {
-            if (loading) {
-                text("加载中…", composer);
-            }
-        } else {
-            composer.U();
-        }
-        composer.s();
+        MediaComposables.LoadingIndicator(loading, composer, changed);
     }
 
     public static final void LoadingIndicator(boolean loading, c1.m0_2 composer, int changed) {
-        loadingIndicator(loading, composer, changed);
+        MediaComposables.LoadingIndicator(loading, composer, changed);
     }
 
     /** DeferredCall kind 0: a text line keyed by its flags. */
@@ -254,14 +247,9 @@ public abstract class ContentKt {
         }
     }
 
+    /** The 播放全部 button (MediaComposables.PlayAllButton). */
     public static final void PlayAllButton(int changed, c1.m0_2 composer, Function0 onClick, boolean loading) {
-        composer.b0(-1422630114);
-        if (composer.R(changed & 1, true)) {
-            labelButton(14, !loading, onClick, composer);
-        } else {
-            composer.U();
-        }
-        composer.s();
+        MediaComposables.PlayAllButton(changed, composer, onClick, loading);
     }
 
     public static final void CoverImage(String url, float corner, s1.q_2 modifier, MediaKind2 kind, c1.m0_2 composer,
@@ -480,30 +468,15 @@ public abstract class ContentKt {
 
     // ---- search ----
 
-    /** A scope chip of the search panel (all, local); choosing it re-runs the search (DispatchAction 8). */
+    /** A scope chip of the search panel (MediaComposables.searchScopeChip: DispatchAction 8). */
     public static final void searchScopeChip(PlayerViewModel controller, SearchScope2 scope, String label, c1.m0_2 composer,
             int changed) {
-        composer.b0(-1422630123);
-        if (composer.R(changed & 1, true)) {
-            boolean selected = controller.searchType.getValue() == scope;
-            button((selected ? "● " : "") + label, true, new DispatchAction(8, controller, scope), composer);
-        } else {
-            composer.U();
-        }
-        composer.s();
+        MediaComposables.searchScopeChip(controller, scope, label, composer, changed);
     }
 
-    /** A provider chip of the search panel: it narrows the search to that provider (ProviderAuthTask 1). */
+    /** A provider chip of the search panel (MediaComposables.providerItem: ProviderAuthTask 1). */
     public static final void providerItem(PlayerViewModel controller, ProviderInfo provider, c1.m0_2 composer, int changed) {
-        composer.b0(-1422630124);
-        if (composer.R(changed & 1, true)) {
-            boolean selected = controller.searchType.getValue() == SearchScope2.Provider
-                    && provider.providerId.equals(controller.searchProvider.getValue());
-            button((selected ? "● " : "") + provider.providerName, true, new ProviderAuthTask(controller, provider, 1), composer);
-        } else {
-            composer.U();
-        }
-        composer.s();
+        MediaComposables.providerItem(controller, provider, composer, changed);
     }
 
     /** The result tabs, one per MediaKind, each labelled with its count (ScreenLambda); DispatchAction 7 selects. */
