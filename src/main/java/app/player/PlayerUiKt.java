@@ -275,7 +275,7 @@ public abstract class PlayerUiKt {
                 composer.q(false);
                 c1.c2_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new OverlayLambda(controller, 13);
+                    scope.d = new OverlayLambda(controller, changed, 13);
                     return;
                 }
                 return;
@@ -290,7 +290,7 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OverlayLambda(controller, 14);
+            scope.d = new OverlayLambda(controller, changed, 14);
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OverlayLambda(controller, 12);
+            scope.d = new OverlayLambda(controller, changed, 12);
         }
     }
 
@@ -1676,7 +1676,7 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OverlayLambda(controller, 11);
+            scope.d = new OverlayLambda(controller, changed, 11);
         }
     }
 

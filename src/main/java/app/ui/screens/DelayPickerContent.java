@@ -1,11 +1,13 @@
 package app.ui.screens;
 
+import app.player.SettingsScreensKt;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SettingsScreensKt.showDelayPicker (a cache-size picker) with its captured arguments. */
+/** Recomposes SettingsScreensKt.showDelayPicker with the arguments it was composed with. */
 public final class DelayPickerContent implements Function2 {
     public final String title;
     public final int selectedValue;
@@ -22,9 +24,8 @@ public final class DelayPickerContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        app.player.SettingsScreensKt.showDelayPicker(title, selectedValue, options, onSelect, (c1.m0_2) composer,
-                c1.i_2.C(changed | 1));
-        return g8.y_2.a;
+    public Object invoke(Object composer, Object flags) {
+        SettingsScreensKt.showDelayPicker(title, selectedValue, options, onSelect, (c1.m0_2) composer, c1.i_2.C(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }
