@@ -276,7 +276,7 @@ public abstract class ContentKt {
                     if (prefetch != null) {
                         prefetch.invoke(i);
                     }
-                    clickableItem(item.title, joined(item.providerName, item.description), () -> onClick.invoke(item), c);
+                    MediaComposables.ProviderMediaCard(item, () -> onClick.invoke(item), null, c, 0);
                 }
             });
         } else {
@@ -296,7 +296,7 @@ public abstract class ContentKt {
         if (composer.R(changed & 1, true)) {
             column(null, composer, c -> {
                 for (Object each : features) {
-                    ProviderFeatureItem((ProviderFeature) each, null, null, () -> onClick.invoke(each), null, null, c, 0, 54);
+                    MediaComposables.ProviderFeatureCard((ProviderFeature) each, () -> onClick.invoke(each), null, c, 0);
                 }
             });
         } else {
@@ -311,9 +311,7 @@ public abstract class ContentKt {
         if (composer.R(changed & 1, true)) {
             column(null, composer, c -> {
                 for (Object each : playlists) {
-                    ProviderPlaylist playlist = (ProviderPlaylist) each;
-                    clickableItem(playlist.title, joined(playlist.providerName,
-                            playlist.trackCount == null ? null : playlist.trackCount + " 首"), () -> onClick.invoke(playlist), c);
+                    MediaComposables.ProviderPlaylistCard((ProviderPlaylist) each, () -> onClick.invoke(each), null, c, 0);
                 }
             });
         } else {
@@ -328,7 +326,8 @@ public abstract class ContentKt {
             column(null, composer, c -> {
                 for (Object each : videos) {
                     ProviderVideo video = (ProviderVideo) each;
-                    clickableItem(video.title, joined(video.artists, video.providerName), () -> onClick.invoke(video), c);
+                    MediaComposables.mediaRow(video.title, joined(video.artists, video.providerName), video.coverUrl, null,
+                            () -> onClick.invoke(video), c, 0, 0);
                 }
             });
         } else {
@@ -342,7 +341,8 @@ public abstract class ContentKt {
         column(null, composer, c -> {
             for (Object each : tracks) {
                 MusicTrack track = (MusicTrack) each;
-                clickableItem(track.title, PlayerUiKt.trackSubtitle(track), new PlaylistLoadAction(controller, track, tracks, 0), c);
+                MediaComposables.mediaRow(track.title, PlayerUiKt.trackSubtitle(track), track.coverUrl, MediaKind2.Song,
+                        new PlaylistLoadAction(controller, track, tracks, 0), c, 0, 0);
             }
         });
     }
@@ -389,22 +389,21 @@ public abstract class ContentKt {
         composer.s();
     }
 
-    /** Selectable rows with a select-all line; content draws each item's own row. */
+    /** A titled list (with content under the title) of items, each marked when selected and toggled by a click while selectable. */
     public static final void listContent(List items, Set selectedIds, boolean selectable, boolean allSelected, String label,
             Function2 content, Function1 onSelect, c1.m0_2 composer, int changed) {
         composer.b0(-1422630120);
         if (composer.R(changed & 1, true)) {
             column(null, composer, c -> {
-                if (selectable) {
-                    clickableItem((allSelected ? "取消全选 " : "全选 ") + label, null, () -> onSelect.invoke(null), c);
+                if (label != null && !c9.j_2.p0(label)) {
+                    text(label, c);
+                }
+                if (content != null) {
+                    content.invoke(c, 0);
                 }
                 for (Object item : items) {
-                    row(r.n_2.g(s1.n_2.a, false, null, () -> onSelect.invoke(item), 15), c, r2 -> {
-                        if (selectable) {
-                            text(selectedIds.contains(item) ? "☑" : "☐", r2);
-                        }
-                        content.invoke(item, r2);
-                    });
+                    row(r.n_2.g(s1.n_2.a, selectable, null, () -> onSelect.invoke(item), 14), c, r2 ->
+                            text((selectedIds.contains(item) || allSelected ? "☑ " : "☐ ") + item, r2));
                 }
             });
         } else {
@@ -450,8 +449,8 @@ public abstract class ContentKt {
             Function0 onLongClick, String badge, c1.m0_2 composer, int changed, int defaults) {
         composer.b0(-1422630122);
         if (composer.R(changed & 1, true)) {
-            clickableItem(title == null ? feature.title : title,
-                    joined(subtitle == null ? feature.providerName : subtitle, badge), onClick, composer);
+            MediaComposables.mediaRow(title == null ? feature.title : title,
+                    joined(subtitle == null ? feature.providerName : subtitle, badge), null, MediaKind2.Playlist, onClick, composer, 0, 0);
         } else {
             composer.U();
         }
