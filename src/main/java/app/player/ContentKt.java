@@ -252,15 +252,10 @@ public abstract class ContentKt {
         MediaComposables.PlayAllButton(changed, composer, onClick, loading);
     }
 
+    /** A cover placeholder of the kind (MediaComposables.CoverImage; the artwork itself is not drawn here). */
     public static final void CoverImage(String url, float corner, s1.q_2 modifier, MediaKind2 kind, c1.m0_2 composer,
             int changed, int defaults) {
-        composer.b0(-1422630115);
-        if (composer.R(changed & 1, true)) {
-            x0.r5_2.a(modifier, g0.g_2.b(corner), 0L, 0L, 0.0F, 0.0F, null, composer, 0, 120);
-        } else {
-            composer.U();
-        }
-        composer.s();
+        MediaComposables.CoverImage(null, corner, modifier, kind, composer, changed, defaults);
     }
 
     // ---- lists ----
