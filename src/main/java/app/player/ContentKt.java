@@ -764,7 +764,7 @@ public abstract class ContentKt {
         }
     }
 
-    /** One page of the player pager: 0 the now-playing section, 1 the lyrics, else the queue. */
+    /** One page of the player pager: 0 the now-playing section, 1 the lyrics, else the queue list. */
     public static final void PlayerPanel(PlayerViewModel controller, boolean visible, int index, ui.ViewModifier modifier,
             app.playback.UiComposer composer, int changed) {
         composer.b0(-1422630137);
@@ -776,7 +776,7 @@ public abstract class ContentKt {
                 } else if (index == 1) {
                     PlayerUiKt.LyricLines(controller.getPlaybackInfo(), (LyricFontSize) controller.coverSize.getValue(), s1.n_2.a, c, 0);
                 } else {
-                    PlayerUiKt.QueueContent(controller, c, 0);
+                    PlayerUiKt.QueueList(controller, s1.n_2.a, c, 0);
                 }
             });
             }
