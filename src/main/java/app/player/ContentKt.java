@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function3;
  * Surface) and, where the project has its restart lambda, hands it to the scope.
  */
 public abstract class ContentKt {
-    /** Icon slots: the icon lambdas of ScreenContentLambda (search, collapse player, queue). */
+    /** Icon slots: the icon lambdas of ScreenContentLambda (search, collapse player, queue) and MenuActionHandler (refresh). */
     public static final m1.r_2 openSearchIcon = new m1.r_2(-1790343302, false, new ScreenContentLambda(0));
     public static final m1.r_2 searchLeadingIcon = new m1.r_2(-1790343303, false, new ScreenContentLambda(2));
     public static final m1.r_2 closeButtonIcon = new m1.r_2(-1790343306, false, new ScreenContentLambda(13));
     public static final m1.r_2 queueButtonIcon = new m1.r_2(-1790343308, false, new ScreenContentLambda(14));
-    public static final m1.r_2 refreshIcon = label(-1790343307, "刷新");
+    public static final m1.r_2 refreshIcon = new m1.r_2(-1790343307, false, new MenuActionHandler(16));
     /** Button content slots (RowScope): the labels of ActionLabelRenderer. */
     public static final m1.r_2 searchButtonIcon = new m1.r_2(-1790343304, false, new ActionLabelRenderer(17));
     public static final m1.r_2 closeIcon = new m1.r_2(-1790343305, false, new ActionLabelRenderer(0));

@@ -34,10 +34,11 @@ public abstract class ProviderScreens {
                     ContentKt.labelButton(14, true, new SourceQueueAction(0, tracks, controller), c);
                 }
                 if (controller.isOwnedPlaylist()) {
-                    ContentKt.button("删除歌单", !controller.isSearching(), () -> {
+                    x0.s_2.e(() -> {
                         confirm.setValue(Boolean.TRUE);
                         return g8.y_2.a;
-                    }, c);
+                    }, null, !controller.isSearching(), null, null, new m1.r_2(-1503112035, false, new MenuActionHandler(0)), c,
+                            1572864, 58);
                 }
             });
             if ((Boolean) confirm.getValue()) {
@@ -50,7 +51,7 @@ public abstract class ProviderScreens {
                             ContentKt.labelButton(10, true, dismiss, (c1.m0_2) c);
                             return g8.y_2.a;
                         }, composer),
-                        ContentKt.label(-1503112031, "删除歌单"), ContentKt.label(-1503112032, "确定删除「" + playlist.title + "」？"),
+                        new m1.r_2(-1503112031, false, new MenuActionHandler(2)), ContentKt.label(-1503112032, playlist.title),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
             }
         } else {

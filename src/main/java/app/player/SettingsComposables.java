@@ -1,6 +1,6 @@
 package app.player;
 
-/** Slot content of the settings screen: the label of the debug-log entry. */
+/** Slot content of the settings screen: the debug-log entry (MenuActionHandler 13: its icon and "应用日志"). */
 public abstract class SettingsComposables {
-    public static final m1.r_2 debugLogsButtonContent = ContentKt.label(1436290411, "调试日志");
+    public static final m1.r_2 debugLogsButtonContent = new m1.r_2(1436290411, false, new MenuActionHandler(13));
 }
