@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function3;
  * Surface) and, where the project has its restart lambda, hands it to the scope.
  */
 public abstract class ContentKt {
-    /** Icon slots: the icon lambdas of ScreenContentLambda (search, collapse player, queue). */
+    /** Icon slots: the icon lambdas of ScreenContentLambda (search, collapse player, queue) and MenuActionHandler (refresh). */
     public static final m1.r_2 openSearchIcon = new m1.r_2(-1790343302, false, new ScreenContentLambda(0));
     public static final m1.r_2 searchLeadingIcon = new m1.r_2(-1790343303, false, new ScreenContentLambda(2));
     public static final m1.r_2 closeButtonIcon = new m1.r_2(-1790343306, false, new ScreenContentLambda(13));
     public static final m1.r_2 queueButtonIcon = new m1.r_2(-1790343308, false, new ScreenContentLambda(14));
-    public static final m1.r_2 refreshIcon = label(-1790343307, "刷新");
+    public static final m1.r_2 refreshIcon = new m1.r_2(-1790343307, false, new MenuActionHandler(16));
     /** Button content slots (RowScope): the labels of ActionLabelRenderer. */
     public static final m1.r_2 searchButtonIcon = new m1.r_2(-1790343304, false, new ActionLabelRenderer(17));
     public static final m1.r_2 closeIcon = new m1.r_2(-1790343305, false, new ActionLabelRenderer(0));
@@ -201,20 +201,13 @@ public abstract class ContentKt {
         composer.s();
     }
 
+    /** The loading line (MediaComposables.LoadingIndicator). */
     public static final void loadingIndicator(boolean loading, c1.m0_2 composer, int changed) {
-        composer.b0(-1422630112);
-        if (composer.R(changed & 1, true)) {
-            if (loading) {
-                text("加载中…", composer);
-            }
-        } else {
-            composer.U();
-        }
-        composer.s();
+        MediaComposables.LoadingIndicator(loading, composer, changed);
     }
 
     public static final void LoadingIndicator(boolean loading, c1.m0_2 composer, int changed) {
-        loadingIndicator(loading, composer, changed);
+        MediaComposables.LoadingIndicator(loading, composer, changed);
     }
 
     /** DeferredCall kind 0: a text line keyed by its flags. */
@@ -254,25 +247,15 @@ public abstract class ContentKt {
         }
     }
 
+    /** The 播放全部 button (MediaComposables.PlayAllButton). */
     public static final void PlayAllButton(int changed, c1.m0_2 composer, Function0 onClick, boolean loading) {
-        composer.b0(-1422630114);
-        if (composer.R(changed & 1, true)) {
-            labelButton(14, !loading, onClick, composer);
-        } else {
-            composer.U();
-        }
-        composer.s();
+        MediaComposables.PlayAllButton(changed, composer, onClick, loading);
     }
 
+    /** A cover placeholder of the kind (MediaComposables.CoverImage; the artwork itself is not drawn here). */
     public static final void CoverImage(String url, float corner, s1.q_2 modifier, MediaKind2 kind, c1.m0_2 composer,
             int changed, int defaults) {
-        composer.b0(-1422630115);
-        if (composer.R(changed & 1, true)) {
-            x0.r5_2.a(modifier, g0.g_2.b(corner), 0L, 0L, 0.0F, 0.0F, null, composer, 0, 120);
-        } else {
-            composer.U();
-        }
-        composer.s();
+        MediaComposables.CoverImage(null, corner, modifier, kind, composer, changed, defaults);
     }
 
     // ---- lists ----
@@ -288,7 +271,7 @@ public abstract class ContentKt {
                     if (prefetch != null) {
                         prefetch.invoke(i);
                     }
-                    clickableItem(item.title, joined(item.providerName, item.description), () -> onClick.invoke(item), c);
+                    MediaComposables.ProviderMediaCard(item, () -> onClick.invoke(item), null, c, 0);
                 }
             });
         } else {
@@ -308,7 +291,7 @@ public abstract class ContentKt {
         if (composer.R(changed & 1, true)) {
             column(null, composer, c -> {
                 for (Object each : features) {
-                    ProviderFeatureItem((ProviderFeature) each, null, null, () -> onClick.invoke(each), null, null, c, 0, 54);
+                    MediaComposables.ProviderFeatureCard((ProviderFeature) each, () -> onClick.invoke(each), null, c, 0);
                 }
             });
         } else {
@@ -323,9 +306,7 @@ public abstract class ContentKt {
         if (composer.R(changed & 1, true)) {
             column(null, composer, c -> {
                 for (Object each : playlists) {
-                    ProviderPlaylist playlist = (ProviderPlaylist) each;
-                    clickableItem(playlist.title, joined(playlist.providerName,
-                            playlist.trackCount == null ? null : playlist.trackCount + " 首"), () -> onClick.invoke(playlist), c);
+                    MediaComposables.ProviderPlaylistCard((ProviderPlaylist) each, () -> onClick.invoke(each), null, c, 0);
                 }
             });
         } else {
@@ -340,7 +321,8 @@ public abstract class ContentKt {
             column(null, composer, c -> {
                 for (Object each : videos) {
                     ProviderVideo video = (ProviderVideo) each;
-                    clickableItem(video.title, joined(video.artists, video.providerName), () -> onClick.invoke(video), c);
+                    MediaComposables.mediaRow(video.title, joined(video.artists, video.providerName), video.coverUrl, null,
+                            () -> onClick.invoke(video), c, 0, 0);
                 }
             });
         } else {
@@ -354,7 +336,8 @@ public abstract class ContentKt {
         column(null, composer, c -> {
             for (Object each : tracks) {
                 MusicTrack track = (MusicTrack) each;
-                clickableItem(track.title, PlayerUiKt.trackSubtitle(track), new PlaylistLoadAction(controller, track, tracks, 0), c);
+                MediaComposables.mediaRow(track.title, PlayerUiKt.trackSubtitle(track), track.coverUrl, MediaKind2.Song,
+                        new PlaylistLoadAction(controller, track, tracks, 0), c, 0, 0);
             }
         });
     }
@@ -401,22 +384,21 @@ public abstract class ContentKt {
         composer.s();
     }
 
-    /** Selectable rows with a select-all line; content draws each item's own row. */
+    /** A titled list (with content under the title) of items, each marked when selected and toggled by a click while selectable. */
     public static final void listContent(List items, Set selectedIds, boolean selectable, boolean allSelected, String label,
             Function2 content, Function1 onSelect, c1.m0_2 composer, int changed) {
         composer.b0(-1422630120);
         if (composer.R(changed & 1, true)) {
             column(null, composer, c -> {
-                if (selectable) {
-                    clickableItem((allSelected ? "取消全选 " : "全选 ") + label, null, () -> onSelect.invoke(null), c);
+                if (label != null && !c9.j_2.p0(label)) {
+                    text(label, c);
+                }
+                if (content != null) {
+                    content.invoke(c, 0);
                 }
                 for (Object item : items) {
-                    row(r.n_2.g(s1.n_2.a, false, null, () -> onSelect.invoke(item), 15), c, r2 -> {
-                        if (selectable) {
-                            text(selectedIds.contains(item) ? "☑" : "☐", r2);
-                        }
-                        content.invoke(item, r2);
-                    });
+                    row(r.n_2.g(s1.n_2.a, selectable, null, () -> onSelect.invoke(item), 14), c, r2 ->
+                            text((selectedIds.contains(item) || allSelected ? "☑ " : "☐ ") + item, r2));
                 }
             });
         } else {
@@ -462,8 +444,8 @@ public abstract class ContentKt {
             Function0 onLongClick, String badge, c1.m0_2 composer, int changed, int defaults) {
         composer.b0(-1422630122);
         if (composer.R(changed & 1, true)) {
-            clickableItem(title == null ? feature.title : title,
-                    joined(subtitle == null ? feature.providerName : subtitle, badge), onClick, composer);
+            MediaComposables.mediaRow(title == null ? feature.title : title,
+                    joined(subtitle == null ? feature.providerName : subtitle, badge), null, MediaKind2.Playlist, onClick, composer, 0, 0);
         } else {
             composer.U();
         }
@@ -480,30 +462,15 @@ public abstract class ContentKt {
 
     // ---- search ----
 
-    /** A scope chip of the search panel (all, local); choosing it re-runs the search (DispatchAction 8). */
+    /** A scope chip of the search panel (MediaComposables.searchScopeChip: DispatchAction 8). */
     public static final void searchScopeChip(PlayerViewModel controller, SearchScope2 scope, String label, c1.m0_2 composer,
             int changed) {
-        composer.b0(-1422630123);
-        if (composer.R(changed & 1, true)) {
-            boolean selected = controller.searchType.getValue() == scope;
-            button((selected ? "● " : "") + label, true, new DispatchAction(8, controller, scope), composer);
-        } else {
-            composer.U();
-        }
-        composer.s();
+        MediaComposables.searchScopeChip(controller, scope, label, composer, changed);
     }
 
-    /** A provider chip of the search panel: it narrows the search to that provider (ProviderAuthTask 1). */
+    /** A provider chip of the search panel (MediaComposables.providerItem: ProviderAuthTask 1). */
     public static final void providerItem(PlayerViewModel controller, ProviderInfo provider, c1.m0_2 composer, int changed) {
-        composer.b0(-1422630124);
-        if (composer.R(changed & 1, true)) {
-            boolean selected = controller.searchType.getValue() == SearchScope2.Provider
-                    && provider.providerId.equals(controller.searchProvider.getValue());
-            button((selected ? "● " : "") + provider.providerName, true, new ProviderAuthTask(controller, provider, 1), composer);
-        } else {
-            composer.U();
-        }
-        composer.s();
+        MediaComposables.providerItem(controller, provider, composer, changed);
     }
 
     /** The result tabs, one per MediaKind, each labelled with its count (ScreenLambda); DispatchAction 7 selects. */
@@ -797,7 +764,7 @@ public abstract class ContentKt {
         }
     }
 
-    /** One page of the player pager: 0 the now-playing section, 1 the lyrics, else the queue. */
+    /** One page of the player pager: 0 the now-playing section, 1 the lyrics, else the queue list. */
     public static final void PlayerPanel(PlayerViewModel controller, boolean visible, int index, ui.ViewModifier modifier,
             app.playback.UiComposer composer, int changed) {
         composer.b0(-1422630137);
@@ -809,7 +776,7 @@ public abstract class ContentKt {
                 } else if (index == 1) {
                     PlayerUiKt.LyricLines(controller.getPlaybackInfo(), (LyricFontSize) controller.coverSize.getValue(), s1.n_2.a, c, 0);
                 } else {
-                    PlayerUiKt.QueueContent(controller, c, 0);
+                    PlayerUiKt.QueueList(controller, s1.n_2.a, c, 0);
                 }
             });
             }

@@ -1676,7 +1676,7 @@ public abstract class PlayerUiKt {
         }
         c1.c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OverlayLambda(controller, 11);
+            scope.d = new OverlayLambda(controller, changed, 11);
         }
     }
 
