@@ -16,4 +16,21 @@ public final class d_2 extends a_2.Of implements app.serial.ValueStore {
     public d_2(KClass baseClass, KClass[] subclasses, a_2[] subclassSerializers, Annotation[] classAnnotations) {
         super(new kotlinx.serialization.SealedClassSerializer(SERIAL_NAME, baseClass, subclasses, subclassSerializers, classAnnotations));
     }
+
+    /** The same with the classes as the files' class references (a9.b_2, made by u8.t_2.a). */
+    public d_2(a9.b_2 baseClass, a9.b_2[] subclasses, a_2[] subclassSerializers, Annotation[] classAnnotations) {
+        this(kotlinClass(baseClass), kotlinClasses(subclasses), subclassSerializers, classAnnotations);
+    }
+
+    private static KClass kotlinClass(a9.b_2 reference) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(((u8.e_2) reference).getJClass());
+    }
+
+    private static KClass[] kotlinClasses(a9.b_2[] references) {
+        KClass[] classes = new KClass[references.length];
+        for (int i = 0; i < references.length; i++) {
+            classes[i] = kotlinClass(references[i]);
+        }
+        return classes;
+    }
 }
