@@ -455,7 +455,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             default:
                 PlaybackServiceController playbackServiceController = (PlaybackServiceController) obj;
-                e8.p_2 pendingResult = (b0_2) arg;
+                b0_2 pendingResult = (b0_2) arg;
                 // connecting is cleared before the result is read, including when get() throws.
                 playbackServiceController.connecting = false;
                 Object result;
