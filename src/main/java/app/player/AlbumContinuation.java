@@ -1,6 +1,5 @@
 package app.player;
 
-import scope.AlbumDescriptor;
 
 public final class AlbumContinuation extends m8.c_2 {
 

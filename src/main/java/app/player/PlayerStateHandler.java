@@ -13,7 +13,6 @@ import collections.ListOps;
 import collections.ListUtils;
 import collections.SetOps;
 import continuation.Continuation;
-import quality.QualityLevel;
 import result.Unit;
 import scope.UnknownActionException;
 import support.Strings;
