@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class s1_2 implements i1_2, app.playback.s1_2, app.playback.MutableState, app.playback.MutableState2,
         app.playback.ObservableState, app.playback.StateHolder, app.playback.MutableValue,
-        app.ui.screens.ReadOnlyState, runtime.ValueState, runtime.State {
+        app.ui.screens.ReadOnlyState, runtime.ValueState, runtime.State, state.StateHolder, playback.ObservableValue {
     private final MutableState<Object> state;
 
     public s1_2(Object value) {

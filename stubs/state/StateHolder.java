@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (invented name; c1.s1_2 implements it).
+package state;
+
+public interface StateHolder extends c1.i1_2 {
+}
