@@ -91,7 +91,7 @@ public final class ActionCallback implements Function0 {
             default:
                 {
                     MutableState mutableState = (MutableState) obj2;
-                    TextPattern pattern = Patterns.pattern;
+                    c9.i_2 pattern = PlayerUiKt.pattern;
                     // The flag is set before the index is added.
                     mutableState.setValue(Boolean.TRUE);
                     MutableState mutableState2 = (MutableState) obj;

@@ -22,13 +22,13 @@ public final class ClearPlaybackStateAction implements Function0 {
       // the same value is returned.
       switch (kind) {
          case 0: {
-            c9.i_2 pattern = ComposeUtils.threadLogPattern;
+            c9.i_2 pattern = SettingsScreensKt.threadLogPattern;
             track.setValue(null);
             progress.setValue(0.0F);
             return unit;
          }
          default: {
-            c9.i_2 pattern = ComposeUtils.threadLogPattern;
+            c9.i_2 pattern = SettingsScreensKt.threadLogPattern;
             track.setValue(null);
             progress.setValue(0.0F);
             return unit;
