@@ -8,5 +8,5 @@ public interface AnyPolicy extends b1_2, app.favorite.MeasurePolicy, app.layout.
         layout.RowMeasurePolicy, app.ui.screens.BoxMeasurePolicy, measure.BoxMeasurePolicy,
         app.ui.screens.ColumnPolicy, layout.ColumnPolicy, layout.LinePolicy, app.player.MeasureRule,
         measure.MeasureRule, measure.WordSource, layout.WordSource, app.layout.ArrangementResult,
-        app.player.ArrangementResult, layout.ModifierState, layout.LayoutHolder {
+        app.player.ArrangementResult, layout.ModifierState, layout.LayoutHolder, app.layout.ModifierState {
 }
