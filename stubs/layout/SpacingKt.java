@@ -8,6 +8,8 @@ public final class SpacingKt {
     public static final y.c0_2 FILL = y.u1_2.a;
     public static final y.c0_2 fillWidth = y.u1_2.a;
     public static final y.c0_2 fillSize = y.u1_2.c;
+    /** fillMaxSize (the library tabs' modifier). */
+    public static final y.c0_2 colors = y.u1_2.c;
 
     /** size(dp). */
     public static s1.AnyModifier size(s1.q_2 modifier, float size) {

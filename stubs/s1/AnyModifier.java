@@ -11,7 +11,7 @@ public interface AnyModifier extends q_2, app.modifier.Modifier, app.favorite.Mo
         modifier.Modifier, modifiers.Modifier, scene.UiModifier, ui.ViewModifier, app.modifier.ModifierChain,
         app.ui.lambdas.ModifierChain, app.layout.FillModifier, app.player.FillModifier, app.player.FillElement,
         layout.FillElement, app.player.LayoutWeight, app.player.WeightElement, app.player.WeightSpec,
-        app.ui.screens.WeightModifier, layout.Modifier, ui.Modifier, ui.UiModifier, layout.FillModifier {
+        app.ui.screens.WeightModifier, layout.Modifier, ui.Modifier, ui.UiModifier, layout.FillModifier, layout.ColorScheme {
     @Override
     default AnyModifier d(q_2 other) {
         if (other == null || other.elements().isEmpty()) {
