@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Path (invented name; only its type is used).
+package math;
+
+public interface PathShape {
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.geometry.Offset's operators on the packed long (invented name): x float bits high, y low.
+package units;
+
+public final class DurationValue {
+    private DurationValue() {
+    }
+
+    /** offset * factor. */
+    public static long times(float factor, long offset) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+
+    /** copy$default: mask 1 keeps x and sets y to value; mask 2 keeps y and sets x to value. */
+    public static long copy(long offset, float value, int mask) {
+        float x = (mask & 1) != 0 ? x(offset) : value;
+        float y = (mask & 2) != 0 ? y(offset) : value;
+        return pack(x, y);
+    }
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
