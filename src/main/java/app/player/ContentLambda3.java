@@ -164,8 +164,8 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 3: {
-                // The casts throw unless first is an AccountState and second is a ProviderInfo.
-                boolean loggedIn = ((AccountState) this.first).loggedIn;
+                // The casts throw unless first is a ProviderAuthState and second is a ProviderInfo.
+                boolean loggedIn = ((ProviderAuthState) this.first).isLoggedIn;
                 String providerName = ((ProviderInfo) this.second).providerName;
                 c1.m0_2 composer = (c1.m0_2) first;
                 int changed = (Integer) second;

@@ -31,12 +31,12 @@ public final class LazyInitAction implements Function0 {
                 return v9.m_2.a(absolutePath, false);
             }
             case 1: {
-                AccountState accountState = (AccountState) this.value;
+                HomeViewModel accountState = (HomeViewModel) this.value;
                 AccountAction action = AccountAction.INSTANCE;
                 if (!action.equals(action)) {
                     throw new f9.o_2();
                 }
-                accountState.viewModel.handleAction();
+                accountState.controller.navigateBack();
                 return Unit.INSTANCE;
             }
             default:
