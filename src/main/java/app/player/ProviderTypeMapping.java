@@ -1,29 +1,12 @@
 package app.player;
 
+/** The when-mapping over LogLevel (x9.rc in the release build): case numbers 1 to 4. */
 public abstract class ProviderTypeMapping {
-   public static final int[] $SwitchMap$data$ProviderType;
+   public static final int[] $SwitchMap$x9$rc;
 
    static {
-      // Entries left unassigned stay 0. Assigned entries hold 1-based case numbers.
-      int[] typeMapping = new int[ProviderType.values().length];
-      try {
-         typeMapping[0] = 1;
-      } catch (NoSuchFieldError e) {
-      }
-      // Each slot has its own try. A NoSuchFieldError in one slot leaves that slot 0, and the
-      // other slots still fill.
-      try {
-         ProviderTypeCompanion companion = ProviderType.Companion;
-         typeMapping[1] = 2;
-      } catch (NoSuchFieldError e) {
-      }
-      try {
-         ProviderTypeCompanion companion = ProviderType.Companion;
-         typeMapping[2] = 3;
-      } catch (NoSuchFieldError e) {
-      }
-      // One slot per ContentState constant, filled with 1 to 4.
-      int[] stateMapping = new int[ContentState.values().length];
+      // One slot per LogLevel constant, filled with 1 to 4.
+      int[] stateMapping = new int[LogLevel.values().length];
       try {
          stateMapping[0] = 1;
       } catch (NoSuchFieldError e) {
@@ -40,6 +23,6 @@ public abstract class ProviderTypeMapping {
          stateMapping[3] = 4;
       } catch (NoSuchFieldError e) {
       }
-      $SwitchMap$data$ProviderType = stateMapping;
+      $SwitchMap$x9$rc = stateMapping;
    }
 }
