@@ -6,5 +6,5 @@ public interface NodeSetter extends node.NodeConstructor, node.NodeFactory, node
         app.player.NodeSetter, app.player.NodeUpdate, app.player.ProfileKey, app.player.ProfileKeyInit,
         app.node.ProfileKeyInit, app.favorite.ProfileKey, app.profile.ProfileKey, app.ui.lambdas.ProfileKey,
         app.ui.screens.ProfileFlag, app.ui.screens.ProfileKey, app.ui.screens.ProfileSlot, compose.ProfileKey,
-        scene.ProfileKey, profile.ProfileKey, tree.NodeSetter, tree.ProfileKey {
+        scene.ProfileKey, profile.ProfileKey, tree.NodeSetter, tree.ProfileKey, tree.NodeUpdater {
 }

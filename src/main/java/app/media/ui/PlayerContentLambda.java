@@ -42,7 +42,7 @@ import composable.ComposableLambdas;
 
 import app.player.DownloadTask;
 import app.player.DownloadState;
-import data.FlowCommandType;
+import app.player.SettingsScreensKt;
 import app.player.LazyInitAction;
 import app.player.PlayerViewModel;
 import app.player.PlayerUiKt;
@@ -434,7 +434,7 @@ public final class PlayerContentLambda implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 // Like branch 2, the incoming flags are replaced by updateChangedFlags(1).
-                FlowCommandType.render(viewModel, provider, track, listState, scope, composer, ComposerKt.updateChangedFlags(1));
+                SettingsScreensKt.showProviderSession(viewModel, provider, track, listState, scope, (c1.m0_2) composer, ComposerKt.updateChangedFlags(1));
                 break;
             }
         }
