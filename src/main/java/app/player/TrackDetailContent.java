@@ -225,7 +225,7 @@ public final class TrackDetailContent implements Function3 {
                     composer.a0(-815301717);
                     List tabs = h8.l_2.d0(new String[]{"歌曲", "专辑"});
                     tabState = expandedState;
-                    x0.s_2.g(MediaComposables.selectedTabIndex(expandedState), null, 0L, 0L, null, null, m1.x_2.d(-1250813678, new TabRowContent(tabs, tabState, 0), composer), composer, 1572864);
+                    x0.s_2.g(MediaComposables.selectedTabIndex(expandedState), null, 0L, 0L, null, null, m1.x_2.d(-1250813678, new StringListContent(tabs, (app.playback.MutableState) tabState, 0), composer), composer, 1572864);
                     composer.q(false);
                 } else {
                     tabState = expandedState;
@@ -289,11 +289,11 @@ public final class TrackDetailContent implements Function3 {
                     composer.a0(1289437871);
                     // With items, HeaderActions also receives player. With none,
                     // HeaderShareActions gets only the share payload.
-                    headerActions = m1.x_2.d(-1978615280, new HeaderActions(player, actions, 1), composer);
+                    headerActions = m1.x_2.d(-1978615280, new PlaylistActionsLambda(player, actions, 1), composer);
                     composer.q(false);
                 } else {
                     composer.a0(1289754009);
-                    headerActions = m1.x_2.d(-78531879, new HeaderShareActions(actions, 1, (byte) 0), composer);
+                    headerActions = m1.x_2.d(-78531879, new SectionContent(actions, 1, (byte) 0), composer);
                     composer.q(false);
                 }
                 MediaComposables.DetailHeader(headerTrack, displayName, metaLine, description, artistKind, headerActions, composer, 0, 0);
@@ -318,7 +318,7 @@ public final class TrackDetailContent implements Function3 {
                     composer.a0(1290483129);
                     List tabs = h8.l_2.d0(new String[]{"歌曲", "专辑"});
                     tabState = expandedState;
-                    x0.s_2.g(MediaComposables.selectedTabIndex(expandedState), null, 0L, 0L, null, null, m1.x_2.d(-795588580, new TabRowContent(tabs, tabState, 1), composer), composer, 1572864);
+                    x0.s_2.g(MediaComposables.selectedTabIndex(expandedState), null, 0L, 0L, null, null, m1.x_2.d(-795588580, new StringListContent(tabs, (app.playback.MutableState) tabState, 1), composer), composer, 1572864);
                     composer.q(false);
                 } else {
                     tabState = expandedState;
