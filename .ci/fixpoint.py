@@ -15,7 +15,8 @@ STUB = re.compile(r'^(?:e: |\[ERROR\] ).*?/(stubs/\S+?\.(?:java|kt))[:\[]')
 
 
 def build(out):
-    shutil.rmtree('target/classes', ignore_errors=True)  # no stale classes from an earlier round
+    for d in ('target/classes', 'target/maven-status'):  # no stale classes or javac records from an earlier round
+        shutil.rmtree(d, ignore_errors=True)
     r = subprocess.run(['mvn', '-B', '-o', '-q', 'compile'], capture_output=True, text=True)
     open(out, 'w').write(r.stdout + r.stderr)
     return r.returncode, (r.stdout + r.stderr).splitlines()
