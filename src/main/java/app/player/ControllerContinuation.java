@@ -8,8 +8,8 @@ public final class ControllerContinuation extends m8.c_2 {
     public int savedIndex;
 
     public ControllerContinuation(PlayerViewModel playerViewModel, m8.c_2 completion) {
-        this.controller = playerViewModel;
         super(completion);
+        this.controller = playerViewModel;
     }
 
     @Override

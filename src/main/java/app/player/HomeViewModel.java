@@ -13,11 +13,11 @@ public final class HomeViewModel extends ViewModel {
     public final i9.z_2 state;
 
     public HomeViewModel(final PlayerViewModel controller, final SettingsRepository settingsRepository, final WordRepository providerSessionRepository, final NavigationStack navigator) {
+        super();
         u8.i_2.f("controller", controller);
         u8.i_2.f("settingsRepository", settingsRepository);
         u8.i_2.f("providerSessionRepository", providerSessionRepository);
         u8.i_2.f("navigator", navigator);
-        super();
         this.controller = controller;
         final i9.z_2 settingsFlow = new i9.z_2(settingsRepository.storeSource);
         final i9.z_2 sessionFlow = providerSessionRepository.stateFlow;

@@ -8,8 +8,8 @@ public final class RepositoryContinuation extends m8.c_2 {
     public final DownloadStore repository;
 
     public RepositoryContinuation(DownloadStore downloadStore, m8.c_2 completion) {
-        repository = downloadStore;
         super(completion);
+        repository = downloadStore;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendContinuation3 extends c_2 {
     public int label;
 
     public SuspendContinuation3(PlayerViewModel playerViewModel, c_2 continuationImpl) {
-        this.owner = playerViewModel;
         super(continuationImpl);
+        this.owner = playerViewModel;
     }
 
     /**
