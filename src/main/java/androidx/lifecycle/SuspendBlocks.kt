@@ -126,7 +126,7 @@ internal suspend fun loginToProvider(
     runCatching {
         val repository = viewModel.repository
         // A result that is not a ProviderAuthState fails the cast and is passed to reportError.
-        repository.runSessionAction(providerId, SessionAction.Login) {
+        viewModel.providerSessionRepository.perform(providerId, SessionAction.Login) {
             repository.login(providerId, account, password)
         } as ProviderAuthState
     }.onSuccess { session ->

@@ -1,34 +1,12 @@
 package app.bridge
 
-import app.bridge.h0_2
-import app.bridge.v_2
-import app.bridge.y_2
 import android.util.Log
-import app.ui.screens.a1_2
 import org.json.JSONObject
-import app.startup.c_2
 import app.player.CoreBridge
 import app.player.ProviderContentSection
 import app.player.ProviderFeature
 import app.player.ProviderPlaylist
 import app.player.ProviderPlaylistDetail
-import app.ui4.q1_2
-import x0.p3_2
-
-// Hands a y_2 built from the scope and state to a1_2.a, together with the index,
-// the fixed count 100 and the value read from the state's current v_2.
-private suspend fun animateToItem(scope: q1_2, state: h0_2, index: Int) {
-    a1_2.a(
-        y_2(scope, state, 0),
-        index,
-        100,
-        (state.f.value as v_2).i
-    )
-}
-
-private suspend fun animateItem(controller: c_2, index: Int, holder: p3_2) {
-    controller.c(index, holder.b)
-}
 
 internal suspend fun loadFeature(repo: CoreBridge, feature: ProviderFeature, offset: Int, limit: Int): ProviderContentSection {
     return try {

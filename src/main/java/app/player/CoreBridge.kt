@@ -99,8 +99,23 @@ class CoreBridge(@JvmField val context: Context) {
         withContext(Dispatchers.IO) { app.bridge.loadPlaylistDetail(this@CoreBridge, playlist, offset, limit) }
 
     /** An artist's or album's tracks and albums, each paged from its own offset. */
-    suspend fun loadPage(item: ProviderMediaItem, tracksOffset: Int, albumsOffset: Int, limit: Int): ProviderMediaItemDetail =
+    suspend fun loadPage(item: ProviderMediaItem, tracksOffset: Int, albumsOffset: Int, limit: Int = PAGE_SIZE): ProviderMediaItemDetail =
         io(MediaItemDetailLoader(item, tracksOffset, albumsOffset, limit, this, null))
+
+    /** [windowSize] tracks of an artist or album from [offset], fetched [pageSize] at a time. */
+    suspend fun fetchWindow(item: ProviderMediaItem, offset: Int, windowSize: Int, pageSize: Int): ProviderMediaItemDetail? {
+        val first = loadPage(item, offset, 0, minOf(pageSize, windowSize))
+        val tracks = ArrayList<Any?>(first.tracks)
+        var page = first
+        while (page.tracksHasMore && tracks.size < windowSize) {
+            page = loadPage(item, page.tracksNextOffset, 0, minOf(pageSize, windowSize - tracks.size))
+            tracks.addAll(page.tracks)
+        }
+        return ProviderMediaItemDetail(first.item, tracks, first.albums, page.tracksNextOffset, page.tracksHasMore, first.albumsNextOffset, first.albumsHasMore)
+    }
+
+    suspend fun loadTracks(playlist: ProviderPlaylist, offset: Int, limit: Int): ProviderPlaylistDetail =
+        loadPlaylistDetail(playlist, offset, limit)
 
     // ---- tracks ----
 
@@ -152,6 +167,27 @@ class CoreBridge(@JvmField val context: Context) {
         allowFallback: Boolean,
         verbose: Boolean,
     ): PlaybackPayload = fetch(track, policy, replaceProviderIds, minScore, allowFallback, verbose)
+
+    suspend fun resolveTrack(
+        track: MusicTrack,
+        policy: UnavailablePlaybackPolicy,
+        replaceProviderIds: Set<String>,
+        minScore: Double,
+        allowFallback: Boolean,
+        verbose: Boolean,
+    ): PlaybackPayload = fetch(track, policy, replaceProviderIds, minScore, allowFallback, verbose)
+
+    /**
+     * Resolves [track] (for its lyrics, among others); an unplayable track is matched on the
+     * provider [source]. A failure is returned, not thrown.
+     */
+    suspend fun fetchPlayback(track: MusicTrack, source: String): CoreResult<PlaybackPayload> = try {
+        CoreResult.Success(fetch(track, UnavailablePlaybackPolicy.SmartReplace, setOf(source), 0.0, true, false))
+    } catch (error: kotlinx.coroutines.CancellationException) {
+        throw error
+    } catch (error: Throwable) {
+        CoreResult.Error(error)
+    }
 
     /** Resolves without replacement; [allowFallback] lets another quality stand in. */
     suspend fun resolveTrack(track: MusicTrack, allowFallback: Boolean = true): PlaybackPayload =

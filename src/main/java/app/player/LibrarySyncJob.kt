@@ -58,7 +58,7 @@ private suspend fun PlayerViewModel.syncLibrary(request: ShareResourceRef) {
                 ItemKind2.Album -> "album"
             }
             // For example, id 42 from provider p1 as an album becomes "album:p1:42".
-            playAlbumOrArtist(ProviderMediaItem(id = "$prefix:$providerId:$id", title = request.title, providerId = request.providerId, providerName = request.providerName, type = kind))
+            playAlbumOrArtist(ProviderMediaItem("$prefix:$providerId:$id", request.title, request.providerId, request.providerName, kind))
         }
     }
 }

@@ -28,6 +28,10 @@ class MetadataStore(@JvmField val context: Context) {
                     "album TEXT, duration_ms INTEGER, directory_id TEXT, directory_name TEXT, display_name TEXT, " +
                     "date_added INTEGER, date_modified INTEGER, lyrics TEXT)"
             )
+            db.execSQL(
+                "CREATE TABLE provider_tracks (track_id TEXT PRIMARY KEY, provider_id TEXT, title TEXT, artists TEXT, " +
+                    "album TEXT, duration_ms INTEGER, cover_url TEXT, lyrics TEXT, audio_quality TEXT)"
+            )
         }
 
         override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
@@ -98,13 +102,39 @@ class MetadataStore(@JvmField val context: Context) {
     }
 
     /** The indexed songs that pass [scanSettings], by title. */
-    fun loadSongs(): List<MusicTrack> {
+    fun loadSongs(): List<MusicTrack> = songs(null, null)
+
+    fun loadAllTracks(): List<MusicTrack> = loadSongs()
+
+    /** The songs whose title, artists or album contain [query] (case-insensitive). */
+    suspend fun searchLocal(query: String): List<MusicTrack> = withContext(Dispatchers.IO) {
+        val like = "%" + query.trim().replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%"
+        songs("title LIKE ? ESCAPE '\\' OR artists LIKE ? ESCAPE '\\' OR album LIKE ? ESCAPE '\\'", arrayOf(like, like, like))
+    }
+
+    /** Records what resolving a provider track gave (its tags, cover, lyrics, quality), by track id. */
+    suspend fun saveTrack(track: MusicTrack, payload: PlaybackPayload) = withContext(Dispatchers.IO) {
+        val row = ContentValues().apply {
+            put("track_id", track.id)
+            put("provider_id", track.providerId)
+            put("title", payload.title)
+            put("artists", payload.artists)
+            put("album", payload.album)
+            put("duration_ms", payload.durationMs)
+            put("cover_url", payload.coverUrl)
+            put("lyrics", payload.lyrics)
+            put("audio_quality", payload.audioQuality)
+        }
+        database.writableDatabase.insertWithOnConflict("provider_tracks", null, row, SQLiteDatabase.CONFLICT_REPLACE)
+    }
+
+    private fun songs(selection: String?, args: Array<String>?): List<MusicTrack> {
         val settings = scanSettings
         val minMs = settings.minDurationSeconds * 1000L
         val out = ArrayList<MusicTrack>()
         database.readableDatabase.query(
             "tracks", arrayOf("local_uri", "title", "artists", "album", "duration_ms", "directory_id", "lyrics"),
-            null, null, null, null, "title COLLATE NOCASE",
+            selection, args, null, null, "title COLLATE NOCASE",
         ).use { c ->
             while (c.moveToNext()) {
                 val duration = c.getLong(4)

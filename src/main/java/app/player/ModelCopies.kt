@@ -75,3 +75,7 @@ fun ProviderContentSection.copy(
 ): ProviderContentSection = ProviderContentSection(
     feature, tracks, playlists, mediaItems, videos, isLoginRequired, errorMessage, nextOffset, hasMore
 )
+
+/** An empty section of [feature], as the Kotlin callers build one with named arguments. */
+fun ProviderContentSection(feature: ProviderFeature, errorMessage: String? = null): ProviderContentSection =
+    ProviderContentSection(feature, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, errorMessage, 0, false)

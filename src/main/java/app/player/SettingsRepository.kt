@@ -43,14 +43,14 @@ public class SettingsRepository(
      */
     private val settingsLock = Mutex()
 
-    private val storeHolder = MutableStateFlow(SettingsState())
+    private val storeHolder = MutableStateFlow(SettingsState(null, 3))
 
     @JvmField public val storeSource: StateFlow<SettingsState> = storeHolder.asStateFlow()
 
     init {
         scope.launch {
             val loaded = loadSettings()
-            storeHolder.value = SettingsState(settings = loaded)
+            storeHolder.value = SettingsState(loaded, 0)
             // Completed only after the loaded settings are published, so updates never transform
             // the placeholder default state.
             settingsReady.complete(Unit)
@@ -96,7 +96,7 @@ public class SettingsRepository(
                 updated = transform.invoke(updated)
                 prefs[SETTINGS_KEY] = settingsCodec.encodeToString(PlayerSettings.serializer(), updated)
             }
-            storeHolder.value = SettingsState(settings = updated)
+            storeHolder.value = SettingsState(updated, 0)
         }
     }
 }

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.util.Log
-import app.playback.SuspendTask
 import app.player.AudioDecoderInfo
 import app.player.AudioFormatInfo
 import app.player.CoreBridge
@@ -37,6 +36,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import media.MediaDetails
 import org.json.JSONArray
 import org.json.JSONObject
@@ -192,10 +192,39 @@ class FuoPlaybackService : MediaSessionService() {
         stopSelf()
     }
 
-    /** Resolves and plays one request of the current plan (SuspendTask kind 24). */
+    /**
+     * Resolves one request of the current plan and, unless a newer plan replaced it meanwhile,
+     * plays it; a failure puts the error state (SuspendTask kind 24 does the same).
+     */
     suspend fun handleRequest(request: PlaybackRequest) {
         val current = plan ?: PlaybackPlan(generation, i8.c_2().apply { add(request) })
-        SuspendTask(this, request, current, null, 24).invoke(null)
+        val prepared = try {
+            resolve(request)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (generation != current.generation) return
+            Log.e("FuoPlaybackService", "resolve failed trackId=" + request.track.id + " generation=" + current.generation, e)
+            publishError(request.track, e.message ?: "音频资源加载失败")
+            return
+        }
+        if (generation != current.generation) return
+        withContext(Dispatchers.Main) { start(prepared) }
+    }
+
+    /** Puts a resolved playback on the player as its only item and plays it. */
+    private fun start(prepared: PreparedPlayback) {
+        preparedPlaybacks[prepared.mediaItem.a] = prepared
+        currentPrepared = prepared
+        preparedPlayback = prepared
+        val exo = player
+        if (exo != null) {
+            exo.setMediaSourcesInternal(listOf(prepared.mediaSource), 0, 0L, true)
+            exo.prepare()
+            exo.play()
+        }
+        publish(PlaybackState2.Playing, prepared.track, prepared, null)
+        preloadNext()
     }
 
     /** Resolves a request to a playable item and its source. */
