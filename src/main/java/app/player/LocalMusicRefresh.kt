@@ -5,21 +5,21 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun PlayerViewModel.localMusicRefresh(refreshRevision: Long) {
     loading = true
-    statusMessage = "正在更新本地音乐筛选"
+    statusMessage.value = "正在更新本地音乐筛选"
     runCatching {
         persistCache()
         val repository = localRepository
         val cachedSongs = withContext(Dispatchers.IO) {
-            repository.queue(includeArtwork = false)
+            repository.loadSongs()
         }
-        albumSongs = withContext(Dispatchers.IO) {
-            repository.queue(includeArtwork = true)
+        albumSongs.value = withContext(Dispatchers.IO) {
+            repository.loadPlaylists()
         }
         cachedSongs
     }.onSuccess { localSongs ->
         if (refreshRevision != refreshCounter) return@onSuccess
-        searchPlaylistList = localSongs
-        statusMessage = if (localSongs.isEmpty()) {
+        searchPlaylistList.value = localSongs
+        statusMessage.value = if (localSongs.isEmpty()) {
             "未发现本地音乐"
         } else {
             localSongs.size.formatCount("本地音乐 ", " 首")

@@ -10,8 +10,8 @@ class SurroundLoadJob(
     suspend fun run(): Any? {
         return when (caseIndex) {
             0 -> host.providerRepository.resolveTrack(target)
-            1 -> host.providerRepository.refreshTrack(target)
-            2 -> host.providerRepository.prefetchTrack(target)
+            1 -> host.providerRepository.hotComments(target)
+            2 -> host.providerRepository.similarTracks(target)
             else -> {
                 // Gives the parallel load 20 seconds. A null result means it timed out.
                 val result = withTimeoutOrNull(20_000L, ParallelLoadContinuation(host, target, null))
@@ -19,15 +19,15 @@ class SurroundLoadJob(
                 val isCurrent = host.currentTrack.value?.id == target.id
                 if (isCurrent) {
                     if (result == null) {
-                        host.setArtistError("播放周边加载超时")
+                        host.setDetailSubError("播放周边加载超时")
                     } else {
                         result.onSuccess { (first, second, third) ->
-                            host.providerTrackMap.value = first
-                            host.searchSectionArtist.value = second
-                            host.selectedIds.value = third
-                            host.setArtistError(null)
+                            host.trackLyrics.value = first
+                            host.trackComments.value = second
+                            host.similarTracks.value = third
+                            host.setDetailSubError(null)
                         }.onFailure { error ->
-                            host.setArtistError(error.message ?: error::class.simpleName.orEmpty())
+                            host.setDetailSubError(error.message ?: error::class.simpleName.orEmpty())
                         }
                     }
                 }
