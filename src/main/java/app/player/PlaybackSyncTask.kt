@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -24,38 +25,18 @@ class PlaybackSyncTask(
 
   private suspend fun run(): Any? = vm.run {
     // Saved settings are optional; a failed load is ignored
-    runCatching { settingsRepository.settingsStore.loadSettings() }.getOrNull()?.let { settings ->
+    runCatching { settingsRepository.storeSource.first { it.isLoaded }.settings }.getOrNull()?.let { settings ->
       applySettings(settings)
       // Keeps the limit between 1 and 5, e.g. 0 becomes 1 and 8 becomes 5.
-      downloadManager.setMaxConcurrent(concurrentDownloads.value.coerceIn(1, 5))
+      downloadRepository.maxConcurrent = concurrentDownloads.value.coerceIn(1, 5)
     }
-    loadingState.value = true
+    loading = true
     runCatching {
-      withContext(Dispatchers.IO) { queueStore.read() }
-    }.onSuccess { q ->
-      queueList = q.mainQueue
-      originalQueue = q.originalMainQueue
-      upNextList = q.upNextQueue
       // Clamps a stale saved index: with 3 tracks a saved 7 becomes 2, and an empty queue gives
       // -1, so the current track is null.
-      queueIndex = q.queueIndex.coerceIn(-1, queueList.lastIndex)
-      shuffleEnabled = q.shuffleEnabled
-      queueMode = q.repeatMode
-      radioMode = q.isFmQueue
-      savedShuffle = q.shuffleBeforeFm
-      pendingTrack = null
-      usingPendingTrack = false
-      playlistPage = emptyList()
-      playlistPageIndex = -1
-      setPlaybackState(
-        currentState().copy(
-          currentTrack = queueList.getOrNull(queueIndex),
-          hasPrevious = hasPrevious(),
-          hasNext = hasNext(),
-          playlistPage = playlistPage,
-          playlistPageIndex = playlistPageIndex,
-        )
-      )
+      upNextCurrent = null
+      playingUpNext = false
+      restoreState()
     }
     // Runs whether or not the queue read succeeded.
     persistCache()
@@ -64,18 +45,17 @@ class PlaybackSyncTask(
     resourceCacheRepository.refreshCacheSize()
     // Cached providers are shown before the network refresh; if reading them fails, the state is
     // left as it was.
-    runCatching { providerRepository.cachedProviders() }
-      .onSuccess { providersState.value = orderProviders(it) }
+    runCatching { providerRepository.loadActiveProviders() }
+      .onSuccess { activeProviders.value = sortProviders(it) }
     // Any failure stops the remaining steps, is reported, and skips the ready message and section
     // load.
     runCatching {
-      providerRepository.refresh(enabledProviders())
-      providerRepository.restore()
-      refreshSectionAndNotify()
-      withContext(Dispatchers.IO) { downloadManager.restoreTasks() }
+      providerRepository.setEnabledProviders(enabledProviderIds())
+      reloadProviders()
+      withContext(Dispatchers.IO) { downloadRepository.refreshStates() }
     }.onSuccess {
       setStatusMessage("音乐服务已就绪")
-      loadSection(getSection(), false)
+      selectHomeSection(getSection(), false)
     }.onFailure { reportError(it) }
     Unit
   }
@@ -115,7 +95,7 @@ class PlaybackSyncTask(
   private suspend fun runSourceRefresh(): Any? = vm.run {
     setLoading(true)
     setStatusMessage("正在更新音源")
-    runCatching { providerRepository.refresh(enabledProviders()); clearSectionCache(); refreshSectionAndNotify() }
+    runCatching { providerRepository.setEnabledProviders(enabledProviderIds()); resetBrowsing(); reloadProviders() }
       .onSuccess {
         setStatusMessage("音源已更新")
         showSection(getSection())
@@ -130,7 +110,7 @@ class PlaybackSyncTask(
       persistCache()
       withContext(Dispatchers.IO) { localRepository.loadPlaylists() }
     }
-      .onSuccess { playlistsState.value = it }
+      .onSuccess { albumSongs.value = it }
       .onFailure { reportError(it) }
     Unit
   }
