@@ -1,7 +1,6 @@
 package app.ui2
 
-import app.base.ResultUtils
-import app.base.Unit
+import result.ResultUtils
 import app.continuation.Continuation
 import app.coroutines.SuspendLambdaBase
 import app.intrinsics.CoroutineIntrinsics
@@ -34,7 +33,7 @@ class CoroutineLambda(
 
     override fun f(result: Any?): Any? {
         val coroutineSuspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
-        val unit = Unit
+        val unit = g8.y_2.a
         when (this.kind) {
             0 -> {
                 // On resume, the only remaining step is to rethrow a failed result; the scroll
