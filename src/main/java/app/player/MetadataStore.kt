@@ -113,7 +113,7 @@ class MetadataStore(@JvmField val context: Context) {
     }
 
     /** Records what resolving a provider track gave (its tags, cover, lyrics, quality), by track id. */
-    suspend fun saveTrack(track: MusicTrack, payload: PlaybackPayload) = withContext(Dispatchers.IO) {
+    suspend fun saveTrack(track: MusicTrack, payload: PlaybackPayload): Unit = withContext(Dispatchers.IO) {
         val row = ContentValues().apply {
             put("track_id", track.id)
             put("provider_id", track.providerId)
@@ -126,6 +126,7 @@ class MetadataStore(@JvmField val context: Context) {
             put("audio_quality", payload.audioQuality)
         }
         database.writableDatabase.insertWithOnConflict("provider_tracks", null, row, SQLiteDatabase.CONFLICT_REPLACE)
+        Unit
     }
 
     private fun songs(selection: String?, args: Array<String>?): List<MusicTrack> {
