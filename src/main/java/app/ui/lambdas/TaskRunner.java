@@ -313,7 +313,7 @@ public final class TaskRunner implements Function0 {
                         return unit;
                     }
                 case 9:
-                    ((CoroutineFlowHolder) first).value = ((Function0) second).invoke();
+                    ((CoroutineFlowHolder) first).element = ((Function0) second).invoke();
                     return unit;
                 case 10:
                     {
@@ -369,7 +369,7 @@ public final class TaskRunner implements Function0 {
                         return unit;
                     }
                 case 15:
-                    ((CoroutineFlowHolder) first).value = SessionUtils.currentValueOf((LayoutRequest) second, LayoutLayoutNodes.LOCAL);
+                    ((CoroutineFlowHolder) first).element = SessionUtils.currentValueOf((LayoutRequest) second, LayoutLayoutNodes.LOCAL);
                     return unit;
                 case 16:
                     {
