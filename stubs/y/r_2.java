@@ -12,4 +12,9 @@ public final class r_2 implements BoxScope {
     public s1.AnyModifier a(s1.d_2 alignment) {
         return new SizeSpec(spec -> spec.align = alignment);
     }
+
+    /** Modifier.align(alignment) (the files' other spelling). */
+    public s1.AnyModifier align(s1.d_2 alignment) {
+        return a(alignment);
+    }
 }
