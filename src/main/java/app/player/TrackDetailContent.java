@@ -42,9 +42,9 @@ public final class TrackDetailContent implements Function3 {
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         if (composer.R(forceFlag, shouldCompose)) {
-            // Read from LayoutLocals.localModifierState on every composition. This value alone
+            // Read from AppLocals.LocalLayoutInfo on every composition. This value alone
             // selects which of the two layouts below is emitted.
-            boolean wideLayout = ((ModifierState) composer.j(LayoutLocals.localModifierState)).wideLayout;
+            boolean wideLayout = ((AppLayoutInfo) composer.j(AppLocals.LocalLayoutInfo)).useWideLayout;
             MediaKind2 albumKind = MediaKind2.Album;
             MediaKind2 artistKind = MediaKind2.Artist;
             boolean isArtist = this.isArtist;
