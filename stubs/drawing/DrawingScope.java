@@ -2,4 +2,6 @@
 package drawing;
 
 public interface DrawingScope {
+    /** drawContext: the canvas, size and layer being drawn into. */
+    render.Transaction getTransaction();
 }

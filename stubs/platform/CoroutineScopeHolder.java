@@ -5,7 +5,13 @@ import android.content.Context;
 import android.view.View;
 
 public abstract class CoroutineScopeHolder extends View {
+    private final InsetsListener insetsListener = new InsetsListener();
+
     protected CoroutineScopeHolder(Context context) {
         super(context);
+    }
+
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
     }
 }

@@ -6,6 +6,11 @@ public interface c_2 extends app.density.Density, app.favorite.Density, app.fuo.
     /** density (pixels per dp). */
     float c();
 
+    /** density (the Kotlin getter's spelling). */
+    default float getDensity() {
+        return c();
+    }
+
     /** fontScale. */
     default float getFontScale() {
         return 1f;

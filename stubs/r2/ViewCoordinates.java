@@ -29,6 +29,11 @@ public final class ViewCoordinates implements t2.f1_2 {
     }
 
     @Override
+    public long packedSize() {
+        return (long) view.getWidth() << 32 | view.getHeight() & 0xFFFFFFFFL;
+    }
+
+    @Override
     public boolean R() {
         return view.isAttachedToWindow();
     }

@@ -24,4 +24,10 @@ public final class HashUtils {
     public static StringBuilder startToString(String label1, Object value1, String label2, Object value2, String label3) {
         return a5.n1_2.q(label1, value1, label2, value2, label3);
     }
+
+    /** The finally step of withTransform: restores the canvas and puts back the size saved before. */
+    public static void restoreSize(render.Transaction transaction, long size) {
+        transaction.canvas().restore();
+        transaction.setSize(size);
+    }
 }

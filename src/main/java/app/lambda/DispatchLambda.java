@@ -312,7 +312,7 @@ public final class DispatchLambda extends u8.j_2 implements Function1 {
       case 16:
          StateScope stateScope = (StateScope)input;
          PendingValue pendingValue = (PendingValue)this.payload;
-         result = new ScreenLambda(8, pendingValue);
+         result = new ScreenLambda(8, pendingValue, null);
          break;
       case 17:
          // claimed is a static flag. Only the first invocation across all instances gets through,
