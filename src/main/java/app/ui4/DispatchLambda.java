@@ -190,7 +190,7 @@ public final class DispatchLambda implements Function1 {
                 AnchorState anchorState = (AnchorState) second;
                 AnchorState anchorState2 = (AnchorState) p;
                 AnchorPair anchorPair = new AnchorPair(anchorState, anchorState2);
-                stateHolder.state.setValue(anchorPair);
+                stateHolder.setValue(anchorPair);
                 return UnitValue.INSTANCE;
             }
 
