@@ -2,4 +2,6 @@
 package geometry;
 
 public interface MeasureScope {
+    /** roundToPx(spacing): the pixels a dp spacing takes. */
+    int calculateMinWidth(float spacing);
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge group of androidx.compose.ui.graphics statics (invented name): here Color(v0, v1, v2, alpha, colorSpace).
+// Stand-in for an R8 merge group of androidx.compose.ui.graphics statics (invented name): here Color(v0, v1, v2, alpha, colorSpace) and toComposeRect.
 package graphics;
 
 public final class Scale {
@@ -17,5 +17,10 @@ public final class Scale {
 
     private static short half(float value) {
         return android.util.Half.toHalf(value);
+    }
+
+    /** toComposeRect. */
+    public static metrics.MotionState fromRect(android.graphics.RectF rect) {
+        return new metrics.MotionState(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -546,7 +546,7 @@ public final class LambdaDispatcher implements Function2 {
                 final TextGestureCallbacks textGestureCallbacks = (TextGestureCallbacks) this.captured;
                 final Canvas canvas = (Canvas) arg1;
                 // Only the duration value is forwarded. The canvas argument is not used.
-                textGestureCallbacks.onDrag(((DurationValue)arg2).value);
+                textGestureCallbacks.onPositionChanged(((DurationValue)arg2).value);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (invented name).
+package metrics;
+
+public final class MotionState {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public MotionState(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public boolean intersects(MotionState other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** The centre as a packed Offset (x, y floats). */
+    public long center() {
+        float x = (left + right) / 2f;
+        float y = (top + bottom) / 2f;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /** Whether the packed offset lies inside (right and bottom edges excluded). */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+}
