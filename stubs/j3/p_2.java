@@ -8,6 +8,11 @@ public interface p_2 {
     /** transformedToOriginal. */
     int a(int offset);
 
+    /** originalToTransformed (the Kotlin spelling). */
+    default int originalToTransformed(int offset) {
+        return b(offset);
+    }
+
     /** OffsetMapping.Identity. */
     p_2 IDENTITY = new p_2() {
         @Override

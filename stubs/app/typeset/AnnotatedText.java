@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (invented name).
 package app.typeset;
 
-public interface AnnotatedText {
+public interface AnnotatedText extends CharSequence {
 }

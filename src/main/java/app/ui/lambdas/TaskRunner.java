@@ -506,7 +506,7 @@ public final class TaskRunner implements Function0 {
                         if (position != null) {
                             long positionPacked = position.packed;
                             AnnotatedText text = selection.annotatedText();
-                            if (text != null && text.text.length() != 0) {
+                            if (text != null && text.length() != 0) {
                                 HandleKind handle = (HandleKind) selection.handleState.getValue();
                                 int branch;
                                 if (handle == null) {
@@ -546,7 +546,7 @@ public final class TaskRunner implements Function0 {
                                                     // the visible text.
                                                     int clamped = IntRangeUtils.clampInt(
                                                             selection.offsetMapping.originalToTransformed(textOffset), 0,
-                                                            visible.text.length());
+                                                            visible.length());
                                                     // The high 32 bits of the local position are the raw
                                                     // float bits of its x coordinate.
                                                     float x = Float.intBitsToFloat((int) (layoutHolder.toLocal(positionPacked) >> 32));
