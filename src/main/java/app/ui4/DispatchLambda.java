@@ -29,6 +29,7 @@ import drawing.DrawTarget;
 import geometry.IntPair;
 import gesture.DragHelper;
 import icons.ContextHelpers;
+import layout.AnchorHolder;
 import layout.AnchorPair;
 import layout.AnchorState;
 import layout.DrawOp;
@@ -186,7 +187,7 @@ public final class DispatchLambda implements Function1 {
             }
 
             case 6: {
-                StateHolder stateHolder = (StateHolder) first;
+                AnchorHolder stateHolder = (AnchorHolder) first;
                 AnchorState anchorState = (AnchorState) second;
                 AnchorState anchorState2 = (AnchorState) p;
                 AnchorPair anchorPair = new AnchorPair(anchorState, anchorState2);
