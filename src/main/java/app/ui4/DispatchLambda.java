@@ -191,7 +191,7 @@ public final class DispatchLambda implements Function1 {
                 AnchorState anchorState = (AnchorState) second;
                 AnchorState anchorState2 = (AnchorState) p;
                 AnchorPair anchorPair = new AnchorPair(anchorState, anchorState2);
-                stateHolder.setValue(anchorPair);
+                stateHolder.state.setValue(anchorPair);
                 return UnitValue.INSTANCE;
             }
 
