@@ -13,6 +13,9 @@ public final class p_2 {
      * owner counter (m1.a_2) in one, the saved-state providers (a LinkedHashMap) in another.
      */
     public Object l;
+    /** SavedStateHandle's merged fields: the plain values (k) and the state flows by key (n). */
+    public final Object k = new java.util.LinkedHashMap<String, Object>();
+    public final Object n = new java.util.LinkedHashMap<String, Object>();
     public final n0_2 b;
     public final List c_placeholders;
     public final q3.c_2 d;
@@ -48,5 +51,15 @@ public final class p_2 {
             max = Math.max(max, Layout.getDesiredWidth(line, paint));
         }
         return max;
+    }
+
+    /** SavedStateHandle.set(key, value): stores the value and updates the key's flow, if any. */
+    @SuppressWarnings("unchecked")
+    public void z(String key, Object value) {
+        ((java.util.Map<String, Object>) k).put(key, value);
+        Object flow = ((java.util.Map<String, Object>) n).get(key);
+        if (flow instanceof i9.n0_2) {
+            ((i9.n0_2<Object>) flow).i(null, value);
+        }
     }
 }

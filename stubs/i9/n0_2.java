@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** A mutable state flow: kotlinx's own, under the project's names. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class n0_2<T> implements MutableStateFlow<T>, x_2<T>, flow.StateCell {
+public class n0_2<T> implements MutableStateFlow<T>, x_2<T>, flow.StateCell, app.flow.n0_2, app.flow.y_2 {
     private final MutableStateFlow<T> flow;
 
     public n0_2(T initial) {

@@ -8,6 +8,13 @@ public class b_2 {
     public static g2.f_2 e;
     public static g2.f_2 i;
 
+    /**
+     * onVirtualViewTranslationResponses (content capture): the stand-in renderer keeps no
+     * semantics nodes to put translated text on, so the responses have nowhere to go.
+     */
+    public static void n(u1.e_2 manager, android.util.LongSparseArray responses) {
+    }
+
     /** Icons.Filled.Pause. */
     public static g2.f_2 A() {
         return IconSet.get("Pause");

@@ -9,4 +9,9 @@ public final class m_2 {
     public static f_2 j() {
         return new f_2(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
     }
+
+    /** readable(record, state) of a long state: the record valid in the current snapshot. */
+    public static Object t(Object record, Object state) {
+        return new app.playback.x2(((app.playback.q1_2) state).getLongValue());
+    }
 }

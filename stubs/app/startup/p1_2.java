@@ -14,6 +14,8 @@ public class p1_2 {
     public final c1.s1_2 d;
     /** Whether the transition is being seeked (never, here). */
     public final c1.s1_2 h = new c1.s1_2(Boolean.FALSE);
+    /** startTimeNanos: Long.MIN_VALUE (unspecified) while no animation runs, which is always here. */
+    public final app.playback.q1_2 g = new app.playback.q1_2(Long.MIN_VALUE);
 
     public p1_2(Object initialState) {
         this.a = new CurrentState(initialState);

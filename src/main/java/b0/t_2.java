@@ -22,23 +22,28 @@ public final class t_2 implements i9.e_2 {
     public final int kind;
     public final Object l;
     public final Object m;
+    /** The legacy registration's controller (a g7.f0_2 over the owner context and the token). */
+    public final Object k;
 
     public t_2(int kind, Object flows, Object transform) {
         this.kind = kind;
         this.l = flows;
         this.m = transform;
+        this.k = null;
     }
 
     public t_2(Object loader) {
         this.kind = 0;
         this.l = loader;
         this.m = null;
+        this.k = null;
     }
 
     public t_2(Object owner, Object token) {
         this.kind = 1;
         this.l = new LinkedHashSet<Object>();
         this.m = token;
+        this.k = new g7.f0_2((android.content.Context) owner, (g7.v0) token);
     }
 
     @Override

@@ -18,6 +18,8 @@ public final class MainActivity extends l_2 {
     public static int companionMarker;
     /** The window style that the bar-colour action applies. */
     public static int windowStyle;
+    /** The fully-drawn reporter's executor: runs a report on the decor view's next draw. */
+    public final app.ui.DecorDrawListener o = new app.ui.DecorDrawListener(this);
 
     /** The permissions that reading the device's audio files needs on this release. */
     public static String[] requiredPermissions() {

@@ -43,4 +43,37 @@ public final class b_2 {
             }
         }
     }
+
+    /** bundleOf(pairs): each second under its first; a value of an unsupported type fails. */
+    public static android.os.Bundle g(g8.i_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (g8.i_2 pair : pairs) {
+            String key = (String) pair.i;
+            Object value = pair.k;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean b) {
+                bundle.putBoolean(key, b);
+            } else if (value instanceof Integer n) {
+                bundle.putInt(key, n);
+            } else if (value instanceof Long n) {
+                bundle.putLong(key, n);
+            } else if (value instanceof Float n) {
+                bundle.putFloat(key, n);
+            } else if (value instanceof Double n) {
+                bundle.putDouble(key, n);
+            } else if (value instanceof CharSequence text) {
+                bundle.putCharSequence(key, text);
+            } else if (value instanceof android.os.Bundle inner) {
+                bundle.putBundle(key, inner);
+            } else if (value instanceof android.os.Parcelable parcelable) {
+                bundle.putParcelable(key, parcelable);
+            } else if (value instanceof java.io.Serializable serializable) {
+                bundle.putSerializable(key, serializable);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }
