@@ -13,7 +13,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
  * that moves at once, as the stand-in has no layout to animate over: {@link #g} and the real
  * {@code animateScrollToPage} both end on the target page.
  */
-public abstract class e0_2 extends androidx.compose.foundation.pager.PagerState implements lazy.ContentState {
+public abstract class e0_2 extends app.ui2.SpringSpecHolder implements lazy.ContentState {
     /** The scroll position (its {@code c} is the current page, for the project's Java code). */
     public final y_2 d;
 

@@ -9,4 +9,9 @@ public final class MaterialIcons {
     public static g2.f_2 searchIcon() {
         return x0.IconSet.get("Search");
     }
+
+    /** A Box of {@code modifier} holding {@code content(composer, 0)}. */
+    public static void draw(ui.Modifier modifier, composable.ComposableLambda content, app.playback.Composer composer, int changed) {
+        t2.Nodes.layout(composer, y.n_2.TOP_START, (s1.q_2) modifier, content);
+    }
 }

@@ -17,6 +17,11 @@ public class IntervalList {
         return intervals.valueAt(index);
     }
 
+    /** The index of item {@code index} inside its interval. */
+    public int localIndex(int index) {
+        return intervals.localIndex(index);
+    }
+
     /** The index of the item with {@code key}: the plain list keeps no keys, so -1. */
     public int indexOf(Object key) {
         return -1;

@@ -10,6 +10,16 @@ public interface ItemProvider extends c0.h0_2 {
 
     void renderItem(int index, Object key, app.playback.Composer composer, int changed);
 
+    /** getItemCount. */
+    default int getItemCount() {
+        return getCount();
+    }
+
+    /** getIndex(key): -1 when no item has the key. */
+    default int getIndex(Object key) {
+        return indexOf(key);
+    }
+
     @Override
     default int a() {
         return getCount();

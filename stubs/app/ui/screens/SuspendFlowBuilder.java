@@ -15,4 +15,13 @@ public abstract class SuspendFlowBuilder {
             app.playback.Composer composer, int changed) {
         c0.q_2.b(key, index, pinnedItems, content, composer, changed);
     }
+
+    /**
+     * SkippableItem: composes item {@code index} (keyed {@code key}) of the provider; the stand-in
+     * keeps no saved state per item, so the state holder only comes along.
+     */
+    public static void showItem(ItemProvider provider, Object stateHolder, int index, Object key,
+            app.playback.Composer composer, int changed) {
+        provider.renderItem(index, key, composer, 0);
+    }
 }

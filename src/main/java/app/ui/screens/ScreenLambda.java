@@ -361,8 +361,8 @@ public final class ScreenLambda implements Function2 {
                 ActionSink sink = (ActionSink) p1;
                 Context context = (Context) p2;
                 boolean isActive = selection.isEditable();
-                TextStyle style = selection.getText();
-                String selText = style != null ? style.text : null;
+                e3.g_2 style = selection.getText();
+                String selText = style != null ? style.b : null;
                 LongValue currentRange = selection.selection;
                 LongValue localLongValue;
                 if (currentRange != null) {

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under an invented name: the fields its lazy-layout readers use (d0.e0_2 extends it).
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A real PagerState with the pager's scroll position ({@code position}) and pinned pages ({@code itemSpec}). */
+public abstract class SpringSpecHolder extends androidx.compose.foundation.pager.PagerState {
+    /** The scroll position: its nearest range of pages (the stand-in composes every page). */
+    public final NearestRange position = new NearestRange();
+    /** The pinned pages (none need pinning here). */
+    public final List<Object> itemSpec = new ArrayList<>();
+
+    protected SpringSpecHolder(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage, currentPageOffsetFraction);
+    }
+
+    /** PagerScrollPosition, reduced to its nearest-range state (an IntRange). */
+    public static final class NearestRange {
+        public final c1.s1_2 nearestRange = new c1.s1_2(new z8.d_2(0, Integer.MAX_VALUE - 1));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for what a PainterHost renders (invented name; only passed on).
+package images;
+
+public interface PainterSource {
+}
