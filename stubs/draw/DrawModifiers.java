@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt under a second invented name (body in draw.DrawHelper).
+package draw;
+
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    /** drawBehind(onDraw). */
+    public static ui.Modifier drawWith(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawHelper.drawWith((s1.q_2) modifier, onDraw);
+    }
+}
