@@ -31,6 +31,10 @@ public final class n_2 {
         this.e = layout.getHeight();
     }
 
+    public float getWidth() {
+        return d;
+    }
+
     /** getLineBottom(line). */
     public float b(int line) {
         return layout.getLineBottom(line);

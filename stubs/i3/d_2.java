@@ -2,5 +2,5 @@
 package i3;
 
 /** Resolves font families; the stand-in measures with the platform's default typeface. */
-public interface d_2 {
+public interface d_2 extends font.FontResolver {
 }
