@@ -6,11 +6,16 @@ import android.view.View;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class ModifierNode {
+public class ModifierNode implements app.ui3.ScrollCaptureHandler {
     public boolean isAttached;
     /** The View of the node's layout node while attached. */
     public View view;
     private CoroutineScope scope;
+
+    @Override
+    public android.view.View hostView() {
+        return view;
+    }
 
     /** The node's coroutine scope (main dispatcher); cancelled by detach. */
     public final CoroutineScope getCoroutineScope() {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.node DelegatableNodeKt / SemanticsModifierNodeKt statics (invented name), over the node's Android View.
 package app.node;
 
-import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
 import app.layout.ModifierNode;
@@ -9,6 +8,11 @@ import app.playback.CompositionLocal;
 
 public final class NodeUtils {
     private NodeUtils() {
+    }
+
+    /** requireView: the View of the composition the node is attached to. */
+    public static android.view.View requireView(app.ui3.ScrollCaptureHandler node) {
+        return node.hostView();
     }
 
     /** currentValueOf: a node sees no providers of its own here, so the local's default. */
@@ -28,13 +32,5 @@ public final class NodeUtils {
         if (node.view != null) {
             node.view.requestLayout();
         }
-    }
-
-    /** requireView: the node's View; fails while detached. */
-    public static View requireView(ModifierNode node) {
-        if (node.view == null) {
-            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
-        }
-        return node.view;
     }
 }
