@@ -31,7 +31,7 @@ public final class a0_2 {
     }
 
     /** The TextInputService: {@code b} holds the current session. */
-    public static final class Service {
+    public static final class Service implements textinput.TextConfig {
         public final AtomicReference<a0_2> b = new AtomicReference<>();
     }
 

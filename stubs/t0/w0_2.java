@@ -9,7 +9,7 @@ import app.favorite.o1_2;
  * offset mapping {@code b}, field state {@code d}, handle positions from the state's text layout,
  * and whether the selection toolbar is shown (a snapshot state).
  */
-public final class w0_2 {
+public final class w0_2 implements textclassify.FocusRequester {
     public j3.p_2 b = j3.p_2.IDENTITY;
     public o0_2 d;
     /** The field's value; the field sets it on each edit. */
@@ -44,6 +44,17 @@ public final class w0_2 {
     /** hideSelectionToolbar. */
     public void o() {
         toolbarShown.setValue(Boolean.FALSE);
+    }
+
+    /** deselect(position): collapses the selection to its end and hides the toolbar. */
+    @Override
+    public void setFocus(Object position) {
+        long selection = value.b;
+        int end = Math.max((int) (selection >> 32), (int) selection);
+        if ((int) (selection >> 32) != (int) selection) {
+            value = new j3.v_2(value.a.b, (long) end << 32 | end & 0xffffffffL);
+        }
+        o();
     }
 
     /** Whether the selection toolbar is shown. */

@@ -25,4 +25,35 @@ public final class TextFieldKt {
             return onValueChange.invoke(new j3.v_2((String) text, (long) end << 32 | end & 0xFFFFFFFFL));
         }, modifier, null, singleLine, EditorInfo.IME_ACTION_UNSPECIFIED, null);
     }
+
+    /** The platform side of sessions opened here: the EditText talks to the IME itself. */
+    private static final j3.a0_2.Platform VIEW_PLATFORM = new j3.a0_2.Platform() {
+        @Override
+        public void b(j3.v_2 value, j3.p_2 offsetMapping, e3.k0_2 result, Function1 toRoot, y1.c_2 innerBounds,
+                y1.c_2 decorationBounds) {
+        }
+
+        @Override
+        public void notifyFocusedRect(y1.c_2 rect) {
+        }
+    };
+
+    /** startInputSession: opens a session on the service and makes it the state's input session. */
+    public static void startSelection(textinput.TextConfig textInputService, ScrollState state, textinput.TextFieldValue value,
+            textinput.VisualTransformation imeOptions, textinput.TextSelectionPolicy offsetMapping) {
+        j3.a0_2.Service service = (j3.a0_2.Service) textInputService;
+        j3.a0_2 session = new j3.a0_2(service, VIEW_PLATFORM);
+        service.b.set(session);
+        ((o0_2) state).e = session;
+    }
+
+    /** endInputSession: closes the state's input session, if any. */
+    public static void endSelection(ScrollState state) {
+        o0_2 fieldState = (o0_2) state;
+        j3.a0_2 session = fieldState.e;
+        if (session != null) {
+            session.a.b.compareAndSet(session, null);
+            fieldState.e = null;
+        }
+    }
 }

@@ -7,7 +7,7 @@ package app.favorite;
  * toolbar and handle flags ({@code l}, {@code m}, {@code n}, {@code o}) and whether the layout
  * result is stale ({@code p}). The states are snapshot states, so readers recompose.
  */
-public final class o0_2 {
+public final class o0_2 extends ScrollState {
     public final TextLayoutHolder a;
     public j3.a0_2 e;
     public r2.d0_2 h;
@@ -20,8 +20,6 @@ public final class o0_2 {
     public final c1.s1_2 o = new c1.s1_2(Boolean.FALSE);
     /** The handle state ({@link #a()}). */
     public final c1.s1_2 handleState = new c1.s1_2(i0.d0_2.None);
-    /** Whether the field has focus ({@link #b()}). */
-    public final c1.s1_2 focused = new c1.s1_2(Boolean.FALSE);
 
     public o0_2(TextLayoutHolder textDelegate) {
         this.a = textDelegate;
@@ -34,7 +32,7 @@ public final class o0_2 {
 
     /** hasFocus. */
     public boolean b() {
-        return (Boolean) focused.getValue();
+        return isActive();
     }
 
     /** layoutCoordinates: the coordinates while attached, else null. */
@@ -45,5 +43,10 @@ public final class o0_2 {
     /** layoutResult. */
     public o1_2 d() {
         return (o1_2) i.getValue();
+    }
+
+    @Override
+    public AnimationFloat getAnimation() {
+        return d();
     }
 }

@@ -2,7 +2,7 @@
 package app.favorite;
 
 /** A text layout result with the inner text field's ({@code b}) and decoration box's ({@code c}) coordinates. */
-public final class o1_2 {
+public final class o1_2 implements AnimationFloat {
     public final e3.k0_2 a;
     public r2.d0_2 b;
     public r2.d0_2 c;

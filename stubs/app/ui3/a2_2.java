@@ -2,7 +2,7 @@
 package app.ui3;
 
 /** A scroll position; the View-backed scroll container keeps its own, so this holds the last value set. */
-public class a2_2 extends SuggestionProgress implements app.favorite.ScrollState {
+public class a2_2 extends SuggestionProgress {
     public a2_2(int initial) {
         super(initial);
     }
