@@ -9,12 +9,14 @@ import app.favorite.o1_2;
  * offset mapping {@code b}, field state {@code d}, handle positions from the state's text layout,
  * and whether the selection toolbar is shown (a snapshot state).
  */
-public final class w0_2 implements textclassify.FocusRequester {
+public final class w0_2 extends app.selection.SemanticsManager implements textclassify.FocusRequester {
     public j3.p_2 b = j3.p_2.IDENTITY;
     public o0_2 d;
     /** The field's value; the field sets it on each edit. */
     public j3.v_2 value = new j3.v_2("", 0L);
     private final c1.s1_2 toolbarShown = new c1.s1_2(Boolean.FALSE);
+    /** The clipboard that copy, cut and paste use; null leaves them without effect. */
+    public android.content.ClipboardManager clipboard;
 
     /** value. */
     public j3.v_2 n() {
@@ -60,5 +62,57 @@ public final class w0_2 implements textclassify.FocusRequester {
     /** Whether the selection toolbar is shown. */
     public boolean isToolbarShown() {
         return (Boolean) toolbarShown.getValue();
+    }
+
+    @Override
+    public void copy(boolean cancelSelection) {
+        String selected = selectedText();
+        if (selected == null) {
+            return;
+        }
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", selected));
+        if (cancelSelection) {
+            setFocus(null);
+        }
+    }
+
+    @Override
+    public void cut(boolean cancelSelection) {
+        String selected = selectedText();
+        if (selected == null) {
+            return;
+        }
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", selected));
+        replaceSelection("");
+    }
+
+    @Override
+    public void paste() {
+        android.content.ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+        if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
+            replaceSelection(clip.getItemAt(0).getText().toString());
+        }
+    }
+
+    @Override
+    public void selectAll() {
+        int length = value.a.b.length();
+        value = new j3.v_2(value.a.b, length & 0xffffffffL);
+    }
+
+    /** The selected text, or null when the selection is collapsed or there is no clipboard. */
+    private String selectedText() {
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        return clipboard == null || start == end ? null : value.a.b.substring(Math.min(start, end), Math.max(start, end));
+    }
+
+    /** Replaces the selection with {@code text} and puts the cursor after it. */
+    private void replaceSelection(String text) {
+        int start = Math.min((int) (value.b >> 32), (int) value.b);
+        int end = Math.max((int) (value.b >> 32), (int) value.b);
+        String updated = value.a.b.substring(0, start) + text + value.a.b.substring(end);
+        int cursor = start + text.length();
+        value = new j3.v_2(updated, (long) cursor << 32 | cursor & 0xffffffffL);
     }
 }

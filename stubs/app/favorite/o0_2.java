@@ -7,7 +7,7 @@ package app.favorite;
  * toolbar and handle flags ({@code l}, {@code m}, {@code n}, {@code o}) and whether the layout
  * result is stale ({@code p}). The states are snapshot states, so readers recompose.
  */
-public final class o0_2 extends ScrollState {
+public final class o0_2 extends app.textfield.TextFieldState {
     public final TextLayoutHolder a;
     public j3.a0_2 e;
     public r2.d0_2 h;

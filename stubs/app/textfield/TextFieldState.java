@@ -1,23 +1,15 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (invented name): focus, the input session and the key handler.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (invented name; app.favorite.o0_2 is its class): the key handler and keyboard session.
 package app.textfield;
 
 import app.platform.InputSession;
 
-public final class TextFieldState {
-    public final KeyHandler keyHandler;
-    /** The current input session, or null. */
+public abstract class TextFieldState extends app.favorite.ScrollState {
+    /** Runs the keyboard actions; null until the field sets it. */
+    public KeyHandler keyHandler;
+    /** The keyboard controller of the current session, or null. */
     public InputSession inputSession;
-    private boolean focused;
-
-    public TextFieldState(KeyHandler keyHandler) {
-        this.keyHandler = keyHandler;
-    }
 
     public boolean hasFocus() {
-        return focused;
-    }
-
-    public void setHasFocus(boolean focused) {
-        this.focused = focused;
+        return isActive();
     }
 }
