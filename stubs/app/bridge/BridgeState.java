@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (invented name): text, selection and composition.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (invented name; j3.v_2 is its subclass): text, selection and composition.
 package app.bridge;
 
 import java.util.Objects;
 
 import app.value.LongValue;
 
-public final class BridgeState {
+public class BridgeState extends textinput.TextFieldValue {
     public final AnnotatedString annotatedString;
     /** The selection as a packed TextRange (start high, end low). */
     public final long selection;
@@ -13,6 +13,7 @@ public final class BridgeState {
     public final LongValue composition;
 
     public BridgeState(String text, long selection, LongValue composition) {
+        super(text);
         this.annotatedString = new AnnotatedString(text);
         this.selection = selection;
         this.composition = composition;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (invented name; the fields the text input reads).
+// Stand-in for androidx.compose.ui.geometry.Rect (invented name; y1.c_2 is its subclass): the edges.
 package app.playback;
 
-public final class MotionState {
+public class MotionState {
     public final float left;
     public final float top;
     public final float right;
