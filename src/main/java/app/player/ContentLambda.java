@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                     // The bar appears only when the flag is false and a current track exists. Both
                     // branches make the same paired calls with distinct constants, so the call
                     // sequence balances either way.
-                    if (!this.flag && this.controller.getPlaybackInfo().current != null) {
+                    if (!this.flag && this.controller.getPlaybackInfo().currentTrack != null) {
                         composer.a0(-820110484);
                         PlayerUiKt.PlaybackInfoBar(this.controller, composer, 0);
                         composer.q(false);

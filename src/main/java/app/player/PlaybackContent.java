@@ -76,7 +76,7 @@ public final class PlaybackContent implements Function2 {
                 int force = flags & 1;
                 t2.c2_2 scope = composer.a_3;
                 if (composer.R(force, notSkipped)) {
-                    boolean landscape = ((AppLayoutInfo) composer.j(LibraryScreens.LocalLayoutInfo)).isLandscape;
+                    boolean landscape = ((AppLayoutInfo) composer.j(AppLocals.LocalLayoutInfo)).isLandscape;
                     s1.n_2 baseModifier = s1.n_2.a;
                     s1.q_2 modifier;
                     // Each branch opens with a0 under its own key and closes with q(false), even

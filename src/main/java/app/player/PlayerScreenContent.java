@@ -52,7 +52,7 @@ public final class PlayerScreenContent implements Function3 {
             // Holds only while no search is running and the screen is not expanded.
             boolean z = !this.player.isSearching() && !this.expanded;
             s1.h_2 alignment = s1.b_2.s;
-            m1.r_2 pageContent = m1.x_2.d(1722962820, new PagerPageContent(this.items, this.player, this.selectedState, this.pageState, this.itemCount, this.itemList, this.onItemClick, this.onItemLongClick, this.onDismiss), composer);
+            m1.r_2 pageContent = m1.x_2.d(1722962820, new PagerPageContent(this.items, this.player, (app.playback.MutableState) this.selectedState, (app.playback.MutableState) this.pageState, this.itemCount, this.itemList, this.onItemClick, this.onItemLongClick, this.onDismiss), composer);
             v7.a_2.c(0.0f, 1572864, 16060, composer, null, this.searchText, pageContent, null, null, alignment, contentModifier, null, null, null, z);
         } else {
             composer.U();

@@ -81,7 +81,7 @@ public final class PlayerStateSetter extends u8.g_2 implements Function1 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.k;
                 // The crossfade and normalize toggles update the state and the session, with no
                 // job.
-                playerViewModel.crossfadeFlag.setValue((Object) enabled);
+                playerViewModel.crossfadeFlag.setValue(enabled);
                 playerViewModel.updateSession();
                 return g8.y_2.a;
             }
@@ -89,7 +89,7 @@ public final class PlayerStateSetter extends u8.g_2 implements Function1 {
         // Any kind above 6 falls through to the normalize flag. An unknown kind is never rejected.
         boolean enabled = (Boolean) arg;
         PlayerViewModel playerViewModel = (PlayerViewModel) this.k;
-        playerViewModel.normalizeFlag.setValue((Object) enabled);
+        playerViewModel.normalizeFlag.setValue(enabled);
         playerViewModel.updateSession();
         return g8.y_2.a;
     }

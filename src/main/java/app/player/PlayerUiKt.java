@@ -311,7 +311,7 @@ public abstract class PlayerUiKt {
                 }
                 return;
             }
-            LyricsView(controller.getPlaybackInfo().levels, controller.getPlaybackInfo().status == PlaybackState2.Playing,
+            LyricsView(controller.getPlaybackInfo().spectrumLevels, controller.getPlaybackInfo().status == PlaybackState2.Playing,
                     (PlaybackSpectrumStyle) styleState.getValue(), y.u1_2.c(modifier.d(y.u1_2.a), 64), composer, 0);
         } else {
             composer.U();
@@ -1764,8 +1764,8 @@ public abstract class PlayerUiKt {
         int showHeader = 0;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             List queue = controller.getPlaybackInfo().queue;
-            List parts = controller.getPlaybackInfo().parts;
-            int partIndex = controller.getPlaybackInfo().partIndex;
+            List parts = controller.getPlaybackInfo().playbackParts;
+            int partIndex = controller.getPlaybackInfo().currentPartIndex;
             if (controller.getPlaybackInfo().queueIndex == 0 && !queue.isEmpty()) {
                 showHeader = 1;
             }

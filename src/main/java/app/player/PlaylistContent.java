@@ -189,7 +189,7 @@ public final class PlaylistContent implements Function3 {
                         c1.i_2.w($composer2, setHashIfNeeded);
                         t2.e_2 setModifier = t2.g_2.d;
                         c1.i_2.A($composer2, rowModifier, setModifier);
-                        s1.q_2 coverWidth = y.u1_2.m(baseModifier, panelWidth.i);
+                        s1.q_2 coverWidth = y.u1_2.m(baseModifier, panelWidth.a);
                         y.c0_2 fillHeight = y.u1_2.b;
                         s1.q_2 coverModifier = coverWidth.d(fillHeight);
                         y.c_2 centered = y.h_2.c;
@@ -358,7 +358,7 @@ public final class PlaylistContent implements Function3 {
                         // useWideLayout selects between a row with a side cover and a single
                         // padded column. Both layouts show the same loading, error and extras
                         // content.
-                        boolean wide = ((AppLayoutInfo) $composer3.j(LibraryScreens.layoutInfo)).useWideLayout;
+                        boolean wide = ((AppLayoutInfo) $composer3.j(AppLocals.LocalLayoutInfo)).useWideLayout;
                         PlayerViewModel model = this.viewModel;
                         if (wide) {
                             $composer3.a0(-1633352855);
@@ -579,7 +579,7 @@ public final class PlaylistContent implements Function3 {
                             $composer4.a0(-8494541);
                             $composer4.q(false);
                         }
-                        Function1 onInvoke = (Function1) $composer4.j(LibraryScreens.shareHandler);
+                        Function1 onInvoke = (Function1) $composer4.j(AppLocals.LocalOnSelect);
                         // onShare is rebuilt when either the payload or the handler read from
                         // LibraryScreens.shareHandler changes. Both f calls always run.
                         boolean changedArgs = $composer4.f(share2) | $composer4.f(onInvoke);
@@ -677,7 +677,7 @@ public final class PlaylistContent implements Function3 {
         int skipFlag = $changed & 1;
         t2.c2_2 applier = $composer.a_3;
         if ($composer.R(skipFlag, shouldRender)) {
-            boolean wide = ((AppLayoutInfo) $composer.j(LibraryScreens.layoutInfo)).useWideLayout;
+            boolean wide = ((AppLayoutInfo) $composer.j(AppLocals.LocalLayoutInfo)).useWideLayout;
             MediaKind2 coverKind = MediaKind2.Playlist;
             PlayerViewModel viewModel = this.viewModel;
             c1.f_2 empty = c1.n_2.a;
@@ -776,7 +776,7 @@ public final class PlaylistContent implements Function3 {
                 c1.i_2.A($composer, then5, setModifier);
                 // The play-all button appears only when the section holds at least one entry. The
                 // share button follows it in both cases.
-                if (!viewModel.getSection().isEmpty()) {
+                if (!viewModel.getPlaylistTracks().isEmpty()) {
                     $composer.a0(-2050845251);
                     boolean changedVm = $composer.h(viewModel);
                     Object result = $composer.M();
@@ -824,7 +824,7 @@ public final class PlaylistContent implements Function3 {
                     String message = viewModel.getSearchText();
                     MediaComposables.ErrorMessage(message == null ? "" : message, $composer, 0);
                     $composer.q(false);
-                } else if (viewModel.isSearching() && viewModel.getSection().isEmpty()) {
+                } else if (viewModel.isSearching() && viewModel.getPlaylistTracks().isEmpty()) {
                     $composer.a0(636253036);
                     String message = viewModel.getStatusText();
                     e3.n0_2 messageStyle = ((x0.t1_2) $composer.j(name2)).b.l;
@@ -879,7 +879,7 @@ public final class PlaylistContent implements Function3 {
                 // With a non-empty section, the header actions take PlaylistActionsLambda over
                 // viewModel and share. Otherwise they take SectionContent, which receives only
                 // share.
-                if (!viewModel.getSection().isEmpty()) {
+                if (!viewModel.getPlaylistTracks().isEmpty()) {
                     $composer.a0(-1488592326);
                     forContinuity = m1.x_2.d(1189156934, new PlaylistActionsLambda(viewModel, share, 0), $composer);
                     $composer.q(false);
@@ -894,7 +894,7 @@ public final class PlaylistContent implements Function3 {
                     String intent2 = viewModel.getSearchText();
                     MediaComposables.ErrorMessage(intent2 == null ? "" : intent2, $composer, 0);
                     $composer.q(false);
-                } else if (viewModel.isSearching() && viewModel.getSection().isEmpty()) {
+                } else if (viewModel.isSearching() && viewModel.getPlaylistTracks().isEmpty()) {
                     $composer.a0(-1487888750);
                     String caption = viewModel.getStatusText();
                     c1.d3_2 artworkEditFailureMessage = x0.v1_2.b;

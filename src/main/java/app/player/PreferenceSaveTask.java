@@ -42,7 +42,7 @@ public final class PreferenceSaveTask extends m8.i_2 implements Function2 {
             default:
                 g8.a_2.e(obj);
                 s9.c_2 codec = this.repository.settingsCodec;
-                o9.a_2 serializer = (o9.a_2) PlayerSettings.Companion.serializer();
+                o9.a_2 serializer = new o9.a_2.Of(PlayerSettings.Companion.serializer());
                 codec.getClass();
                 // Encoding runs before the write, so an encoding failure leaves the stored value
                 // unchanged.

@@ -97,7 +97,7 @@ public final class QueueItemComposable implements Function4 {
             PlayerViewModel model = this.viewModel;
             // Taken from the view model's playback info, not from the currentIndex used for the
             // headers, so the two can point at different rows.
-            int isCurrent = index == model.getPlaybackInfo().currentIndex ? 1 : 0;
+            int isCurrent = index == model.getPlaybackInfo().queueIndex ? 1 : 0;
             boolean unavailable = track.isUnavailable;
             long titleColor;
             // Unavailable takes precedence over current when picking the title colour.

@@ -222,7 +222,7 @@ public final class SectionLambda implements Function2 {
                     // The switch is blocked during a search. An enabled provider can be switched
                     // off only while getPlaybackInfo().size() is above 1: a size of 1 gives false
                     // and a size of 2 gives true. A disabled provider can always be switched on.
-                    boolean switchEnabled = !viewModel.isSearching() && (isEnabled && viewModel.getPlaybackInfo().size() > 1 || !isEnabled);
+                    boolean switchEnabled = !viewModel.isSearching() && (isEnabled && viewModel.activeProviders().size() > 1 || !isEnabled);
                     boolean toggleChanged = composer.h(viewModel) | composer.h(provider);
                     Object toggle = composer.M();
                     if (toggleChanged || toggle == empty) {
