@@ -1,8 +1,13 @@
-// Stand-in for an R8 merge group under the invented name compose.FileExportKt: here its Material icon getters.
+// Stand-in for an R8 merge group under the invented name compose.FileExportKt: here its Material icon getters and kotlinx's buildSerialDescriptor.
 package compose;
 
 public final class FileExportKt {
     private FileExportKt() {
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static descriptor.Spec buildSpec(String serialName, kotlinx.serialization.descriptors.SerialKind kind, descriptor.Spec[] typeParameters) {
+        return p9.f_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 
     /** Icons.AutoMirrored.Filled.ExitToApp (export). */

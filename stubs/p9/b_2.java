@@ -29,6 +29,11 @@ public class b_2 {
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) for a text layout (merged here by R8). */
+    /** lerp(start, stop, fraction) of androidx.compose.ui.util (here for Dp values). */
+    public static float D(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     public static long u(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return q3.b_2.b(minWidth, maxWidth, minHeight, maxHeight, 0);
     }

@@ -24,6 +24,27 @@ public final class i_2 implements d_2, g_2, h_2, c_2, app.player.AlignmentValue,
         return h | v;
     }
 
+    /** Horizontal align(size, space, layoutDirection) by the bias (an unset bias is the start). */
+    @Override
+    public int a(int size, int space, q3.m_2 layoutDirection) {
+        float bias = Float.isNaN(horizontalBias) ? -1f : horizontalBias;
+        return Math.round((space - size) / 2f * (1 + (layoutDirection == q3.m_2.Rtl ? -bias : bias)));
+    }
+
+    /** Vertical align(size, space) by the bias (an unset bias is the top). */
+    @Override
+    public int a(int size, int space) {
+        float bias = Float.isNaN(verticalBias) ? -1f : verticalBias;
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    /** align(size, space, layoutDirection) over packed IntSizes (width high, height low); returns a packed IntOffset. */
+    public long a(long size, long space, q3.m_2 layoutDirection) {
+        int x = a((int) (size >> 32), (int) (space >> 32), layoutDirection);
+        int y = a((int) size, (int) space);
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 a && Float.compare(a.horizontalBias, horizontalBias) == 0

@@ -23,6 +23,11 @@ public final class s_2 implements app.layout.BoxWithConstraintsScope {
         return q3.a_2.h(constraints) / density;
     }
 
+    /** maxHeight in dp (the other spelling). */
+    public float b() {
+        return d();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof s_2 s && s.constraints == constraints;

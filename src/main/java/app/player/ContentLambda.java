@@ -154,13 +154,13 @@ public final class ContentLambda implements Function2 {
                     x0.d7_2.b("\u6b4c\u8bcd\u5b57\u53f7", null, x0.s_2.p(composer3).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, lyricsSizeStyle, composer3, 6, 0, 131066);
                     final y.c0_2 fillWidth = y.u1_2.a;
                     final PlayerViewModel controller = this.controller;
-                    x0.v3_2.c(fillWidth, 0.0F, m1.x_2.d(-594426195, new SectionLambda(controller, 10), composer3), composer3, 390, 2);
+                    x0.v3_2.c(fillWidth, 0.0F, m1.x_2.d(-594426195, new ScreenContentLambda4(controller, 10), composer3), composer3, 390, 2);
                     final e3.n0_2 spectrumStyle = x0.s_2.q(composer3).k;
                     x0.d7_2.b("\u9891\u8c31\u6837\u5f0f", null, x0.s_2.p(composer3).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, spectrumStyle, composer3, 6, 0, 131066);
-                    x0.v3_2.c(fillWidth, 0.0F, m1.x_2.d(659839332, new SectionLambda(controller, 11), composer3), composer3, 390, 2);
+                    x0.v3_2.c(fillWidth, 0.0F, m1.x_2.d(659839332, new ScreenContentLambda4(controller, 11), composer3), composer3, 390, 2);
                     final e3.n0_2 appearanceStyle = x0.s_2.q(composer3).k;
                     x0.d7_2.b("\u5916\u89c2\u6a21\u5f0f", null, x0.s_2.p(composer3).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, appearanceStyle, composer3, 6, 0, 131066);
-                    x0.v3_2.c(fillWidth, 0.0F, m1.x_2.d(1944901861, new SectionLambda(controller, 12), composer3), composer3, 390, 2);
+                    x0.v3_2.c(fillWidth, 0.0F, m1.x_2.d(1944901861, new ScreenContentLambda4(controller, 12), composer3), composer3, 390, 2);
                     final e3.n0_2 schemeStyle = x0.s_2.q(composer3).k;
                     x0.d7_2.b("\u914d\u8272\u65b9\u6848", null, x0.s_2.p(composer3).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, schemeStyle, composer3, 6, 0, 131066);
 

@@ -287,7 +287,7 @@ public final class ContentLambda3 implements Function2 {
                 // Reached by every tag other than 0 to 5. first must be a Function3 and second a
                 // y0.w_2, and the call passes 6 as its int argument.
                 Function3 function3 = (Function3) this.first;
-                y0.w_2 state = (y0.w_2) this.second;
+                Object state = this.second;
                 c1.m0_2 composer = (c1.m0_2) first;
                 int changed = (Integer) second;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {

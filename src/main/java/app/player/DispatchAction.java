@@ -55,7 +55,7 @@ public final class DispatchAction implements Function0 {
                 ((Function1) this.target).invoke((ProviderMediaItem) this.argument);
                 break;
             case 2:
-                ((PlayerViewModel) this.target).openEntry((ListEntry) this.argument);
+                ((PlayerViewModel) this.target).openMediaItem((ProviderMediaItem) this.argument);
                 break;
             case 3:
                 ((Function1) this.target).invoke((MusicTrack) this.argument);
@@ -103,7 +103,7 @@ public final class DispatchAction implements Function0 {
                 return Unit.a;
             }
             case 9:
-                ((Function1) this.target).invoke((NavigationItem) this.argument);
+                ((Function1) this.target).invoke(this.argument);
                 break;
             case 10: {
                 // Kinds 10, 14 and 16 to 19 share one pattern: store the new value in one state

@@ -95,7 +95,7 @@ public abstract class LibraryScreens {
         // fails as soon as any of the nine arguments took its higher bit or bit value 1 is set.
         if (composer.R(dirty & 1, (dirty & 4793491) != 4793490)) {
             i1_2 rememberState = u0.M(homeViewModel.state, composer);
-            MediaComposables.LibrarySection(((AppUiState) rememberState.getValue()).settings.settings.themeMode, ((AppUiState) rememberState.getValue()).settings.settings.themeColorScheme, x_2.d(-2112210261, new ScreenContent2(homeViewModel.controller, onOpenProviderWebLogin, onLogoutProvider, onAction, onSelect, homeViewModel, enabled, onRequestAudioPermission, label, rememberState), composer), composer, 384);
+            MediaComposables.LibrarySection(((AppUiState) rememberState.getValue()).settings.settings.themeMode, ((AppUiState) rememberState.getValue()).settings.settings.themeColorScheme, x_2.d(-2112210261, new ScreenContent2(homeViewModel.controller, onOpenProviderWebLogin, onLogoutProvider, onAction, onSelect, homeViewModel, enabled, onRequestAudioPermission, label, (c1.i1_2) rememberState), composer), composer, 384);
         } else {
             composer.U();
         }

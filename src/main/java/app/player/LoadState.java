@@ -9,9 +9,9 @@ import java.util.Set;
  */
 public final class LoadState extends m8.c_2 {
     public final PlayerViewModel $owner;
-    public LibrarySnapshot L$0;
+    public Object L$0;
     public u8.q_2 L$1;
-    public LibrarySnapshot L$2;
+    public Object L$2;
     public List L$3;
     public Set L$4;
     public boolean Z$0;

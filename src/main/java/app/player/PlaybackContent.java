@@ -178,8 +178,8 @@ public final class PlaybackContent implements Function2 {
                         // The loop sits inside its own a0/q(false) group, which closes before the
                         // row's q(true).
                         composer.a0(311575176);
-                        for (ProviderMediaItemHolder source : (List<ProviderMediaItemHolder>) viewModel.sourceItems(viewModel.availableSources())) {
-                            boolean selected = u8.i_2.b((String) viewModel.selectedSource.getValue(), source.id);
+                        for (ProviderInfo source : (List<ProviderInfo>) viewModel.availableSources()) {
+                            boolean selected = u8.i_2.b((String) viewModel.selectedSource.getValue(), source.providerId);
                             // Each chip's click action is remembered per source. It is rebuilt
                             // when the view model or that source changed.
                             boolean sourceChanged = composer.h(viewModel) | composer.h(source);
@@ -188,7 +188,7 @@ public final class PlaybackContent implements Function2 {
                                 onClick = new SourceClickAction(viewModel, source, 0);
                                 composer.k0(onClick);
                             }
-                            x0.n0_2.b(selected, (Function0) onClick, m1.x_2.d(-1865422428, new SourceLabel(source, 0), composer), null, false, null, null, null, null, null, null, composer, 384, 16376);
+                            x0.n0_2.b(selected, (Function0) onClick, m1.x_2.d(-1865422428, new SettingsTitleContent(source, 0), composer), null, false, null, null, null, null, null, null, composer, 384, 16376);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -42,7 +42,7 @@ public final class PlaybackPartList implements Function3 {
                     // The handler binds only the payload. It is rebuilt when the payload changed
                     // or the slot is empty, not when items change.
                     if (changed || rememberedValue == c1.n_2.a) {
-                        rememberedValue = new PlayerItemHandler(payload, 3);
+                        rememberedValue = new ViewModelActionLambda(payload, 3);
                         composer.k0(rememberedValue);
                     }
                     Function1 function = (Function1) rememberedValue;
@@ -58,7 +58,7 @@ public final class PlaybackPartList implements Function3 {
                     boolean changed = composer.h(payload);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == c1.n_2.a) {
-                        rememberedValue = new PlayerItemHandler(payload, 4);
+                        rememberedValue = new ViewModelActionLambda(payload, 4);
                         composer.k0(rememberedValue);
                     }
                     Function1 function = (Function1) rememberedValue;
@@ -74,7 +74,7 @@ public final class PlaybackPartList implements Function3 {
                     boolean changed = composer.h(payload);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == c1.n_2.a) {
-                        rememberedValue = new PlayerItemHandler(payload, 8);
+                        rememberedValue = new ViewModelActionLambda(payload, 8);
                         composer.k0(rememberedValue);
                     }
                     Function1 function = (Function1) rememberedValue;
@@ -90,7 +90,7 @@ public final class PlaybackPartList implements Function3 {
                     // One feature per item, in item order. An empty items list gives an empty
                     // feature section.
                     ArrayList list = new ArrayList<>(h8.n_2.U(iterable = this.items, 10));
-                    for (ContentHost item : (Iterable<ContentHost>) iterable) {
+                    for (ProviderContentSection item : (Iterable<ProviderContentSection>) iterable) {
                         list.add(item.feature);
                     }
                     PlayerViewModel payload = this.payload;

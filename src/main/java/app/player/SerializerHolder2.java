@@ -7,6 +7,6 @@ public final class SerializerHolder2 {
      * Reads the shared lazy serializer held by SerializableModel. It is created on first access.
      */
     public final o9.a_2 serializer() {
-        return (o9.a_2) ((Lazy) SerializableModel.serializerLazy).getValue();
+        return (o9.a_2) ((Lazy) TrackObject.serializerLazy).getValue();
     }
 }

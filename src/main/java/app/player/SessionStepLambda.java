@@ -49,7 +49,7 @@ public final class SessionStepLambda implements Function2 {
                // Reads the item one before the current page, so this branch needs the current page
                // to be at least 1.
                int previous = ((c1.p1_2)pagerState.c).j() - 1;
-               if (!session.getProviderInfo((ProviderInfo)this.items.get(previous)).loginConfig) {
+               if (!session.getProviderInfo((ProviderInfo)this.items.get(previous)).isLoggedIn) {
                   label = "跳过";
                }
             }

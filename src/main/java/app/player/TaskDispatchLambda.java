@@ -22,7 +22,7 @@ public final class TaskDispatchLambda implements Function0 {
                 PlayerViewModel playerViewModel = this.viewModel;
                 playerViewModel.getClass();
                 u8.i_2.f("taskId", string);
-                playerViewModel.runInScope(new ActionTask(playerViewModel, string, null, 0));
+                playerViewModel.launchAction(new ActionTask(playerViewModel, string, null, 0));
                 return g8.y_2.a;
             }
             case 1: {
@@ -30,7 +30,7 @@ public final class TaskDispatchLambda implements Function0 {
                 PlayerViewModel playerViewModel2 = this.viewModel;
                 playerViewModel2.getClass();
                 u8.i_2.f("taskId", string2);
-                playerViewModel2.runInScope(new ActionTask(playerViewModel2, string2, null, 1));
+                playerViewModel2.launchAction(new ActionTask(playerViewModel2, string2, null, 1));
                 return g8.y_2.a;
             }
             default: {
@@ -38,7 +38,7 @@ public final class TaskDispatchLambda implements Function0 {
                 PlayerViewModel playerViewModel3 = this.viewModel;
                 playerViewModel3.getClass();
                 u8.i_2.f("taskId", string3);
-                playerViewModel3.runInScope(new ActionTask(playerViewModel3, string3, null, 2));
+                playerViewModel3.launchAction(new ActionTask(playerViewModel3, string3, null, 2));
                 return g8.y_2.a;
             }
         }

@@ -87,7 +87,7 @@ public final class TrackActionTask implements Function0 {
             default: {
                 PlayerViewModel model = this.viewModel;
                 MusicTrack selected = this.track;
-                TrackProvider provider = model.getTrackProvider();
+                Object provider = model.providerRepository;
                 if (provider != null && model.canResolveTrack(selected)) {
                     f9.x_2.s(model.scope, null, new ProviderTrackTask(model, provider, selected, null, 1), 3);
                 }

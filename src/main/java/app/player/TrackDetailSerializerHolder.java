@@ -8,6 +8,6 @@ public final class TrackDetailSerializerHolder {
      * Returns TrackDetail's shared lazy serializer instead of building a new one.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) TrackDetail.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) SearchScope2.cachedSerializer).getValue();
     }
 }

@@ -7,6 +7,6 @@ public final class TrackSerializerCompanion {
      * Always returns the shared TrackSerializer instance.
      */
     public final TypeSerializer serializer() {
-        return TrackSerializer.INSTANCE;
+        return ProviderHeaderInputSerializer.INSTANCE;
     }
 }
