@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * The base of the window insets controllers (f4.y0_2 … f4.b1_2), plus merged statics. The
- * Compose members (rememberLauncherForActivityResult, LazyColumn) come with the Compose stand-in.
+ * Compose members: rememberLauncherForActivityResult (R) is here, LazyColumn comes with the Compose stand-in.
  */
 public abstract class a_2 {
     /** setAppearanceLightStatusBars. */
@@ -14,6 +14,35 @@ public abstract class a_2 {
 
     /** setAppearanceLightNavigationBars. */
     public abstract void W(boolean light);
+
+    /** The activity (a ComponentActivity) that hosts the composition, from LocalContext. */
+    public static app.ui.l_2 activity(c1.m0_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(platform.LocalContext.instance);
+        while (!(context instanceof app.ui.l_2) && context instanceof android.content.ContextWrapper wrapper) {
+            context = wrapper.getBaseContext();
+        }
+        return (app.ui.l_2) context;
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): registers the contract under a
+     * remembered key of the activity's result registry; outputs reach the latest onResult, and the
+     * key is unregistered when the call leaves composition.
+     */
+    public static e.k_2 R(i.a_2 contract, kotlin.jvm.functions.Function1 onResult, c1.m0_2 composer) {
+        c1.s1_2 current = c1.Effects.updatedState(composer, onResult);
+        Object remembered = composer.M();
+        if (remembered == c1.f_2.INSTANCE) {
+            remembered = java.util.UUID.randomUUID().toString();
+            composer.k0(remembered);
+        }
+        String key = (String) remembered;
+        app.ui.k_2 registry = activity(composer).q;
+        e.k_2 launcher = registry.register(key, contract,
+                output -> ((kotlin.jvm.functions.Function1) current.getValue()).invoke(output));
+        c1.Effects.disposable(composer, scope -> (c1.d0_2) () -> registry.unregister(key), registry, key);
+        return launcher;
+    }
 
     /** compareValues: nulls first, else natural order. */
     public static int n(Comparable a, Comparable b) {

@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean themeChanged = composer.h(mainActivity) | composer.g(darkTheme);
                         Object themeEffect = composer.M();
                         if (themeChanged || themeEffect == empty) {
-                            themeEffect = new LayoutListener(mainActivity, darkTheme, 2);
+                            themeEffect = new WindowStyleAction(mainActivity, darkTheme, 2);
                             composer.k0(themeEffect);
                         }
                         c1.i_2.h((Function0) themeEffect, composer);

@@ -115,7 +115,7 @@ public final class SongListContent implements Function2 {
                 }
             case 1:
                 ((Integer) obj2).getClass();
-                LibraryScreens.ArtistTargetPicker(this.viewModel, this.song, (c1.m0_2) obj, c1.i_2.C(1));
+                LibraryScreens.ArtistTargetPicker(this.viewModel, this.song, (app.playback.m0_2) obj, c1.i_2.C(1));
                 break;
             case 2:
                 c1.m0_2 composer2 = (c1.m0_2) obj;
@@ -255,7 +255,7 @@ public final class SongListContent implements Function2 {
                 }
             case 3:
                 ((Integer) obj2).getClass();
-                LibraryScreens.PlaylistTargetPicker(this.viewModel, this.song, (c1.m0_2) obj, c1.i_2.C(1));
+                LibraryScreens.PlaylistTargetPicker(this.viewModel, this.song, (app.playback.m0_2) obj, c1.i_2.C(1));
                 break;
             case 4:
                 ((Integer) obj2).getClass();

@@ -22,9 +22,9 @@ public final class SwitchableContent implements Function2 {
                     // positions and must be unique within a section.
                     ProviderContentSection section = (ProviderContentSection) this.target;
                     ((Integer) first).intValue();
-                    FeatureItem item = (FeatureItem) second;
+                    ProviderFeature item = (ProviderFeature) second;
                     u8.i_2.f("item", item);
-                    return section.source.key + ":" + item.key;
+                    return section.feature.id + ":" + item.id;
                 }
             case 1:
                 {

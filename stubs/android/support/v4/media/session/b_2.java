@@ -21,6 +21,31 @@ public final class b_2 {
     }
 
     /**
+     * BackHandler(enabled, onBack): while in composition, a callback of the activity's back
+     * dispatcher calls the latest onBack when enabled.
+     */
+    public static void a(int changed, c1.m0_2 composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        c1.s1_2 current = c1.Effects.updatedState(composer, onBack);
+        Object remembered = composer.M();
+        if (remembered == c1.f_2.INSTANCE) {
+            remembered = new app.ui.s_2.Callback(enabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    ((kotlin.jvm.functions.Function0) current.getValue()).invoke();
+                }
+            };
+            composer.k0(remembered);
+        }
+        app.ui.s_2.Callback callback = (app.ui.s_2.Callback) remembered;
+        callback.setEnabled(enabled);
+        app.ui.s_2 dispatcher = a.a_2.activity(composer).getOnBackPressedDispatcher();
+        c1.Effects.disposable(composer, scope -> {
+            dispatcher.addCallback(callback);
+            return (c1.d0_2) () -> dispatcher.removeCallback(callback);
+        }, dispatcher, callback);
+    }
+
+    /**
      * Futures.getDone: the value of a future that is already done; a failure is thrown as
      * ExecutionException, a cancellation as CancellationException.
      */
