@@ -177,7 +177,7 @@ public final class MediaPlayerLoader extends SuspendLambdaBase implements Functi
                     // is also stored in holder.element so the caller can read what was written.
                     PlayerSettings updated = (PlayerSettings) (holder.element = PlayerSettings.copyWithMask((PlayerSettings) ((Function1) this.context).invoke(settings), -6145));
                     SettingsCodec codec = repository.codec;
-                    String encoded = codec.encode((KSerializer) PlayerSettings.Companion.serializer(), updated);
+                    String encoded = codec.encode(new o9.a_2.Of(PlayerSettings.Companion.serializer()), updated);
                     preferences.set(key, encoded);
                     return Unit.INSTANCE;
                 }

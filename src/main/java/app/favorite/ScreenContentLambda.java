@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function2 {
                         // nothing else is checked, a different state passed on a later call does
                         // not reach the stored callback.
                         if (callback == empty) {
-                            callback = new StateCallbackLambda(1, state);
+                            callback = new ValueLambda(1, state);
                             composer.k0(callback);
                         }
                         s1.q_2 boxModifier = r2.g0_2.n(modifier, (Function1) callback);
