@@ -61,4 +61,9 @@ public final class n1_2 {
         c1.i_2.A(composer, keyHash, setKeyHash);
         c1.i_2.w(composer2, reconcile);
     }
+
+    /** The error a lambda throws for a value it can't take. */
+    public static IllegalStateException i(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
 }

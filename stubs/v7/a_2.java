@@ -15,4 +15,9 @@ public final class a_2 {
             s1.q_2 modifier, Object key, Object nestedScroll, Object snapPosition, boolean userScrollEnabled) {
         a0.LazyNodes.pager(composer, state, modifier, pageContent);
     }
+
+    /** GridItemSpan(currentLineSpan): the span packed as a long. */
+    public static long b(int lineSpan) {
+        return lineSpan;
+    }
 }
