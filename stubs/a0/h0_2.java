@@ -30,4 +30,14 @@ public class h0_2 {
         firstIndex.setIntValue(index);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** layoutInfo: the last measure result. */
+    public v_2 h() {
+        return (v_2) f.getValue();
+    }
+
+    /** requestScrollToItem(index): the next layout starts at {@code index}. */
+    public void j(int index) {
+        firstIndex.setIntValue(index);
+    }
 }

@@ -42,4 +42,11 @@ public final class ScopeSet {
     public int size() {
         return size;
     }
+
+    /** clear: every slot empty again. */
+    public void b() {
+        Arrays.fill(b, null);
+        Arrays.fill(a, 0, a.length - 1, 0x8080808080808080L);
+        size = 0;
+    }
 }

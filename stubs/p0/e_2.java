@@ -35,4 +35,10 @@ public final class e_2 {
     public static g2.f_2 z() {
         return IconSet.get("Person");
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor m(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, p9.f_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

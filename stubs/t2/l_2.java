@@ -26,4 +26,17 @@ public final class l_2 {
     /** invalidateSemantics: no semantics tree is kept. */
     public static void p(Object node) {
     }
+
+    /**
+     * requireGraphicsContext: a node's owner gives it; nodes are never attached to an owner in
+     * this renderer, so this throws as the library does for a detached node.
+     */
+    public static GraphicsContext x(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** androidx.compose.ui.graphics.GraphicsContext: {@code b} makes a graphics layer. */
+    public interface GraphicsContext {
+        Object b();
+    }
 }

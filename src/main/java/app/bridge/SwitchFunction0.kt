@@ -117,8 +117,8 @@ class SwitchFunction0(
                 val l = b.l
                 // Null when the value equals the sentinel constant or c() flags it; only other
                 // values reach i.c.
-                if ((l.getValue() as y1.e_2).a == 9205357640488583168L || y1.e_2.c((l.getValue() as y1.e_2).a)) { return null }
-                return b.i.c((l.getValue() as y1.e_2).a)
+                if ((l.value as y1.e_2).a == 9205357640488583168L || y1.e_2.c((l.value as y1.e_2).a)) { return null }
+                return b.i.c((l.value as y1.e_2).a)
                 
             }
 
@@ -134,7 +134,7 @@ class SwitchFunction0(
             15 -> { val f = target as x0_2
                 val positionProvider = f.f
                 // With no provider, g resets to 0.
-                f.g = if (positionProvider != null) (positionProvider.l.getValue() as Number).toLong() else 0L
+                f.g = if (positionProvider != null) (positionProvider.l.value as Number).toLong() else 0L
                 return g8.y_2.a
             }
 
@@ -235,7 +235,7 @@ class SwitchFunction0(
             }
 
             21 -> { val d = target as r.d0_2
-                val onDispose = app.ui.U
+                val onDispose = d.U
                 // U runs only if set; the result is true either way.
                 if (onDispose != null){onDispose.invoke()}
                 return true
@@ -291,7 +291,7 @@ class SwitchFunction0(
 
             28 -> { val w = target as x4
                 // b runs only while n is false; a null b is skipped.
-                if (!(w.n.getValue() as Boolean)) {
+                if (!(w.n.value as Boolean)) {
                     val function0 = w.b
                     if (function0 != null) {
                         function0.invoke()
@@ -303,8 +303,8 @@ class SwitchFunction0(
             else -> { val state = target as b5_2
                 val popupController = state.b
                 // Dismisses only when x() is true; always returns true.
-                if (popupController.x()) {
-                    popupController.j(m5_2.Dismissed)
+                if (popupController.isActive) {
+                    popupController.resumeWith(Result.success(m5_2.Dismissed))
                 }
                 return true
             }

@@ -43,4 +43,37 @@ public final class b_2 {
             }
         }
     }
+
+    /** bundleOf(pairs): a Bundle holding each pair's value under its key. */
+    public static android.os.Bundle g(g8.i_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (g8.i_2 pair : pairs) {
+            String key = (String) pair.i;
+            Object value = pair.k;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String text) {
+                bundle.putString(key, text);
+            } else if (value instanceof Integer number) {
+                bundle.putInt(key, number);
+            } else if (value instanceof Long number) {
+                bundle.putLong(key, number);
+            } else if (value instanceof Boolean flag) {
+                bundle.putBoolean(key, flag);
+            } else if (value instanceof Float number) {
+                bundle.putFloat(key, number);
+            } else if (value instanceof Double number) {
+                bundle.putDouble(key, number);
+            } else if (value instanceof android.os.Bundle inner) {
+                bundle.putBundle(key, inner);
+            } else if (value instanceof android.os.Parcelable parcelable) {
+                bundle.putParcelable(key, parcelable);
+            } else if (value instanceof java.io.Serializable serializable) {
+                bundle.putSerializable(key, serializable);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }
