@@ -18,4 +18,8 @@ abstract class SuspendLambdaKt(completion: Continuation<Any?>?) : ContinuationIm
     abstract fun f(result: Any?): Any?
 
     override fun invokeSuspend(result: Result<Any?>): Any? = f(result.value)
+
+    /** The coroutine context (R8 name k): the completion's context. */
+    val k: kotlin.coroutines.CoroutineContext?
+        get() = context
 }

@@ -41,4 +41,9 @@ public final class e_2 {
             kotlinx.serialization.descriptors.SerialKind kind, p9.f_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** A suspend body over an {@code r.k0_2} node: no project path runs it, so it is not modelled. */
+    public static Object k(r.k0_2 node, Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("p0.e_2.k is not modelled by the stand-in");
+    }
 }
