@@ -2,7 +2,7 @@
 package a0;
 
 /** The state of a lazy list; the stand-in list shows every item, so it only keeps the first index asked for. */
-public class h0_2 {
+public class h0_2 implements app.ui4.d2_2 {
     private final c1.p1_2 firstIndex;
     /** The pinned items (the stand-in list shows every item, so none needs pinning). */
     public final java.util.List<Object> s = new java.util.ArrayList<>();
@@ -29,5 +29,15 @@ public class h0_2 {
     public Object animateScrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation continuation) {
         firstIndex.setIntValue(index);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** layoutInfo: the last measure result. */
+    public v_2 h() {
+        return (v_2) f.getValue();
+    }
+
+    /** requestScrollToItem(index): the next layout starts at {@code index}. */
+    public void j(int index) {
+        firstIndex.setIntValue(index);
     }
 }
