@@ -1,8 +1,13 @@
-// Stand-in for the R8-named collectAsState of a StateFlow (androidx runtime/lifecycle compose).
+// Stand-in for the R8-named collectAsState of a StateFlow (androidx runtime/lifecycle compose), with the text field's visibleBounds.
 package p7;
 
 public final class u0 {
     private u0() {
+    }
+
+    /** visibleBounds(coordinates): the coordinates' own box as far as its ancestors don't clip it, in its own space. */
+    public static y1.c_2 s0(r2.d0_2 coordinates) {
+        return coordinates.q(coordinates, true);
     }
 
     /** collectAsState(flow): the flow's latest value as a state. */
