@@ -69,7 +69,7 @@ public final class b_2 {
         }
     }
 
-    /** bundleOf(pairs): a Bundle holding each pair's value under its key. */
+    /** bundleOf(pairs): each second under its first; a value of an unsupported type fails. */
     public static android.os.Bundle g(g8.i_2... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (g8.i_2 pair : pairs) {
@@ -77,18 +77,18 @@ public final class b_2 {
             Object value = pair.k;
             if (value == null) {
                 bundle.putString(key, null);
-            } else if (value instanceof String text) {
-                bundle.putString(key, text);
-            } else if (value instanceof Integer number) {
-                bundle.putInt(key, number);
-            } else if (value instanceof Long number) {
-                bundle.putLong(key, number);
-            } else if (value instanceof Boolean flag) {
-                bundle.putBoolean(key, flag);
-            } else if (value instanceof Float number) {
-                bundle.putFloat(key, number);
-            } else if (value instanceof Double number) {
-                bundle.putDouble(key, number);
+            } else if (value instanceof Boolean b) {
+                bundle.putBoolean(key, b);
+            } else if (value instanceof Integer n) {
+                bundle.putInt(key, n);
+            } else if (value instanceof Long n) {
+                bundle.putLong(key, n);
+            } else if (value instanceof Float n) {
+                bundle.putFloat(key, n);
+            } else if (value instanceof Double n) {
+                bundle.putDouble(key, n);
+            } else if (value instanceof CharSequence text) {
+                bundle.putCharSequence(key, text);
             } else if (value instanceof android.os.Bundle inner) {
                 bundle.putBundle(key, inner);
             } else if (value instanceof android.os.Parcelable parcelable) {
@@ -96,7 +96,7 @@ public final class b_2 {
             } else if (value instanceof java.io.Serializable serializable) {
                 bundle.putSerializable(key, serializable);
             } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + "\"");
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
             }
         }
         return bundle;
