@@ -6,10 +6,9 @@ public class x0_2 {
     public PositionProvider f;
     public long g;
 
-    /** Reads the provider's position into {@code g} (0 without a provider); returns Unit. */
+    /** A suspend body of the node: no project path runs it, so it is not modelled. */
     public static Object r1(x0_2 node, kotlin.coroutines.Continuation continuation) {
-        node.g = node.f != null ? ((Number) node.f.l.getValue()).longValue() : 0L;
-        return kotlin.Unit.INSTANCE;
+        throw new UnsupportedOperationException("app.startup.x0_2.r1 is not modelled by the stand-in");
     }
 
     /** A provider whose position is the state {@code l}. */
