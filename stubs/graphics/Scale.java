@@ -1,9 +1,12 @@
-// Stand-in for an R8 merge group of androidx.compose.ui.graphics statics (invented name): here Color(v0, v1, v2, alpha, colorSpace).
+// Stand-in for an R8 merge group of androidx.compose.ui.graphics statics (invented name): here Color(v0, v1, v2, alpha, colorSpace) and RectangleShape.
 package graphics;
 
 public final class Scale {
     private Scale() {
     }
+
+    /** RectangleShape. */
+    public static final z1.k0_2 SHAPE = z1.a0_2.b;
 
     /**
      * Color(v0, v1, v2, alpha, colorSpace) for a space other than sRGB: three half floats (bits

@@ -5,6 +5,10 @@ public final class AppTheme {
     private AppTheme() {
     }
 
+    /** The empty content lambda (a ComposableSingletons one): composes nothing. */
+    public static final composable.ComposableBlock DEFAULT_CONTENT = new composable.ComposableBlock(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** IconButton: see {@link x0.s_2#e}. */
     public static void AppBarAction(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
