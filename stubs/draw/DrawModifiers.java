@@ -6,7 +6,7 @@ public final class DrawModifiers {
     }
 
     /** drawBehind(onDraw). */
-    public static ui.Modifier drawWith(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static s1.AnyModifier drawWith(modifier.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return DrawHelper.drawWith((s1.q_2) modifier, onDraw);
     }
 }

@@ -19,11 +19,13 @@ class LayoutListener(
 ) : (Continuation<Any?>) -> Any? {
 
     private suspend fun show() {
-        host.sessionState.setValue(task)
+        @Suppress("UNCHECKED_CAST")
+        val session = host.sessionState as androidx.compose.runtime.MutableState<Any?>
+        session.value = task
         try {
             (task.producer as h9.e_2).channel.receive()
         } finally {
-            host.sessionState.setValue(null)
+            session.value = null
         }
     }
 
