@@ -14,7 +14,7 @@ public final class SurfaceViewHolder implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object placementScope) {
-        placeable.place(0, 0);
+        placeable.place(0L, 0f, placement.PlacementLayer.DEFAULT);
         return kotlin.Unit.INSTANCE;
     }
 }
