@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function2 {
                         // nothing else is checked, a different state passed on a later call does
                         // not reach the stored callback.
                         if (callback == empty) {
-                            callback = new StateCallbackLambda(1, state);
+                            callback = new ValueLambda(1, state);
                             composer.k0(callback);
                         }
                         s1.q_2 boxModifier = r2.g0_2.n(modifier, (Function1) callback);
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean themeChanged = composer.h(mainActivity) | composer.g(darkTheme);
                         Object themeEffect = composer.M();
                         if (themeChanged || themeEffect == empty) {
-                            themeEffect = new LayoutListener(mainActivity, darkTheme, 2);
+                            themeEffect = new WindowStyleAction(mainActivity, darkTheme, 2);
                             composer.k0(themeEffect);
                         }
                         c1.i_2.h((Function0) themeEffect, composer);
