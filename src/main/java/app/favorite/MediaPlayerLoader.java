@@ -8,8 +8,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.playback.MutableState;
 import app.ui.lambdas.DataSourceFactory;
 
-import codec.SettingsCodec;
-
 import com.chaquo.python.PyObject;
 
 import continuation.Continuation;
@@ -39,7 +37,7 @@ import media.MediaItemInfo;
 
 import org.json.JSONObject;
 
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import prefs.PreferenceKey;
 import prefs.PreferencesStore;
@@ -149,7 +147,7 @@ public final class MediaPlayerLoader extends SuspendLambdaBase implements Functi
                     CoroutineFlowHolder holder = (CoroutineFlowHolder) this.data;
                     SettingsRepository repository = (SettingsRepository) this.source;
                     PreferencesStore preferences = (PreferencesStore) this.player;
-                    PreferenceKey key = SettingsRepository.settingsKey;
+                    PreferenceKey key = SettingsRepository.SETTINGS_KEY;
                     Object stored = preferences.values.get(key);
                     if (stored instanceof byte[]) {
                         byte[] bytes = (byte[]) stored;
@@ -162,22 +160,22 @@ public final class MediaPlayerLoader extends SuspendLambdaBase implements Functi
                     if (json != null) {
                         Object decoded;
                         try {
-                            decoded = repository.decode(json);
+                            decoded = repository.decodeSettings(json);
                         } catch (Throwable e) {
                             decoded = ResultUtils.createFailure(e);
                         }
                         settings = (PlayerSettings) (!(decoded instanceof FailureResult) ? decoded : null);
                         if (settings == null) {
-                            settings = ((SettingsState) repository.state.getValue()).settings;
+                            settings = ((SettingsState) repository.storeSource.getValue()).settings;
                         }
                     } else {
-                        settings = ((SettingsState) repository.state.getValue()).settings;
+                        settings = ((SettingsState) repository.storeSource.getValue()).settings;
                     }
                     // -6145 is ~0x1800, so bits 11 and 12 of the copy mask are cleared. The result
                     // is also stored in holder.element so the caller can read what was written.
                     PlayerSettings updated = (PlayerSettings) (holder.element = PlayerSettings.copyWithMask((PlayerSettings) ((Function1) this.context).invoke(settings), -6145));
-                    SettingsCodec codec = repository.codec;
-                    String encoded = codec.encode(new o9.a_2.Of(PlayerSettings.Companion.serializer()), updated);
+                    s9.c_2 codec = repository.settingsCodec;
+                    String encoded = codec.a(new o9.a_2.Of(PlayerSettings.Companion.serializer()), updated);
                     preferences.set(key, encoded);
                     return Unit.INSTANCE;
                 }

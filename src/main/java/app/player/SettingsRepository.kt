@@ -3,7 +3,6 @@ package app.player
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import app.legacy.LegacySettingsReader
 import n5.g_2 as PlatformInfo
 import kotlinx.coroutines.CompletableDeferred
@@ -23,16 +22,16 @@ public class SettingsRepository(
     private val settingsStore: DataStore<Preferences>, private val platformInfo: PlatformInfo, scope: CoroutineScope
 ) {
 
-    private companion object {
-        val SETTINGS_KEY = stringPreferencesKey("app_settings_json_v1")
+    public companion object {
+        @JvmField public val SETTINGS_KEY = q4.b_2("app_settings_json_v1")
     }
 
-    private val settingsCodec = Json {
+    @JvmField public val settingsCodec = s9.c_2(Json {
         encodeDefaults = true
         // Extra fields in stored JSON are skipped rather than failing. Defaults are written, so
         // every field is saved.
         ignoreUnknownKeys = true
-    }
+    })
 
     // 初始加载完成后才允许更新设置
     private val settingsReady = CompletableDeferred<Unit>()
@@ -58,14 +57,14 @@ public class SettingsRepository(
     }
 
     private suspend fun loadSettings(): PlayerSettings {
-        val raw = settingsStore.data.first()[SETTINGS_KEY]
+        val raw = settingsStore.data.first()[SETTINGS_KEY.key] as String?
         if (!raw.isNullOrBlank()) {
             try {
                 return decodeSettings(raw)
             } catch (error: Throwable) {
                 val fallback = PlayerSettings()
                 settingsStore.edit { prefs ->
-                    prefs[SETTINGS_KEY] = settingsCodec.encodeToString(PlayerSettings.serializer(), fallback)
+                    prefs[SETTINGS_KEY.key] = settingsCodec.json.encodeToString(PlayerSettings.serializer(), fallback)
                 }
                 return fallback
             }
@@ -77,13 +76,13 @@ public class SettingsRepository(
         }?.copy() ?: PlayerSettings()
         // Saving the result means later loads find JSON, so legacy migration runs only once.
         settingsStore.edit { prefs ->
-            prefs[SETTINGS_KEY] = settingsCodec.encodeToString(PlayerSettings.serializer(), migrated)
+            prefs[SETTINGS_KEY.key] = settingsCodec.json.encodeToString(PlayerSettings.serializer(), migrated)
         }
         return migrated
     }
 
     public fun decodeSettings(raw: String): PlayerSettings {
-        return settingsCodec.decodeFromString(PlayerSettings.serializer(), raw)
+        return settingsCodec.json.decodeFromString(PlayerSettings.serializer(), raw)
     }
 
     public suspend fun updateSettings(transform: (PlayerSettings) -> PlayerSettings) {
@@ -94,7 +93,7 @@ public class SettingsRepository(
             // published state changes.
             settingsStore.edit { prefs ->
                 updated = transform.invoke(updated)
-                prefs[SETTINGS_KEY] = settingsCodec.encodeToString(PlayerSettings.serializer(), updated)
+                prefs[SETTINGS_KEY.key] = settingsCodec.json.encodeToString(PlayerSettings.serializer(), updated)
             }
             storeHolder.value = SettingsState(updated, 0)
         }
