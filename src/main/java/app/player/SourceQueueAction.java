@@ -27,7 +27,7 @@ public final class SourceQueueAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Nothing is launched when debug logging is off or the list is empty.
-                if (owner.debugLogRepository.enabled && !items.isEmpty()) {
+                if (owner.debugLogRepository.debuggable && !items.isEmpty()) {
                     f9.x_2.s(owner.scope, null, new c1.i2_2(owner, items, null, 28), 3);
                 }
                 return Unit.INSTANCE;
