@@ -7,7 +7,13 @@ class FeedbackClearJob(
     private val host: PlayerViewModel,
     private val feedback: String?,
     private val repository: e5_2
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The argument order the composables launch it with; [completion] is unused. */
+    constructor(feedback: String?, repository: e5_2, host: PlayerViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) :
+        this(caseIndex, host, feedback, repository)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // A null feedback returns before the repository is called.
         val message = feedback ?: return
