@@ -1,43 +1,32 @@
 package app.player
 
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * 翻页处理：为 true 时应用所选提供方，有变更则跳到第 1 页；否则初始化设置或前进一页。
- *
- * @param forceReload 是否应用所选提供方
- * @param viewModel 播放器视图模型
- * @param pagerState 分页状态
- * @param showProgress 是否改为初始化设置
- * @param enabledProvidersState 所选提供方
- * @param optionState 随所选提供方一起应用的开关
+ * The onboarding step button's work. On the first page the chosen providers ([selected], a set of
+ * ids) are applied, with bilibili as replacement-only when [replaceOnly] holds, and the pager
+ * moves on only if that succeeded; on the last page onboarding completes; any other page moves on.
  */
-internal suspend fun refreshPlaylists(
-    forceReload: Boolean,
-    viewModel: PlayerViewModel,
-    pagerState: PagerState,
-    showProgress: Boolean,
-    enabledProvidersState: State<List<String>>,
-    optionState: State<Boolean>,
-) {
-    // Without forceReload, showProgress takes priority: settings are initialised and the pager
-    // does not move.
-    if (!forceReload) {
-        if (showProgress) {
-            viewModel.initSettings()
-            return
+class PlaylistRefresher(
+    private val isFirst: Boolean,
+    private val viewModel: PlayerViewModel,
+    private val pager: d0.c_2,
+    private val isLast: Boolean,
+    private val selected: c1.i1_2,
+    private val replaceOnly: c1.i1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        when {
+            isLast -> viewModel.completeOnboarding()
+            isFirst -> {
+                @Suppress("UNCHECKED_CAST")
+                val ids = (selected.value as Iterable<String>).toSet()
+                if (viewModel.applyEnabledProviders(ids, replaceOnly.value == true)) next()
+            }
+            else -> next()
         }
-        val nextPage = pagerState.currentPage + 1
-        pagerState.animateScrollToPage(nextPage)
-        return
     }
-    // Duplicate provider names collapse here, and list order is lost.
-    val enabledProviders = enabledProvidersState.value.toSet()
-    val option = optionState.value
-    val changed = viewModel.applyEnabledProviders(enabledProviders, option)
-    if (changed) {
-        // Moves to page index 1 only when the applied providers actually changed.
-        pagerState.animateScrollToPage(1)
-    }
+
+    private fun next() = d0.e0_2.g(pager, (pager.d.c as c1.p1_2).j() + 1)
 }
