@@ -24,4 +24,14 @@ public final class FileExportKt {
     public static g2.f_2 settings() {
         return x0.IconSet.get("Settings");
     }
+
+    /** The pager's isScrollingForward for a fling of {@code velocity}: positive velocity moves forward. */
+    public static boolean isForward(app.ui2.SpringSpecHolder pager, float velocity) {
+        return velocity > 0f;
+    }
+
+    /** The pager's scroll offset in pixels: pages passed, plus the fraction of the current one, times the page size. */
+    public static float offset(app.ui2.SpringSpecHolder pager) {
+        return (pager.getCurrentPage() + pager.getCurrentPageOffsetFraction()) * pager.size();
+    }
 }

@@ -23,6 +23,16 @@ public final class s_2 implements app.layout.BoxWithConstraintsScope {
         return q3.a_2.h(constraints) / density;
     }
 
+    @Override
+    public float getMaxWidth() {
+        return c();
+    }
+
+    @Override
+    public float getMaxHeight() {
+        return d();
+    }
+
     /** maxHeight in dp (the other spelling). */
     public float b() {
         return d();

@@ -2,4 +2,9 @@
 package app.layout;
 
 public interface BoxWithConstraintsScope {
+    /** maxWidth in dp. */
+    float getMaxWidth();
+
+    /** maxHeight in dp. */
+    float getMaxHeight();
 }

@@ -117,6 +117,11 @@ public final class ComposerKt {
         Effects.disposable(composer, effect, key);
     }
 
+    /** DisposableEffect(key, effect), as the press-tracking pointer modifier spells it. */
+    public static void pointerScope(Object key, Function1 effect, m0_2 composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     /** rememberCoroutineScope. */
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(m0_2 composer) {
         return i_2.l(composer);

@@ -11,8 +11,37 @@ public abstract class SpringSpecHolder extends androidx.compose.foundation.pager
     /** The pinned pages (none need pinning here). */
     public final List<Object> itemSpec = new ArrayList<>();
 
+    /** The screen density, for the snapping thresholds in dp. */
+    public app.units.Dp.Density getDensity() {
+        return new app.units.Dp.Density();
+    }
+
     protected SpringSpecHolder(int currentPage, float currentPageOffsetFraction) {
         super(currentPage, currentPageOffsetFraction);
+    }
+
+    /** The layout's orientation and page size (pixels). */
+    public PageConfig config() {
+        androidx.compose.foundation.pager.PagerLayoutInfo info = getLayoutInfo();
+        return new PageConfig(info.getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical
+                ? app.gestures.ModifierState.Vertical : app.gestures.ModifierState.Horizontal, info.getPageSize());
+    }
+
+    /** A page with its spacing, in pixels. */
+    public float size() {
+        androidx.compose.foundation.pager.PagerLayoutInfo info = getLayoutInfo();
+        return info.getPageSize() + info.getPageSpacing();
+    }
+
+    /** PagerLayoutInfo's orientation and page size. */
+    public static final class PageConfig {
+        public final app.gestures.ModifierState orientation;
+        public final int size;
+
+        PageConfig(app.gestures.ModifierState orientation, int size) {
+            this.orientation = orientation;
+            this.size = size;
+        }
     }
 
     /** PagerScrollPosition, reduced to its nearest-range state (an IntRange). */

@@ -314,7 +314,7 @@ class ComposeLambda(
                     if (cover > limit) cover = limit
                     val fill = SpacingKt.fillWidth
                     val policy = ColumnPolicies.measurePolicy(
-                        SpacedArrangement(12, false, GapSize(5)),
+                        SpacedArrangement(12f, false, GapSize(5)),
                         AlignmentDefaults.centerHorizontally,
                         composer,
                         54

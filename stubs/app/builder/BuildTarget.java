@@ -1,0 +1,5 @@
+// Stand-in for the receiver scope a ComposeBuilder's entries compose into (invented name).
+package app.builder;
+
+public interface BuildTarget {
+}
