@@ -170,7 +170,7 @@ class CoroutineTask(
             (arg as FuoPlaybackService).handleRequest(extra as PlaybackRequest)
         }
         11 -> {
-            (arg as PlayerViewModel).controller.execute(extra as PlayerCommand)
+            (extra as PlayerCommand)()
         }
         12 -> {
             val repository = (arg as PlayerViewModel).repository

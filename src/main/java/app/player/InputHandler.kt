@@ -1,0 +1,6 @@
+package app.player
+
+/** Takes a line of text the user submitted. */
+fun interface InputHandler {
+    fun submit(text: String)
+}
