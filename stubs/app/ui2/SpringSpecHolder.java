@@ -33,6 +33,38 @@ public abstract class SpringSpecHolder extends androidx.compose.foundation.pager
         return info.getPageSize() + info.getPageSpacing();
     }
 
+    /** PagerState.scrollPosition: its current page. */
+    public ScrollPosition getScrollPosition() {
+        return new ScrollPosition(this);
+    }
+
+    /** PagerState.pageCount, as a call. */
+    public int pageCount() {
+        return getPageCount();
+    }
+
+    /** PagerState.scrollToPage(page): jumps to the start of {@code page}. */
+    public static Object scrollTo(androidx.compose.foundation.pager.PagerState pager, int page,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return pager.scrollToPage(page, 0f, completion);
+    }
+
+    /** withContext(context, block): runs the suspend lambda {@code block} for the pager on {@code context}. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runOn(androidx.compose.foundation.pager.PagerState pager, kotlin.coroutines.CoroutineContext context,
+            Object block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, completion);
+    }
+
+    /** PagerScrollPosition, as its current page. */
+    public static final class ScrollPosition {
+        public final app.playback.IntState currentPage;
+
+        ScrollPosition(androidx.compose.foundation.pager.PagerState pager) {
+            currentPage = pager::getCurrentPage;
+        }
+    }
+
     /** PagerLayoutInfo's orientation and page size. */
     public static final class PageConfig {
         public final app.gestures.ModifierState orientation;
