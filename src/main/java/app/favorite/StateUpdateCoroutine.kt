@@ -71,8 +71,8 @@ class StateUpdateCoroutine(
             }
 
             else -> {
-                val producer = target as u.j2_2
-                val scrollScope = input as u.h2_2
+                val producer = target as app.ui4.j2_2
+                val scrollScope = input as app.ui4.h2_2
                 val amount = producer.g(position)
                 val session = source as u8.p_2
                 val step = ScreenContentLambda(session, producer, scrollScope, 2)
