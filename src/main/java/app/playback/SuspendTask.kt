@@ -456,8 +456,8 @@ class SuspendTask private constructor(
                 val self = captured0 as PlayerViewModel
                 // Runs until the request channel closes; a failing edit shows an error and the
                 // loop continues with the next command.
-                for (command in self.playlistRequests) {
-                    runCatching { self.playlistRepository.apply(PlaylistEdit(command, 1)) }
+                for (command in self.settingsUpdates) {
+                    runCatching { self.settingsRepository.updateSettings(PlaylistEdit(command, 1)) }
                         .exceptionOrNull()?.let { self.showError(it) }
                 }
                 Unit
@@ -530,7 +530,7 @@ class SuspendTask private constructor(
         val self = captured1 as PlayerViewModel
         self.setBusy(true)
         val items = captured0 as List<Any?>
-        val result = runCatching { self.playlistImporter.importAll(items) }
+        val result = runCatching { self.debugLogRepository.exportLogs(items as List<String>).path }
         result.onSuccess { self.showMessage(it) }
         result.exceptionOrNull()?.let { self.showError(it) }
         self.setBusy(false)

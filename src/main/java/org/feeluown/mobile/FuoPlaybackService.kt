@@ -213,7 +213,7 @@ class FuoPlaybackService : MediaSessionService() {
     }
 
     /** Puts a resolved playback on the player as its only item and plays it. */
-    private fun start(prepared: PreparedPlayback) {
+    internal fun start(prepared: PreparedPlayback) {
         preparedPlaybacks[prepared.mediaItem.a] = prepared
         currentPrepared = prepared
         preparedPlayback = prepared
