@@ -3,7 +3,9 @@ package org.feeluown.mobile;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Bundle;
 
+import app.favorite.ScreenContentLambda;
 import app.ui.l_2;
 
 /**
@@ -20,6 +22,18 @@ public final class MainActivity extends l_2 {
     public static int windowStyle;
     /** The fully-drawn reporter's executor: runs a report on the decor view's next draw. */
     public final app.ui.DecorDrawListener o = new app.ui.DecorDrawListener(this);
+
+    /** Shows the app: the root screen with the text shared to the app or the link it was opened with. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+        if (text == null) {
+            text = intent.getDataString();
+        }
+        setContent(new ScreenContentLambda(this, getApplication(), text, 9));
+    }
 
     /** The permissions that reading the device's audio files needs on this release. */
     public static String[] requiredPermissions() {
