@@ -8,6 +8,8 @@ public class Transaction {
     public Object owner;
     /** The graphics layer being drawn into, or null. */
     public Object layer;
+    /** The draw transform (clip/inset on the canvas) the owner installs, or null. */
+    public Object transform;
 
     public Transaction(graphics.CanvasHandle canvas, long size) {
         this.canvas = canvas;

@@ -29,6 +29,12 @@ public final class HashUtils {
         return a5.n1_2.q(label1, value1, label2, value2, label3);
     }
 
+    /** The end of a draw-with-state block: restores the canvas and puts back the size. */
+    public static void restore(render.Transaction context, long previousSize) {
+        context.canvas().restore();
+        context.setSize(previousSize);
+    }
+
     public static String appendClosing(StringBuilder builder, Object value, char close) {
         return builder.append(value).append(close).toString();
     }

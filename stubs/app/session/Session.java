@@ -12,6 +12,22 @@ public class Session implements q3.c_2 {
         this.density = density;
     }
 
+    /** The draw context while the session draws (set by its owner), or null. */
+    public render.Transaction drawContext;
+    /** Draws the node's content (set by its owner), or null when it has none. */
+    public Runnable content;
+
+    public render.Transaction drawContext() {
+        return drawContext;
+    }
+
+    /** ContentDrawScope.drawContent. */
+    public void drawContent() {
+        if (content != null) {
+            content.run();
+        }
+    }
+
     public q3.m_2 getLayoutDirection() {
         return layoutDirection;
     }

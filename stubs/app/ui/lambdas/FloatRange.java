@@ -3,6 +3,14 @@ package app.ui.lambdas;
 
 public class FloatRange {
     public final Position position = new Position();
+    /** The restored first visible item and its scroll offset. */
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
+
+    public FloatRange(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
 
     /** The scroll position: nearestRange is a State of intervals.IndexRange. */
     public static class Position {

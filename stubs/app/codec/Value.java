@@ -1,0 +1,5 @@
+// Stand-in for a saved annotation value (invented name); Null marks the absent one.
+package app.codec;
+
+public interface Value {
+}
