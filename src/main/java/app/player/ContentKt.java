@@ -583,10 +583,11 @@ public abstract class ContentKt {
 
     /**
      * One provider's onboarding page: its name and login state, login (onLogin gets the provider),
-     * skip or continue (onNext), and, after a failure, the message and retry.
+     * log out when logged in (onLogout: the caller's logout action), and, after a failure, the
+     * message and retry. Skip/continue is the pager's bottom bar (SessionStep).
      */
     public static final void ProviderPage(PlayerViewModel controller, ProviderInfo provider, Function1 onLogin,
-            Function1 onNext, Function0 onRetry, c1.m0_2 composer, int changed) {
+            Function1 onLogout, Function0 onRetry, c1.m0_2 composer, int changed) {
         composer.b0(-1422630128);
         if (composer.R(changed & 1, true)) {
             ProviderAuthState state = controller.getLoginResult(provider);
@@ -603,7 +604,9 @@ public abstract class ContentKt {
                     text(status, c);
                     button("重试", !controller.isSearching(), onRetry, c);
                 }
-                button(loggedIn ? "继续" : "跳过", true, () -> onNext.invoke(provider), c);
+                if (loggedIn) {
+                    button("退出登录", true, () -> onLogout.invoke(provider), c);
+                }
             });
         } else {
             composer.U();
