@@ -1,13 +1,13 @@
 package org.feeluown.mobile;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -41,7 +41,6 @@ public class OnboardingTest {
                 + " \"login\": {\"modes\": [\"Cookie\"], \"cookie_key_groups\": [[\"MUSIC_U\"]]}, \"users\": [],"
                 + " \"features\": [{\"id\": \"t-picks\", \"title\": \"" + FEATURE + "\", \"category\": \"Recommend\","
                 + " \"type\": \"Songs\", \"items\": [\"t-1\"]}]}],"
-                + " \"artists\": [], \"albums\": [], \"playlists\": [], \"videos\": [],"
                 + " \"tracks\": [{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"Test Tone\", \"artists\": [],"
                 + " \"audio\": \"tone.wav\", \"duration_ms\": 100}]}";
         File catalogue = new File(dir, "catalogue.json");
@@ -71,15 +70,15 @@ public class OnboardingTest {
         // Login steps: skip, continue or finish (the bottom bar's button, enabled once the page has
         // loaded) until the home screen shows the feature.
         for (int i = 0; i < 30 && find(root, FEATURE) == null; i++) {
-            View step = clickable(first(root, "跳过", "完成", "继续"));
+            View label = find(root, "跳过");
+            View step = clickable(label != null ? label : find(root, "完成"));
             if (step != null && step.isEnabled()) {
                 click(step);
             }
             idle(10);
         }
-        if (find(root, FEATURE) == null) {
-            fail("home screen without \"" + FEATURE + "\":\n" + dump(root, new StringBuilder()));
-        }
+        waitFor(root, FEATURE);
+        assertNull("still onboarding", find(root, "初始设置"));
     }
 
     /** A mono 8 kHz 16-bit PCM WAV of silence. */
@@ -103,24 +102,13 @@ public class OnboardingTest {
     }
 
     private static View waitFor(View root, String text) {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 100; i++, idle(1)) {
             View v = find(root, text);
             if (v != null) {
                 return v;
             }
-            idle(1);
         }
         fail("no \"" + text + "\" on screen:\n" + dump(root, new StringBuilder()));
-        return null;
-    }
-
-    private static View first(View root, String... texts) {
-        for (String t : texts) {
-            View v = find(root, t);
-            if (v != null) {
-                return v;
-            }
-        }
         return null;
     }
 
@@ -146,9 +134,7 @@ public class OnboardingTest {
     /** Clicks the view or its nearest clickable ancestor, then lets the screen settle. */
     private static void click(View view) {
         View v = clickable(view);
-        if (v == null) {
-            fail("nothing clickable around " + ((TextView) view).getText());
-        }
+        assertNotNull("nothing clickable around " + view, v);
         v.performClick();
         idle(5);
     }
