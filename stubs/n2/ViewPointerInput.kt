@@ -48,7 +48,7 @@ class ViewPointerInput(private val view: View, private val handler: PointerInput
         override val touchSlop: Float get() = 8f * density
     }
 
-    private val eventScope = object : AwaitPointerEventScope {
+    private val eventScope = object : n0_2 {
         override val density: Float get() = this@ViewPointerInput.density
         override val fontScale: Float get() = this@ViewPointerInput.fontScale
         override val size: IntSize get() = this@ViewPointerInput.size

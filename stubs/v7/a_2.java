@@ -20,4 +20,9 @@ public final class a_2 {
     public static long b(int lineSpan) {
         return lineSpan;
     }
+
+    /** awaitAllPointersUp on the scope (suspending: returns the suspended marker or Unit). */
+    public static Object f(n2.n0_2 scope, k8.c_2 completion) {
+        return PointersUp.awaitAllPointersUp(scope, (kotlin.coroutines.Continuation) completion);
+    }
 }
