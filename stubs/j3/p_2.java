@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.OffsetMapping (R8 name).
 package j3;
 
-public interface p_2 extends app.bridge.OffsetMappingHolder, textinput.TextSelectionPolicy {
+public interface p_2 extends app.bridge.OffsetMappingHolder, textinput.TextSelectionPolicy, query.QueryOptions {
     /** originalToTransformed. */
     int b(int offset);
 

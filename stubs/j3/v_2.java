@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (R8 name): the text and its selection (start high, end low); app.bridge.BridgeState is its superclass.
 package j3;
 
-public final class v_2 extends app.bridge.BridgeState implements app.favorite.TextFieldValue {
+public final class v_2 extends app.bridge.BridgeState implements app.favorite.TextFieldValue, query.QueryBuilder {
     public final e3.g_2 a;
     /** selection (packed TextRange). */
     public final long b;

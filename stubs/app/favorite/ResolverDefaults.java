@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.foundation.text's ceilToIntPx (invented name).
+// Stand-in for androidx.compose.foundation.text's ceilToIntPx and platformDefaultKeyMapping (invented name).
 package app.favorite;
 
 public final class ResolverDefaults {
+    /** platformDefaultKeyMapping: the platform's default key mapping. */
+    public static final ResolverHolder DEFAULT_RESOLVER = new ResolverHolder() {
+    };
+
     private ResolverDefaults() {
     }
 

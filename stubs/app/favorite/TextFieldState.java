@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (invented name): the shown text and its current layout.
 package app.favorite;
 
-public class TextFieldState {
+public class TextFieldState extends LoaderState {
     public final Input input;
     private SelectionHolder layout;
 
