@@ -22,6 +22,15 @@ public final class Scale {
         return android.util.Half.toHalf(value);
     }
 
+    /**
+     * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip) with the other
+     * properties at their defaults (mask): layer effects are not applied to the View.
+     */
+    public static s1.AnyModifier scale(s1.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+            z1.k0_2 shape, boolean clip, int mask) {
+        return z1.a0_2.r(modifier, null);
+    }
+
     /** toComposeRect. */
     public static metrics.MotionState fromRect(android.graphics.RectF rect) {
         return new metrics.MotionState(rect.left, rect.top, rect.right, rect.bottom);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (invented name): j3.v_2 is its subclass (through app.bridge.BridgeState).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (invented name; j3.v_2 is its subclass, through query.QueryBuilder and app.bridge.BridgeState).
 package textinput;
 
 public class TextFieldValue {

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import app.value.LongValue;
 
-public class BridgeState extends textinput.TextFieldValue {
+public class BridgeState extends query.QueryBuilder {
     public final AnnotatedString annotatedString;
     /** The selection as a packed TextRange (start high, end low). */
     public final long selection;
@@ -13,7 +13,7 @@ public class BridgeState extends textinput.TextFieldValue {
     public final LongValue composition;
 
     public BridgeState(String text, long selection, LongValue composition) {
-        super(text);
+        super(text, selection);
         this.annotatedString = new AnnotatedString(text);
         this.selection = selection;
         this.composition = composition;

@@ -1,7 +1,7 @@
 // Stand-in for a registration key (invented name).
 package app.registry;
 
-public class Key {
+public class Key implements theme.AnimationTarget {
     public final Object id;
 
     public Key(Object id) {

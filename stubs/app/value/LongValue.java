@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextRange (invented name): the boxed range and its statics over the packed long (start high, end low; body in e3.m0_2).
 package app.value;
 
-public final class LongValue {
+public class LongValue {
     /** The packed range. */
     public final long value;
 

@@ -128,7 +128,7 @@ public final class ContentLambda2 implements Function3 {
                 if ((Boolean) ((BooleanState) composer.consume(Locals.stateHolder)).state.getValue()
                         && loaderState.isReady() && LongValue.isSpecified(j) && hasSize != 0) {
                     composer.startReplaceableGroup(-707487962);
-                    TextStyle textStyle = queryBuilder.content;
+                    Object textStyle = queryBuilder.content;
                     LongValue longValue = new LongValue(j);
                     boolean changed2 = composer.changed(jobHolder);
                     Object rememberedValue2 = composer.rememberedValue();
