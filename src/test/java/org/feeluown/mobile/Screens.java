@@ -1,0 +1,130 @@
+package org.feeluown.mobile;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Shared test helpers: a catalogue on disk, onboarding, and finding and clicking texts on screen. */
+final class Screens {
+    private Screens() {
+    }
+
+    /**
+     * Writes {@code json} as catalogue.json into {@code dir}, with a short silent WAV for each
+     * named audio file, and points fuo.catalogue at it.
+     */
+    static File catalogue(File dir, String json, String... wavs) throws IOException {
+        for (String name : wavs) {
+            Files.write(new File(dir, name).toPath(), wav(800));
+        }
+        File catalogue = new File(dir, "catalogue.json");
+        Files.write(catalogue.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        System.setProperty("fuo.catalogue", catalogue.getPath());
+        return catalogue;
+    }
+
+    /** From the provider picker (netease ticked): continue, then skip or finish each login step until {@code homeText} shows. */
+    static void onboard(View root, String homeText) {
+        click(waitFor(root, "继续"));
+        for (int i = 0; i < 30 && find(root, homeText) == null; i++) {
+            View label = find(root, "跳过");
+            View step = clickable(label != null ? label : find(root, "完成"));
+            if (step != null && step.isEnabled()) {
+                click(step);
+            }
+            idle(10);
+        }
+        waitFor(root, homeText);
+    }
+
+    /** A mono 8 kHz 16-bit PCM WAV of silence. */
+    static byte[] wav(int samples) {
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(samples * 2);
+        return b.array();
+    }
+
+    static void idle(int rounds) {
+        for (int i = 0; i < rounds; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    static View waitFor(View root, String text) {
+        for (int i = 0; i < 100; i++, idle(1)) {
+            View v = find(root, text);
+            if (v != null) {
+                return v;
+            }
+        }
+        fail("no \"" + text + "\" on screen:\n" + dump(root, new StringBuilder()));
+        return null;
+    }
+
+    /** The last shown TextView whose text is exactly {@code text} (bottom bars come last), or null. */
+    static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view or its nearest clickable ancestor, then lets the screen settle. */
+    static void click(View view) {
+        View v = clickable(view);
+        assertNotNull("nothing clickable around " + view, v);
+        v.performClick();
+        idle(5);
+    }
+
+    static View clickable(View view) {
+        View v = view;
+        while (v != null && !v.isClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        return v;
+    }
+
+    static String dump(View view, StringBuilder out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dump(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out.toString();
+    }
+}
