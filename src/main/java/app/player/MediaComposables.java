@@ -390,7 +390,8 @@ public final class MediaComposables {
         composer.b0(-540279810);
         if (composer.R(changed & 1, true)) {
             AppLayoutInfo layout = (AppLayoutInfo) composer.j(LocalLayoutInfo);
-            scaffold(composer, m1.x_2.d(-1290148355, new app.ui.screens.ScreenLambda(20, layout, vm), composer), null,
+            scaffold(composer, m1.x_2.d(-1290148355, new app.ui.screens.ScreenLambda(20, layout, vm), composer),
+                    m1.x_2.d(784915260, new OverlayLambda(vm, 6), composer),
                     m1.x_2.d(382745512, new PaddedContentLambda(layout, vm, wasListening, onBack), composer));
         } else {
             composer.U();

@@ -125,7 +125,7 @@ public final class OverlayLambda implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 if (!composer.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer.U();
-                } else if (this.viewModel.getPlaybackInfo().errorMessage != null) {
+                } else if (this.viewModel.getPlaybackInfo().currentTrack != null) {
                     composer.a0(784915261);
                     PlayerUiKt.MiniPlayerRow(this.viewModel, composer, 0);
                     composer.q(false);
@@ -182,7 +182,7 @@ public final class OverlayLambda implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 if (!composer.R(intValue8 & 1, (intValue8 & 3) != 2)) {
                     composer.U();
-                } else if (this.viewModel.getPlaybackInfo().errorMessage != null) {
+                } else if (this.viewModel.getPlaybackInfo().currentTrack != null) {
                     composer.a0(744513860);
                     PlayerUiKt.MiniPlayerRow(this.viewModel, composer, 0);
                     composer.q(false);
@@ -195,7 +195,7 @@ public final class OverlayLambda implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (!composer.R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     composer.U();
-                } else if (this.viewModel.getPlaybackInfo().errorMessage != null) {
+                } else if (this.viewModel.getPlaybackInfo().currentTrack != null) {
                     composer.a0(1631402882);
                     PlayerUiKt.MiniPlayerRow(this.viewModel, composer, 0);
                     composer.q(false);
@@ -208,7 +208,7 @@ public final class OverlayLambda implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (!composer.R(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composer.U();
-                } else if (this.viewModel.getPlaybackInfo().errorMessage != null) {
+                } else if (this.viewModel.getPlaybackInfo().currentTrack != null) {
                     composer.a0(-85787028);
                     PlayerUiKt.MiniPlayerRow(this.viewModel, composer, 0);
                     composer.q(false);
@@ -221,7 +221,7 @@ public final class OverlayLambda implements Function2 {
                 int intValue11 = ((Integer) obj2).intValue();
                 if (!composer.R(intValue11 & 1, (intValue11 & 3) != 2)) {
                     composer.U();
-                } else if (this.viewModel.getPlaybackInfo().errorMessage != null) {
+                } else if (this.viewModel.getPlaybackInfo().currentTrack != null) {
                     composer.a0(-765761202);
                     PlayerUiKt.MiniPlayerRow(this.viewModel, composer, 0);
                     composer.q(false);

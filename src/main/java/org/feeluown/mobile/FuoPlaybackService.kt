@@ -175,6 +175,7 @@ class FuoPlaybackService : MediaSessionService() {
         preloadAnchor = null
         preparedPlaybacks.clear()
         resolvedValue = null
+        player?.pause() // the old track stops: a failed resolve's error isn't replaced by its "Playing"
         publish(PlaybackState2.Loading, first.track, null, null)
         playJob?.cancel()
         playJob = scope.launch { startPlayback(this@FuoPlaybackService, first) }

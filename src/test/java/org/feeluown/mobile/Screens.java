@@ -23,12 +23,12 @@ final class Screens {
     }
 
     /**
-     * Writes {@code json} as catalogue.json into {@code dir}, with a short silent WAV for each
-     * named audio file, and points fuo.catalogue at it.
+     * Writes {@code json} as catalogue.json into {@code dir}, with a 5-second silent WAV for each
+     * named audio file (long enough to be still playing when checked), and points fuo.catalogue at it.
      */
     static File catalogue(File dir, String json, String... wavs) throws IOException {
         for (String name : wavs) {
-            Files.write(new File(dir, name).toPath(), wav(800));
+            Files.write(new File(dir, name).toPath(), wav(40000));
         }
         File catalogue = new File(dir, "catalogue.json");
         Files.write(catalogue.toPath(), json.getBytes(StandardCharsets.UTF_8));

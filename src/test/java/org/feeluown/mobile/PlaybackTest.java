@@ -1,0 +1,89 @@
+package org.feeluown.mobile;
+
+import static org.feeluown.mobile.Screens.click;
+import static org.feeluown.mobile.Screens.dump;
+import static org.feeluown.mobile.Screens.idle;
+import static org.feeluown.mobile.Screens.onboard;
+import static org.feeluown.mobile.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.player.PlaybackState;
+import app.player.PlaybackState2;
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Jobs F/K: tapping a track row plays its file on the service's player and the mini player shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private FuoPlaybackService service;
+
+    @After
+    public void clearCatalogue() {
+        System.clearProperty("fuo.catalogue");
+    }
+
+    @Test
+    public void tappingATrackPlaysItAndAMissingFileReportsAnError() throws Exception {
+        Screens.catalogue(folder.getRoot(), "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\","
+                + " \"capabilities\": [], \"users\": [], \"features\": [{\"id\": \"t-picks\", \"title\": \"Picks\","
+                + " \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": [\"t-1\", \"t-2\"]}]}], \"tracks\": ["
+                + "{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"Test Tone\", \"artists\": [], \"audio\": \"tone.wav\"},"
+                + "{\"id\": \"t-2\", \"provider\": \"netease\", \"title\": \"Missing Song\", \"artists\": [], \"audio\": \"gone.wav\"}]}",
+                "tone.wav");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        onboard(root, "Picks");
+
+        click(waitFor(root, "Test Tone"));
+        deliverStartedService(activity);
+        assertEquals(new File(folder.getRoot(), "tone.wav").toURI().getPath(),
+                service.player.getCurrentMediaItem().localConfiguration.uri.getPath());
+        assertTrue("not playing", service.player.isPlaying());
+        waitFor(root, "Pause");
+        assertEquals("the row and the mini player", 2,
+                Collections.frequency(Arrays.asList(dump(root, new StringBuilder()).split("\n")), "Test Tone"));
+
+        // The harmless mistake: a track whose audio file is missing reports an error, and no crash.
+        click(waitFor(root, "Missing Song"));
+        deliverStartedService(activity);
+        // The service reports it in the shared playback state (the app then skips on to the next track).
+        PlaybackState state = FuoPlaybackService.playbackState.getValue();
+        assertEquals(PlaybackState2.Error, state.status);
+        assertEquals("Missing Song", state.currentTrack.title);
+        assertTrue(state.errorMessage, state.errorMessage.startsWith("MediaNotFound"));
+        assertFalse(service.player.isPlaying());
+        assertFalse(activity.isFinishing());
+    }
+
+    /** Robolectric only records startService: the test hands the started intents to one service. */
+    private void deliverStartedService(MainActivity activity) {
+        Intent intent;
+        int delivered = 0;
+        while ((intent = Shadows.shadowOf(activity.getApplication()).getNextStartedService()) != null) {
+            if (service == null) {
+                service = Robolectric.buildService(FuoPlaybackService.class, intent).create().get();
+            }
+            service.onStartCommand(intent, 0, ++delivered);
+        }
+        assertTrue("no service started", delivered > 0);
+        idle(10);
+    }
+}
