@@ -7,7 +7,6 @@ import static org.feeluown.mobile.Screens.onboard;
 import static org.feeluown.mobile.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -17,7 +16,6 @@ import app.player.PlaybackState;
 import app.player.PlaybackState2;
 import java.io.File;
 import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -36,9 +34,7 @@ public class PlaybackTest {
     private FuoPlaybackService service;
 
     @After
-    public void clearCatalogue() {
-        System.clearProperty("fuo.catalogue");
-    }
+    public void clearCatalogue() { System.clearProperty("fuo.catalogue"); }
 
     @Test
     public void tappingATrackPlaysItAndAMissingFileReportsAnError() throws Exception {
@@ -58,13 +54,13 @@ public class PlaybackTest {
                 service.player.getCurrentMediaItem().localConfiguration.uri.getPath());
         assertTrue("not playing", service.player.isPlaying());
         waitFor(root, "Pause");
-        assertEquals("the row and the mini player", 2,
-                Collections.frequency(Arrays.asList(dump(root, new StringBuilder()).split("\n")), "Test Tone"));
+        assertEquals("the row and the mini player", 2L,
+                Arrays.stream(dump(root, new StringBuilder()).split("\n")).filter("Test Tone"::equals).count());
 
-        // The harmless mistake: a track whose audio file is missing reports an error, and no crash.
+        // The harmless mistake: a track whose file is missing. The service reports it in the shared
+        // playback state (the app then skips on to the next track), and nothing crashes.
         click(waitFor(root, "Missing Song"));
         deliverStartedService(activity);
-        // The service reports it in the shared playback state (the app then skips on to the next track).
         PlaybackState state = FuoPlaybackService.playbackState.getValue();
         assertEquals(PlaybackState2.Error, state.status);
         assertEquals("Missing Song", state.currentTrack.title);
