@@ -2484,7 +2484,7 @@ class PlayerViewModel(
     @JvmField val playbackSpeed = replaceMatchThreshold
     @JvmField val replaceMode = replaceStrategy
     @JvmField val currentSearchQuery = accountProviderId
-    @JvmField val selectedProvider = accountProviderId
+    @JvmField val selectedProvider = providerDetailId
     @JvmField val searchProviderAlt = accountProviderId
     @JvmField val currentTrack = selectedTrack
     @JvmField val openedTrack = selectedTrack
