@@ -1,17 +1,10 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (invented name).
 package metrics;
 
-public final class MotionState {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+/** The Rect with the checks LambdaDispatcher asks of it; its edges are those of app.playback.MotionState. */
+public final class MotionState extends app.playback.MotionState {
     public MotionState(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public boolean intersects(MotionState other) {
