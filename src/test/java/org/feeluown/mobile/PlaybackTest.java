@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import app.player.PlaybackState;
@@ -24,7 +23,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** Jobs F/K: tapping a track row plays its file on the service's player and the mini player shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +47,7 @@ public class PlaybackTest {
         onboard(root, "Picks");
 
         click(waitFor(root, "Test Tone"));
-        deliverStartedService(activity);
+        service = Screens.startedService(activity.getApplication(), service);
         assertEquals(new File(folder.getRoot(), "tone.wav").toURI().getPath(),
                 service.player.getCurrentMediaItem().localConfiguration.uri.getPath());
         assertTrue("not playing", service.player.isPlaying());
@@ -60,26 +58,12 @@ public class PlaybackTest {
         // The harmless mistake: a track whose file is missing. The service reports it in the shared
         // playback state (the app then skips on to the next track), and nothing crashes.
         click(waitFor(root, "Missing Song"));
-        deliverStartedService(activity);
+        service = Screens.startedService(activity.getApplication(), service);
         PlaybackState state = FuoPlaybackService.playbackState.getValue();
         assertEquals(PlaybackState2.Error, state.status);
         assertEquals("Missing Song", state.currentTrack.title);
         assertTrue(state.errorMessage, state.errorMessage.startsWith("MediaNotFound"));
         assertFalse(service.player.isPlaying());
         assertFalse(activity.isFinishing());
-    }
-
-    /** Robolectric only records startService: the test hands the started intents to one service. */
-    private void deliverStartedService(MainActivity activity) {
-        Intent intent;
-        int delivered = 0;
-        while ((intent = Shadows.shadowOf(activity.getApplication()).getNextStartedService()) != null) {
-            if (service == null) {
-                service = Robolectric.buildService(FuoPlaybackService.class, intent).create().get();
-            }
-            service.onStartCommand(intent, 0, ++delivered);
-        }
-        assertTrue("no service started", delivered > 0);
-        idle(10);
     }
 }

@@ -1,8 +1,11 @@
 package org.feeluown.mobile;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +18,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Shared test helpers: a catalogue on disk, onboarding, and finding and clicking texts on screen. */
@@ -126,5 +131,23 @@ final class Screens {
             }
         }
         return out.toString();
+    }
+
+    /**
+     * Robolectric only records startService: hands every started intent to {@code service} (built
+     * from the first intent when null) and returns it.
+     */
+    static FuoPlaybackService startedService(Application app, FuoPlaybackService service) {
+        Intent intent;
+        int delivered = 0;
+        while ((intent = Shadows.shadowOf(app).getNextStartedService()) != null) {
+            if (service == null) {
+                service = Robolectric.buildService(FuoPlaybackService.class, intent).create().get();
+            }
+            service.onStartCommand(intent, 0, ++delivered);
+        }
+        assertTrue("no service started", delivered > 0);
+        idle(10);
+        return service;
     }
 }
