@@ -594,18 +594,27 @@ public abstract class ContentKt {
             column(null, composer, c -> {
                 text(provider.providerName, c);
                 boolean loggedIn = state != null && state.isLoggedIn;
+                // Each branch is its own group, so a node is never reused for another kind of node.
                 if (loggedIn) {
+                    c.a0(1);
                     text(state.userName == null ? "已登录" : "已登录：" + state.userName, c);
+                    c.q(false);
                 } else if (provider.loginConfig != null || !provider.supportedLoginModes.isEmpty()) {
+                    c.a0(2);
                     labelButton(16, !controller.isSearching(), () -> onLogin.invoke(provider), c);
+                    c.q(false);
                 }
                 String status = controller.getStatusMessage();
                 if (status != null && !c9.j_2.p0(status)) {
+                    c.a0(3);
                     text(status, c);
                     button("重试", !controller.isSearching(), onRetry, c);
+                    c.q(false);
                 }
                 if (loggedIn) {
+                    c.a0(4);
                     button("退出登录", true, () -> onLogout.invoke(provider), c);
+                    c.q(false);
                 }
             });
         } else {

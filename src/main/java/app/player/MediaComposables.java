@@ -349,7 +349,10 @@ public final class MediaComposables {
             ArrayList<ProviderInfo> pages = new ArrayList<>();
             for (ProviderInfo provider : providers) {
                 if (vm.getEnabledProviders().contains(provider.providerId)) {
-                    pages.add(provider);
+                    // The bridge's entry carries the login page that the login step opens.
+                    ProviderInfo active = ((List<ProviderInfo>) vm.activeProviders.getValue()).stream()
+                            .filter(p -> p.providerId.equals(provider.providerId)).findFirst().orElse(provider);
+                    pages.add(active);
                 }
             }
             int pageCount = pages.size() + 2;
