@@ -167,12 +167,9 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 ((PlayerViewModel)receiver).skipToPrevious();
                 return Unit.INSTANCE;
             }
-            case 3: {
-                ((PlayerViewModel)receiver).skipToNext();
-                return Unit.INSTANCE;
-            }
+            case 3:
             case 2: {
-                ((PlayerViewModel)receiver).skipToNext();
+                ((PlayerViewModel)receiver).playAllFromSelectedFeature();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -34,10 +34,7 @@ private class SongFeedLoader(
             if (item.requiresLogin &&
                 !repository.isProviderLoggedIn(item.providerId)
                 ) {
-                    ProviderContentSection(
-                        feature = item,
-                        errorMessage = null,
-                    )
+                    ProviderContentSection(feature = item).copy(isLoginRequired = true)
                 } else {
                     try {
                         CoreBridge.loadPage(repository.providerRepository, item, 0)
@@ -54,10 +51,7 @@ private class SongFeedLoader(
                         item.providerId,
                     )
                 ) {
-                    ProviderContentSection(
-                        feature = item,
-                        errorMessage = null,
-                    )
+                    ProviderContentSection(feature = item).copy(isLoginRequired = true)
                 } else {
                     // Music entries and some recommend entries are not preloaded.
                     val shouldSkip =

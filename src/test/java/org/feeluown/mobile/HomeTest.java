@@ -13,11 +13,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.player.PlayerViewModel;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -114,5 +117,112 @@ public class HomeTest {
         waitFor(root, "Netease Picks");
         assertNull("still onboarding", find(root, "初始设置"));
         assertEquals("alice", new JSONObject(Files.readString(catalogue.toPath())).getJSONObject("session").getString("netease"));
+    }
+
+    private static String track(String id, String title, String audio) {
+        return "{\"id\": \"" + id + "\", \"provider\": \"netease\", \"title\": \"" + title + "\", \"artists\": [],"
+                + " \"audio\": \"" + audio + "\"}";
+    }
+
+    /** Job 7: Home loads the Recommend feeds: a plain feature's rows, but not the daily songs' nor a locked feature's. */
+    @Test
+    public void homeLoadsFeedsButNotDailySongsOrLockedOnes() throws Exception {
+        start("{\"providers\": [" + provider("netease", "", feature("n-picks", "Picks", "Recommend", "Songs", "\"t-1\"")
+                + ", " + feature("n_daily_songs", "Daily", "Recommend", "Songs", "\"t-2\"")
+                + ", {\"id\": \"n-locked\", \"title\": \"Locked\", \"category\": \"Recommend\", \"type\": \"Songs\","
+                + " \"requires_login\": true, \"items\": [\"t-3\"]}") + "], \"tracks\": ["
+                + track("t-1", "Tone One", "a.wav") + ", " + track("t-2", "Daily Song", "a.wav") + ", " + track("t-3", "Locked Song", "a.wav")
+                + "]}", "a.wav");
+        onboard(root, "Picks");
+        waitFor(root, "Tone One");
+        assertNotNull(find(root, "Daily"));
+        assertNull("daily songs preloaded", find(root, "Daily Song"));
+        // The harmless mistake: a feature that needs a login while logged out is not loaded; it offers its login.
+        assertNull("a locked feature loaded while logged out", find(root, "Locked Song"));
+        assertEquals(3, count("Locked"));
+    }
+
+    /** Job 8: a feature card opens the feature's page with its rows; an empty feature says so. */
+    @Test
+    public void openingAFeatureShowsItsRows() throws Exception {
+        start("{\"providers\": [" + provider("netease", "", feature("n_daily_songs", "Daily", "Recommend", "Songs", "\"t-2\"")
+                + ", " + feature("n-empty", "Nothing", "Recommend", "Songs", "")) + "], \"tracks\": ["
+                + track("t-2", "Tone Two", "a.wav") + "]}", "a.wav");
+        onboard(root, "Daily");
+        click(card("Daily"));
+        waitFor(root, "Tone Two");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        // The harmless mistake: a feature with nothing in it says so.
+        click(card("Nothing"));
+        waitFor(root, "暂无歌曲");
+        assertNull(find(root, "Tone Two"));
+    }
+
+    /** Job 9: a track from a Home list, a whole section and a radio each fill the service's player. */
+    @Test
+    public void playingATrackASectionAndARadio() throws Exception {
+        start("{\"providers\": [" + provider("netease", "", feature("n-picks", "Picks", "Recommend", "Songs", "\"t-1\", \"t-2\", \"t-4\"")
+                + ", " + feature("n_radio", "Radio", "Recommend", "Songs", "\"t-3\", \"t-4\"")) + "], \"tracks\": ["
+                + track("t-1", "Tone One", "a.wav") + ", " + track("t-2", "Tone Two", "b.wav") + ", "
+                + track("t-3", "Missing Song", "gone.wav") + ", " + track("t-4", "Tone Four", "c.wav") + "]}", "a.wav", "b.wav", "c.wav");
+        // A minute long, so that nothing but 播放全部 goes back to the top of the list.
+        for (String wav : new String[]{"b.wav", "c.wav"}) {
+            Files.write(new File(folder.getRoot(), wav).toPath(), Screens.wav(8000 * 60));
+        }
+        onboard(root, "Picks");
+        // A track from the list: the rest of the list follows it.
+        click(waitFor(root, "Tone Two"));
+        assertPlaying("b.wav", 2);
+        // The whole section from its page, from the top.
+        click(card("Picks"));
+        click(waitFor(root, "播放全部"));
+        assertPlaying("a.wav", 3);
+        // The radio, in order; the harmless mistake: its first track's file is missing, so it goes on to the next.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        click(card("Radio"));
+        click(waitFor(root, "播放全部"));
+        assertPlaying("c.wav", -1);
+        assertTrue(service.player.isPlaying());
+        assertTrue("not in radio mode", vm().radioMode);
+    }
+
+    private FuoPlaybackService service;
+
+    /** Waits until the service's player plays {@code wav} with {@code items} (unless negative) in its playlist and queue. */
+    private void assertPlaying(String wav, int items) {
+        String path = new File(folder.getRoot(), wav).toURI().getPath();
+        service = Screens.startedService(activity.getApplication(), service);
+        for (int i = 0; i < 50; i++, idle(1)) {
+            if (Shadows.shadowOf(activity.getApplication()).peekNextStartedService() != null) {
+                service = Screens.startedService(activity.getApplication(), service);
+            }
+            if (service.player.getCurrentMediaItem() != null && service.player.getCurrentMediaItem().localConfiguration.uri.getPath().equals(path)
+                    && (items < 0 || service.player.p.size() + service.queue.size() == items)) {
+                return;
+            }
+        }
+        throw new AssertionError("not playing " + wav + " of " + items + ": " + service.player.p.size() + " " + service.queue + " "
+                + (service.player.getCurrentMediaItem() == null ? null : service.player.getCurrentMediaItem().localConfiguration.uri));
+    }
+
+    /** How many shown texts read {@code text}. */
+    private long count(String text) {
+        return java.util.Arrays.stream(Screens.dump(root, new StringBuilder()).split("\n")).filter(text::equals).count();
+    }
+
+    /** The first shown text {@code text} that something clickable holds (a card, not a section header). */
+    private View card(String text) {
+        waitFor(root, text);
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(List.of(root));
+        while (!todo.isEmpty()) {
+            View v = todo.poll();
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown() && Screens.clickable(v) != null) {
+                return v;
+            }
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                todo.add(((ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no card " + text);
     }
 }
