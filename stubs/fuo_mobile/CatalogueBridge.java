@@ -36,7 +36,8 @@ import org.json.JSONObject;
  *       users[]{id, name, cookies{k:v}, headers{name:v}, favorite_playlists[ids], disliked[track ids]},
  *       features[]{id, title, category (Recommend|Music|MinePlaylists|MineFavoritePlaylists|Mine),
  *       type (Songs|Playlists|Artists|Albums|Videos), requires_login?, items[ids] or
- *       list: "playlists" (owned by the user) | "favorite_playlists" | "disliked"}}
+ *       list: "playlists" (owned by the user) | "favorite_playlists" | "disliked"}; a feature whose id ends
+ *       with "_radio" is a radio: each load_feature hands out the next `limit` items, round the list}
  *   tracks[]: {id, provider, title, artists[artist ids], album (album id), audio ("path" or
  *       {quality: path}), duration_ms, lyrics, cover_url, url, unavailable?, video (video id),
  *       comments[]{id, user_name, content, liked_count, time}, parts[]{id, title, audio, duration_ms}}
@@ -45,7 +46,8 @@ import org.json.JSONObject;
  *   playlists[]: {id, provider, title, owner (user id), description, cover_url, play_count, tracks[ids]}
  *   videos[]: {id, provider, title, artists (text), duration_ms, cover_url, file, audio?, quality}
  *   session: {provider id: logged-in user id} (written by the bridge)
- * Edits (playlists, dislikes, logins, logouts) are written back to the file.
+ * Edits (playlists, dislikes, logins, logouts) are written back to the file; playlist_create(provider id,
+ * name) adds an empty playlist {id: "<provider>-pl-<n>", owner: the logged-in user}.
  * Answers are JSON text; entries use snake_case keys (see Catalogue's *Json views). Python errors
  * surface as IllegalStateException ("MediaNotFound: ..." when a track can't be played).
  */
@@ -53,6 +55,8 @@ final class CatalogueBridge extends PyObject {
     private final Catalogue catalogue;
     /** Enabled provider ids (create_bridge's "enabled"); null enables every provider. */
     private final Set<String> enabled;
+    /** Per radio feature: where its next load starts. */
+    private final Map<String, Integer> radioNext = new java.util.HashMap<>();
 
     CatalogueBridge(String settingsJson) {
         catalogue = Catalogue.load();
@@ -100,6 +104,7 @@ final class CatalogueBridge extends PyObject {
             case "playlist_add_song" -> editPlaylist(s(a, 0), s(a, 1), true);
             case "playlist_remove_song" -> editPlaylist(s(a, 0), s(a, 1), false);
             case "playlist_delete" -> deletePlaylist(s(a, 0));
+            case "playlist_create" -> createPlaylist(s(a, 0), s(a, 1));
             case "dislike_song" -> dislike(s(a, 0), b(a, 1));
             case "provider_auth_state" -> authState(provider(s(a, 0)), false);
             case "provider_auth_state_with_user" -> authState(provider(s(a, 0)), true);
@@ -259,6 +264,19 @@ final class CatalogueBridge extends PyObject {
             case "Videos" -> "videos";
             default -> "tracks";
         };
+        if (id.endsWith("_radio") && !items.isEmpty()) {
+            // A radio: each load hands out the next tracks after those handed out before, round the list.
+            int from = radioNext.getOrDefault(id, 0) % items.size();
+            int count = limit <= 0 ? items.size() : Math.min(limit, items.size());
+            List<JSONObject> batch = new ArrayList<>();
+            for (int k = 0; k < count; k++) {
+                batch.add(items.get((from + k) % items.size()));
+            }
+            radioNext.put(id, from + count);
+            put(out, key, batch);
+            put(out, "next_offset", 0);
+            return put(out, "has_more", true);
+        }
         return page(out, key, items, offset, limit, "next_offset", "has_more");
     }
 
@@ -536,6 +554,29 @@ final class CatalogueBridge extends PyObject {
         }
         catalogue.save();
         return result(true, "deleted " + p.optString("title"));
+    }
+
+    /** A new empty playlist named name, owned by the provider's logged-in user (id: pid-pl-n). */
+    private JSONObject createPlaylist(String pid, String name) {
+        JSONObject p = provider(pid);
+        JSONObject user = loggedInUser(pid);
+        if (!can(p, "create_playlist")) {
+            return result(false, catalogue.providerName(pid) + " can't create playlist");
+        } else if (user == null) {
+            return result(false, "not logged in to " + catalogue.providerName(pid));
+        } else if (name.isBlank()) {
+            return result(false, "ValueError: empty playlist name");
+        }
+        String id = pid + "-pl-" + (catalogue.playlists.size() + 1);
+        for (int n = catalogue.playlists.size() + 2; catalogue.playlists.containsKey(id); n++) {
+            id = pid + "-pl-" + n;
+        }
+        JSONObject playlist = obj("id", id, "provider", pid, "title", name.trim(), "owner", user.optString("id"),
+                "tracks", new JSONArray());
+        array(catalogue.root, "playlists").put(playlist);
+        catalogue.playlists.put(id, playlist);
+        catalogue.save();
+        return result(true, "created " + name.trim());
     }
 
     /** Removes the entries equal to text, or the entry that is item, from the array. */

@@ -78,10 +78,10 @@ public final class ActionCallback implements Function0 {
                     // An index outside the track list makes this a no-op instead of throwing.
                     if ((MusicTrack) ListUtils.getOrNull(i3, list1) != null) {
                         ProviderFeature feature;
-                        // The feature is passed on only when its id starts with "_radio", compared
-                        // case-sensitively. Otherwise null is sent.
+                        // The feature is passed on only when its id ends with "_radio" (a radio),
+                        // compared case-sensitively. Otherwise null is sent.
                         if (providerContentSection == null || (feature = providerContentSection.feature) == null
-                                || !StringsKt.startsWith(feature.id, "_radio", false)) {
+                                || !feature.id.endsWith("_radio")) {
                             feature = null;
                         }
                         PlayerViewModel.playQueueAt(playerViewModel, list1, i3, feature, null, 48);

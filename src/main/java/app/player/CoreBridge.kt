@@ -207,10 +207,11 @@ class CoreBridge(@JvmField val context: Context) {
     suspend fun deletePlaylist(playlist: ProviderPlaylist): ProviderMutationResult =
         io(BridgeSuspendLambda(this, playlist, null, 6))
 
-    /** The core has no call that creates a playlist, so this reports that it can't. */
-    @Suppress("UNUSED_PARAMETER")
+    /** A new playlist of the logged-in user (`playlist_create`). */
     suspend fun createPlaylist(providerId: String, name: String): ProviderMutationResult =
-        ProviderMutationResult("当前音源核心不支持新建歌单", false)
+        withContext(Dispatchers.IO) {
+            parseResponse(this@CoreBridge, JSONObject(requireNotNull(pyBridge).callAttr("playlist_create", providerId, name).toString()))
+        }
 
     suspend fun setDisliked(track: MusicTrack, disliked: Boolean): ProviderMutationResult =
         io(DislikeSongCoroutine(this, track, disliked, null))

@@ -437,9 +437,18 @@ public final class MediaComposables {
             d0.c_2 pager = d0.i0_2.b(section.ordinal(), () -> pages.size(), composer, 0, 0);
             f9.u_2 scope = (f9.u_2) c1.i_2.l(composer);
             Function2 select = new SectionSelector(vm, pager, scope, 0);
+            // A new section moves the pager; a page the pager moved to (a tab click) selects its section.
+            int[] shown = (int[]) remember(composer, () -> new int[] {section.ordinal()});
             c1.i_2.h(() -> {
-                if (((c1.p1_2) pager.d.c).j() != section.ordinal()) {
-                    d0.e0_2.g(pager, section.ordinal());
+                int page = ((c1.p1_2) pager.d.c).j();
+                if (shown[0] != section.ordinal()) {
+                    shown[0] = section.ordinal();
+                    if (page != section.ordinal()) {
+                        d0.e0_2.g(pager, section.ordinal());
+                    }
+                } else if (page != section.ordinal() && page < pages.size()) {
+                    shown[0] = page;
+                    vm.showSection((HomeTab) ((g8.i_2) pages.get(page)).i);
                 }
                 return UNIT;
             }, composer);
@@ -506,7 +515,7 @@ public final class MediaComposables {
         end(composer, new app.favorite.ScreenContentLambda(vm, tab, modifier, 0, 17));
     }
 
-    /** The 我的 page: its library tab (RefreshableTabContent) under the tab row, refreshed on demand. */
+    /** The 我的 page: its library tab (RefreshableTabContent) under the tab row, in a pull-to-refresh box. */
     public static void actionTabPage(PlayerViewModel vm, boolean expanded, Function0 onSelect, s1.q_2 modifier, m0_2 composer, int changed) {
         composer.b0(-1604521171);
         if (composer.R(changed & 1, true)) {
@@ -521,7 +530,8 @@ public final class MediaComposables {
                     button(r, "本地音乐", new StateUpdateLambda(vm, 7), true);
                     return UNIT;
                 });
-                node(c, y.n_2.d(s1.b_2.i, false), new y.c1_2(1f, true), (c2, f2) -> {
+                x0.PullToRefreshBox.box(c, vm.isSearching(), new app.favorite.WindowStyleAction(vm, !vm.isSearching(), 3),
+                        new y.c1_2(1f, true), (c2, f2) -> {
                     new RefreshableTabContent(vm, expanded, !vm.isSearching(), onSelect).invoke(y.r_2.a, c2, 0);
                     return UNIT;
                 });
@@ -1525,6 +1535,11 @@ public final class MediaComposables {
             if (filter != PlaylistScope.UserPlaylists) {
                 sections.addAll((List) vm.mineFavoriteFeatures.getValue());
             }
+            // 新建歌单 in a section head names the provider and opens the dialog below.
+            c1.s1_2 creatingFor = (c1.s1_2) remember(composer, () -> c1.i_2.t(null));
+            c1.s1_2 creating = (c1.s1_2) remember(composer, () -> c1.i_2.t(Boolean.FALSE));
+            c1.s1_2 newName = (c1.s1_2) remember(composer, () -> c1.i_2.t(""));
+            ProviderStateUpdater onCreate = new ProviderStateUpdater(0, creatingFor, creating);
             column(composer, modifier, (c0, f0) -> {
                 m0_2 col = (m0_2) c0;
                 row(col, y.u1_2.a, (c, f) -> {
@@ -1537,7 +1552,7 @@ public final class MediaComposables {
                     items((a0.k_2) scope, sections, -1380473181, (item, c) -> {
                         ProviderContentSection section = (ProviderContentSection) item;
                         column((m0_2) c, y.u1_2.a, (c2, f2) -> {
-                            renderItems(section.feature.title, section.playlists.size(), (m0_2) c2, 0);
+                            new PlaylistContent(section, vm, onCreate, 0).invoke(a0.c_2.INSTANCE, c2, 0);
                             ProviderSectionList(vm, section, y.u1_2.a, (m0_2) c2, 0);
                             return UNIT;
                         });
@@ -1547,6 +1562,29 @@ public final class MediaComposables {
                 });
                 return UNIT;
             });
+            if (Boolean.TRUE.equals(creating.getValue())) {
+                composer.a0(1380473182);
+                ProviderInfo provider = null;
+                for (ProviderInfo p : vm.getLoggedInProviders()) {
+                    if (p.providerId.equals(creatingFor.getValue())) {
+                        provider = p;
+                    }
+                }
+                Function0 close = () -> {
+                    creating.setValue(Boolean.FALSE);
+                    return UNIT;
+                };
+                x0.s_2.a(close, m1.x_2.d(1380473183, new compose.ComposeBlock(provider, vm, newName, creating, 3), composer), null,
+                        (Function2) (c, f) -> {
+                            button((m0_2) c, "取消", close, true);
+                            return UNIT;
+                        }, label(1380473184, "新建歌单"), m1.x_2.d(1380473185, new app.ui.screens.ScreenLambda(21, provider, newName), composer),
+                        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+                composer.q(false);
+            } else {
+                composer.a0(1380473186);
+                composer.q(false);
+            }
         } else {
             composer.U();
         }
@@ -1556,11 +1594,24 @@ public final class MediaComposables {
         }));
     }
 
-    /** 歌曲: my songs (ViewModelActionLambda 6 fills the list). */
+    /** 本地音乐: the local tracks; a click plays one. */
     public static void tabContent(PlayerViewModel vm, boolean enabled, Function0 onRefresh, boolean selected, s1.q_2 modifier, m0_2 composer, int changed) {
         composer.b0(-1093498155);
         if (composer.R(changed & 1, true)) {
-            lazyColumn(composer, modifier, new ViewModelActionLambda(vm, 6));
+            List tracks = (List) vm.localTracks.getValue();
+            lazyColumn(composer, modifier, scope -> {
+                if (tracks.isEmpty()) {
+                    a0.k_2.p((a0.k_2) scope, null, label(-1958880567, "未发现本地音乐"), 3);
+                }
+                items((a0.k_2) scope, tracks, -1958880568, (item, c) -> {
+                    MusicTrack track = (MusicTrack) item;
+                    trackItem(track, null, new TrackActionTask(vm, track, 4), null, null, new TrackActionTask(vm, track, 2),
+                            new TrackActionTask(vm, track, 1), new TrackActionTask(vm, track, 0), primaryAction(vm, track), null, null,
+                            null, null, null, (m0_2) c, 0, 0);
+                    return UNIT;
+                });
+                return UNIT;
+            });
         } else {
             composer.U();
         }
@@ -1602,24 +1653,17 @@ public final class MediaComposables {
         }));
     }
 
-    /** 本地音乐: the local tracks; a click plays one. */
+    /** 歌曲: my song sections, listed as on the home tabs (DispatchLambda 10). */
     public static void radioTab(PlayerViewModel vm, s1.q_2 modifier, m0_2 composer, int changed) {
         composer.b0(-1958880566);
         if (composer.R(changed & 1, true)) {
-            List tracks = (List) vm.localTracks.getValue();
-            lazyColumn(composer, modifier, scope -> {
-                if (tracks.isEmpty()) {
-                    a0.k_2.p((a0.k_2) scope, null, label(-1958880567, "未发现本地音乐"), 3);
+            ArrayList sections = new ArrayList();
+            for (Object section : (List) vm.mineCollectionFeatures.getValue()) {
+                if (((ProviderContentSection) section).feature.contentType == MediaKind.Songs) {
+                    sections.add(section);
                 }
-                items((a0.k_2) scope, tracks, -1958880568, (item, c) -> {
-                    MusicTrack track = (MusicTrack) item;
-                    trackItem(track, null, new TrackActionTask(vm, track, 4), null, null, new TrackActionTask(vm, track, 2),
-                            new TrackActionTask(vm, track, 1), new TrackActionTask(vm, track, 0), primaryAction(vm, track), null, null,
-                            null, null, null, (m0_2) c, 0, 0);
-                    return UNIT;
-                });
-                return UNIT;
-            });
+            }
+            lazyColumn(composer, modifier, new app.ui4.DispatchLambda(10, sections, vm));
         } else {
             composer.U();
         }
