@@ -23,18 +23,16 @@ public final class PlayerCommand extends MethodReference implements Function0 {
     @Override
     public final Object invoke() {
         switch (variant) {
-            // Any variant not listed below, including values above 25 or below 0, posts
-            // CloseEvent.
+            // Any variant not listed below, including values above 25 or below 0, opens the
+            // download manager.
             default: {
-                ((PlayerViewModel)receiver).events.post(CloseEvent.INSTANCE);
+                ((PlayerViewModel)receiver).navigator.navigate(DownloadManager.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 25: {
                 final PlayerViewModel viewModel = (PlayerViewModel)receiver;
                 if (viewModel.debugLogRepository.debuggable) {
-                    viewModel.events.post(SessionEvent.INSTANCE);
-                    // Re-read after posting, so the task starts only if the session is still
-                    // active at that point.
+                    viewModel.navigator.navigate(DebugLogs.INSTANCE);
                     if (viewModel.debugLogRepository.debuggable) {
                         CoroutineUtils.launch(viewModel.coroutineScope, null, new PlayerActionTask(viewModel, null, 1), 3);
                     }
@@ -44,13 +42,13 @@ public final class PlayerCommand extends MethodReference implements Function0 {
             case 24: {
                 final PlayerViewModel viewModel = (PlayerViewModel)receiver;
                 if (viewModel.debugLogRepository.debuggable) {
-                    // Unlike variant 25, this starts the task without posting SessionEvent first.
+                    // Unlike variant 25, this starts the task without opening the logs first.
                     CoroutineUtils.launch(viewModel.coroutineScope, null, new PlayerActionTask(viewModel, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                ((PlayerViewModel)receiver).events.send(SessionEvent.INSTANCE);
+                ((PlayerViewModel)receiver).navigator.popTo(DebugLogs.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -68,11 +66,11 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ((PlayerViewModel)receiver).events.send(ShowEvent.INSTANCE);
+                ((PlayerViewModel)receiver).navigator.popTo(SearchRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((PlayerViewModel)receiver).events.send(ShowEvent.INSTANCE);
+                ((PlayerViewModel)receiver).navigator.popTo(SearchRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -80,20 +78,20 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                final ObservableState dialogVisible = ((PlayerViewModel)receiver).dialogVisible;
+                final ObservableState videoFullscreen = (ObservableState) ((PlayerViewModel)receiver).videoFullscreen;
                 // The state must hold a non-null Boolean. A null value fails on unboxing.
-                dialogVisible.setValue(!(Boolean)dialogVisible.getValue());
+                videoFullscreen.setValue(!(Boolean)videoFullscreen.getValue());
                 return Unit.INSTANCE;
             }
             case 15: {
                 final PlayerViewModel viewModel = (PlayerViewModel)receiver;
-                // ResetEvent goes out before the dialog fields are cleared. Visibility turns off
-                // first, then title, message and payload become null.
-                viewModel.events.send(ResetEvent.INSTANCE);
-                viewModel.dialogVisible.setValue(Boolean.FALSE);
-                viewModel.dialogTitle.setValue(null);
-                viewModel.dialogMessage.setValue(null);
-                viewModel.dialogPayload.setValue(null);
+                // The video screen is popped before its state is cleared. Fullscreen turns off
+                // first, then the video, its stream and its error become null.
+                viewModel.navigator.popTo(VideoType.INSTANCE);
+                viewModel.videoFullscreen.setValue(Boolean.FALSE);
+                viewModel.selectedVideo.setValue(null);
+                viewModel.videoStreamUrl.setValue(null);
+                viewModel.videoError.setValue(null);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -131,7 +129,7 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((PlayerViewModel)receiver).toggleLike();
+                ((PlayerViewModel)receiver).closeTrack();
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -143,7 +141,7 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((PlayerViewModel)receiver).toggleShuffle();
+                ((PlayerViewModel)receiver).closePlaylist();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -164,7 +162,7 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((PlayerViewModel)receiver).skipToPrevious();
+                ((PlayerViewModel)receiver).closeMediaItem();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -176,7 +174,7 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((PlayerViewModel)receiver).togglePlayPause();
+                ((PlayerViewModel)receiver).closeFeature();
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -1228,6 +1228,7 @@ class PlayerViewModel(
             PlaylistScreen -> closePlaylist()
             FeatureScreen -> closeFeature()
             SearchScreen -> navigator.popTo(SearchScreen)
+            DebugLogsScreen -> navigator.popTo(DebugLogsScreen)
             HomeScreen -> Unit
         }
     }
@@ -2556,12 +2557,7 @@ class PlayerViewModel(
     @JvmField val infoTrack = uiState<MusicTrack?>(null)
     /** The track the playlist picker adds to a playlist. */
     @JvmField val playlistTargetTrack = uiState<MusicTrack?>(null)
-    /** The confirmation dialog of the player screen. */
-    @JvmField val dialogVisible = uiState(false) as c1.s1_2
-    @JvmField val dialogTitle = uiState<String?>(null)
-    @JvmField val dialogMessage = uiState<String?>(null)
-    @JvmField val dialogPayload = uiState<Any?>(null)
-    /** One-off events of the player screen (its dialog shown, reset or closed; playback started). */
+    /** One-off events of the player screen (playback started). */
     @JvmField val events = UiEvents()
     /** The last radio queue and position, kept while the service reports no queue. */
     @JvmField var radioQueueList: List<MusicTrack> = emptyList()

@@ -1,5 +1,7 @@
 package org.feeluown.mobile;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,17 +12,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts the app as Android does; README's start command runs this and reads the printed screen. */
+/**
+ * Job 1: starts the app as Android does over the example catalogue (fuo.catalogue unset), passes
+ * the onboarding and lands on Home with the catalogue's features; README's start command runs this
+ * and reads the printed screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void applicationAndMainActivityStart() {
+    public void applicationStartsAndHomeListsTheExampleCatalogue() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof FuoEvolveApplication);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         assertTrue(root.isShown());
         // The services start on background threads; the screen follows on the main looper.
-        Screens.idle(100);
+        Screens.onboard(root, "Daily Songs");
+        Screens.waitFor(root, "Morning Light");
+        assertNotNull(Screens.find(root, "Recommended Playlists"));
+        assertNull("still onboarding", Screens.find(root, "初始设置"));
         System.out.println("--- screen ---");
         System.out.print(Screens.dump(root, new StringBuilder()));
     }

@@ -1,0 +1,109 @@
+package org.feeluown.mobile;
+
+import static org.feeluown.mobile.Screens.click;
+import static org.feeluown.mobile.Screens.find;
+import static org.feeluown.mobile.Screens.onboard;
+import static org.feeluown.mobile.Screens.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.pm.ApplicationInfo;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 2 (back / close screens): each route is reached from Home by the controls a person uses,
+ * shows its content, and is closed both by its own back control and by the system back, which
+ * return to the screen it came from.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoutesTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private MainActivity activity;
+    private View root;
+
+    @Before
+    public void writeCatalogue() throws Exception {
+        Screens.catalogue(folder.getRoot(), "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\","
+                + " \"capabilities\": [], \"users\": [], \"features\": ["
+                + "{\"id\": \"f-songs\", \"title\": \"Route Songs\", \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": [\"t-1\"]},"
+                + "{\"id\": \"f-lists\", \"title\": \"Route Lists\", \"category\": \"Recommend\", \"type\": \"Playlists\", \"items\": [\"p-1\"]}]}],"
+                + " \"artists\": [{\"id\": \"a-1\", \"provider\": \"netease\", \"name\": \"Route Singer\"}],"
+                + " \"albums\": [{\"id\": \"al-1\", \"provider\": \"netease\", \"title\": \"Route Album\", \"artist\": \"a-1\"}],"
+                + " \"playlists\": [{\"id\": \"p-1\", \"provider\": \"netease\", \"title\": \"Route List\", \"owner\": \"x\", \"tracks\": [\"t-1\"]}],"
+                + " \"videos\": [{\"id\": \"v-1\", \"provider\": \"netease\", \"title\": \"Route Clip\", \"artists\": \"Route Singer\", \"file\": \"clip.wav\"}],"
+                + " \"tracks\": [{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"Route Tone\", \"artists\": [\"a-1\"],"
+                + " \"album\": \"al-1\", \"audio\": \"tone.wav\", \"video\": \"v-1\"}]}", "tone.wav", "clip.wav");
+    }
+
+    @After
+    public void clearCatalogue() {
+        System.clearProperty("fuo.catalogue");
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        onboard(root, "Route Songs");
+    }
+
+    private void systemBack() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** Closes the open route by {@code close}, then checks that {@code from} (a text of the screen below) shows and {@code gone} went. */
+    private void closesTo(Runnable close, String from, String gone) {
+        close.run();
+        waitFor(root, from);
+        assertNull("still open", find(root, gone));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void search() {
+        start();
+        for (Runnable close : new Runnable[]{() -> click(find(root, "关闭搜索")), this::systemBack}) {
+            click(find(root, "搜索"));
+            waitFor(root, "暂无搜索结果");
+            assertNotNull(find(root, "歌单 0"));
+            closesTo(close, "Route Songs", "暂无搜索结果");
+        }
+    }
+
+    @Test
+    public void downloadManager() {
+        start();
+        click(find(root, "设置"));
+        for (Runnable close : new Runnable[]{() -> click(find(root, "返回")), this::systemBack}) {
+            click(waitFor(root, "下载管理"));
+            waitFor(root, "暂无下载任务");
+            closesTo(close, "外观模式", "暂无下载任务");
+        }
+        systemBack();
+        waitFor(root, "Route Songs");
+    }
+
+    /** The app reads "debuggable" from the application's flags, as a debug build sets them. */
+    @Test
+    public void debugLogs() {
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        start();
+        click(find(root, "设置"));
+        for (Runnable close : new Runnable[]{() -> click(find(root, "返回")), this::systemBack}) {
+            click(waitFor(root, "应用日志"));
+            waitFor(root, "暂无日志");
+            closesTo(close, "外观模式", "暂无日志");
+        }
+    }
+}
