@@ -1,16 +1,21 @@
-// Stand-in helper: the remembered owner of rememberCoroutineScope's scope (CompositionScopedCoroutineScopeCanceller).
+// Stand-in helper: the scope rememberCoroutineScope remembers (CompositionScopedCoroutineScopeCanceller and its scope in one).
 package c1;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
-/** Holds a scope on the effect context with its own job; forgetting the holder cancels the scope. */
-final class ScopeHolder implements RememberObserver {
-    final f9.u_2 scope;
+/** A scope on the effect context with its own job; forgetting it cancels the scope. */
+final class ScopeHolder implements RememberObserver, core.ValueHolder {
+    private final kotlin.coroutines.CoroutineContext context;
 
     ScopeHolder(kotlin.coroutines.CoroutineContext context) {
-        scope = new k9.c_2(context.plus(JobKt.Job(null)));
+        this.context = context.plus(JobKt.Job(null));
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
     }
 
     @Override
@@ -19,7 +24,7 @@ final class ScopeHolder implements RememberObserver {
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(scope, null);
+        CoroutineScopeKt.cancel(this, null);
     }
 
     @Override

@@ -63,14 +63,9 @@ public final class i_2 {
         composer.recordSideEffect(effect);
     }
 
-    /** rememberCoroutineScope: a scope on the effect context, cancelled when forgotten. */
+    /** createCompositionCoroutineScope (rememberCoroutineScope's body): the caller remembers it; forgotten, it is cancelled. */
     public static f9.u_2 l(m0_2 composer) {
-        Object holder = composer.M();
-        if (holder == f_2.INSTANCE) {
-            holder = new ScopeHolder(composer.effectContext());
-            composer.k0(holder);
-        }
-        return ((ScopeHolder) holder).scope;
+        return new ScopeHolder(composer.effectContext());
     }
 
     /** monotonicFrameClock of a context: the stand-in clock answers every frame at once. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (Box, PaddingKt) (invented name).
+// Stand-in for androidx.compose.foundation.layout (Box, BoxWithConstraints, PaddingKt) (invented name).
 package layout;
 
 public final class LayoutHelper {
@@ -56,9 +56,9 @@ public final class LayoutHelper {
         return y.b_2.z(modifier, horizontal, vertical, mask);
     }
 
-    /** Box(modifier, contentAlignment, content) (another spelling). */
+    /** BoxWithConstraints(modifier, contentAlignment, content): {@code content} gets the BoxWithConstraintsScope. */
     public static void container(s1.q_2 modifier, s1.d_2 alignment, kotlin.jvm.functions.Function3 content, c1.m0_2 composer, int changed, int defaults) {
-        layout(modifier, alignment, content, composer, changed, defaults);
+        y.b_2.a(modifier, alignment, content, composer, changed, defaults);
     }
 
     /** Box(modifier): an empty box. */

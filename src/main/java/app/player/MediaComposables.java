@@ -357,7 +357,7 @@ public final class MediaComposables {
             int[] count = (int[]) remember(composer, () -> new int[1]);
             count[0] = pageCount;
             d0.c_2 pager = d0.i0_2.b(0, () -> count[0], composer, 0, 0);
-            f9.u_2 scope = (f9.u_2) c1.i_2.l(composer);
+            f9.u_2 scope = (f9.u_2) remember(composer, () -> c1.i_2.l(composer));
             int page = ((c1.p1_2) pager.d.c).j();
             m1.r_2 bottomBar = m1.x_2.d(-1907364512, new SessionStepLambda(pager, pageCount, vm, page == 0,
                     page == pageCount - 1, pages, scope, selected, replaceOnly), composer);
@@ -435,7 +435,7 @@ public final class MediaComposables {
             List pages = homePages();
             HomeTab section = vm.getSection();
             d0.c_2 pager = d0.i0_2.b(section.ordinal(), () -> pages.size(), composer, 0, 0);
-            f9.u_2 scope = (f9.u_2) c1.i_2.l(composer);
+            f9.u_2 scope = (f9.u_2) remember(composer, () -> c1.i_2.l(composer));
             Function2 select = new SectionSelector(vm, pager, scope, 0);
             c1.i_2.h(() -> {
                 if (((c1.p1_2) pager.d.c).j() != section.ordinal()) {

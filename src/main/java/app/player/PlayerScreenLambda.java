@@ -219,7 +219,7 @@ public final class PlayerScreenLambda implements Function2 {
                         VisibilityAnimations.animatedVisibility(overlayVisible, fillModifier, enter,
                                 new ExitSpec(new TransitionParams(null, new SlideParams(exitTransform, exitSlideSpec), null, null, null, 125))
                                 .plus(FadeTransitions.fadeOut(Tweens.tween(160, 6, null), 2)), null,
-                                ComposableLambdas.remember(-1649683811, new OverlayLambda(viewModel, 0), composer), composer, 200112, 16);
+                                ComposableLambdas.remember(-1649683811, new ScreenContentLambda4(viewModel, 0), composer), composer, 200112, 16);
                         MusicTrack infoTrack = (MusicTrack) viewModel.infoTrack.getValue();
                         // Each optional dialog or sheet uses separate group keys for its null and
                         // non-null branches, so switching between them replaces the group rather

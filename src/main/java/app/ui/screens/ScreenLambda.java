@@ -42,7 +42,6 @@ import contextmenu.ContextMenuAction;
 import contextmenu.ContextMenuData;
 import contextmenu.ContextMenuState;
 
-import liststate.ListScreenState;
 
 import app.player.AppLayoutInfo;
 import app.player.DownloadState;
@@ -814,7 +813,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ListScreenState screenState = (ListScreenState) this.first;
+                d0.e0_2 screenState = (d0.e0_2) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
@@ -823,7 +822,7 @@ public final class ScreenLambda implements Function2 {
                         // An option is selected when the current page number equals the entry's
                         // ordinal, so reordering SortOrder entries changes which page each option
                         // stands for.
-                        boolean selected = ((PlayerStateHolder) screenState.state.currentPage).getIntValue() == order.ordinal();
+                        boolean selected = ((PlayerStateHolder) screenState.d.c).getIntValue() == order.ordinal();
                         // Each pass of the loop uses its own remembered slot. The click handler is
                         // rebuilt when the scope instance, the screen state or the ordinal
                         // changes.
