@@ -23,10 +23,14 @@ public final class PlayerCommand extends MethodReference implements Function0 {
     @Override
     public final Object invoke() {
         switch (variant) {
-            // Any variant not listed below, including values above 25 or below 0, posts
+            // Any variant not listed below, including values above 26 or below 0, posts
             // CloseEvent.
             default: {
                 ((PlayerViewModel)receiver).events.post(CloseEvent.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ((PlayerViewModel)receiver).openDownloadManager();
                 return Unit.INSTANCE;
             }
             case 25: {

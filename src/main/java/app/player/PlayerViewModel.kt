@@ -2467,7 +2467,7 @@ class PlayerViewModel(
     @JvmField val blockedSources = replaceProviderIds
     @JvmField val cacheLimitMb = audioCacheLimitMb
     @JvmField val downloadSizeMb = imageCacheLimitMb
-    @JvmField val downloadLimit = downloadConcurrency
+    @JvmField val downloadLimit = historyLimit
     @JvmField val concurrentDownloads = downloadConcurrency
     @JvmField val sleepTimerState = downloadConcurrency
     @JvmField val chartStyle = lyricsTranslation as c1.s1_2
