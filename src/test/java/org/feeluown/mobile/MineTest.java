@@ -3,7 +3,6 @@ package org.feeluown.mobile;
 import static org.feeluown.mobile.Screens.click;
 import static org.feeluown.mobile.Screens.find;
 import static org.feeluown.mobile.Screens.idle;
-import static org.feeluown.mobile.Screens.onboard;
 import static org.feeluown.mobile.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -59,8 +58,14 @@ public class MineTest {
                 "tone.wav");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
-        click(waitFor(root, "继续"));
-        onboard(root, "Picks");
+        // Onboarding, logged in already: continue through the picker and the login step.
+        for (int i = 0; i < 60 && find(root, "Picks") == null; i++) {
+            View next = Screens.clickable(find(root, "继续") != null ? find(root, "继续") : find(root, "完成"));
+            if (next != null && next.isEnabled()) {
+                click(next);
+            }
+            idle(2);
+        }
         click(waitFor(root, "我的"));
     }
 
