@@ -46,6 +46,8 @@ import org.json.JSONObject;
  *   videos[]: {id, provider, title, artists (text), duration_ms, cover_url, file, audio?, quality}
  *   session: {provider id: logged-in user id} (written by the bridge)
  * Edits (playlists, dislikes, logins, logouts) are written back to the file.
+ * search(query, provider id) answers {tracks, playlists, artists, albums, videos}: that provider's
+ * entries whose title (an artist's name) holds the query, case-insensitive.
  * Answers are JSON text; entries use snake_case keys (see Catalogue's *Json views). Python errors
  * surface as IllegalStateException ("MediaNotFound: ..." when a track can't be played).
  */
@@ -101,6 +103,7 @@ final class CatalogueBridge extends PyObject {
             case "playlist_remove_song" -> editPlaylist(s(a, 0), s(a, 1), false);
             case "playlist_delete" -> deletePlaylist(s(a, 0));
             case "dislike_song" -> dislike(s(a, 0), b(a, 1));
+            case "search" -> search(s(a, 0), s(a, 1));
             case "provider_auth_state" -> authState(provider(s(a, 0)), false);
             case "provider_auth_state_with_user" -> authState(provider(s(a, 0)), true);
             case "provider_logout" -> logout(s(a, 0));
@@ -294,6 +297,21 @@ final class CatalogueBridge extends PyObject {
         page(out, "tracks", map(tracks, t -> catalogue.trackJson(t, false)), tracksOffset, limit,
                 "tracks_next_offset", "tracks_has_more");
         return page(out, "albums", albums, albumsOffset, limit, "albums_next_offset", "albums_has_more");
+    }
+
+    /** The provider's entries of each kind whose title (an artist's name) holds the query. */
+    private JSONObject search(String query, String pid) {
+        provider(pid);
+        String q = query.trim().toLowerCase(Locale.ROOT);
+        Function<Map<String, JSONObject>, List<JSONObject>> hits = index -> index.values().stream()
+                .filter(o -> pid.equals(o.optString("provider"))
+                        && o.optString(o.has("name") ? "name" : "title").toLowerCase(Locale.ROOT).contains(q))
+                .toList();
+        return obj("tracks", map(hits.apply(catalogue.tracks), t -> catalogue.trackJson(t, false)),
+                "playlists", map(hits.apply(catalogue.playlists), catalogue::playlistJson),
+                "artists", map(hits.apply(catalogue.artists), catalogue::artistJson),
+                "albums", map(hits.apply(catalogue.albums), catalogue::albumJson),
+                "videos", map(hits.apply(catalogue.videos), catalogue::videoJson));
     }
 
     // ---- tracks ----

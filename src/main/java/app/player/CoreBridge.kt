@@ -215,10 +215,18 @@ class CoreBridge(@JvmField val context: Context) {
     suspend fun setDisliked(track: MusicTrack, disliked: Boolean): ProviderMutationResult =
         io(DislikeSongCoroutine(this, track, disliked, null))
 
-    /** The core has no search call: the result holds no entries and says so. */
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun searchProvider(query: String, providerId: String?): ProviderSearchResults =
-        ProviderSearchResults(emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), "当前音源核心不支持搜索")
+    /** One provider's search: its tracks, playlists, artists, albums and videos matching [query]. */
+    suspend fun searchProvider(query: String, providerId: String?): ProviderSearchResults = withContext(Dispatchers.IO) {
+        val json = JSONObject(requireNotNull(pyBridge).callAttr("search", query, providerId).toString())
+        ProviderSearchResults(
+            objects(json.optJSONArray("tracks")).map { parseTrack(it) },
+            objects(json.optJSONArray("playlists")).map { parsePlaylist(it) },
+            objects(json.optJSONArray("artists")).map { parseMediaItem(it) },
+            objects(json.optJSONArray("albums")).map { parseMediaItem(it) },
+            objects(json.optJSONArray("videos")).map { parseVideo(it) },
+            null,
+        )
+    }
 
     suspend fun search(query: String, providerId: String?): ProviderSearchResults = searchProvider(query, providerId)
 

@@ -703,7 +703,7 @@ public final class MediaComposables {
             if (playlist != null) {
                 composer.a0(1561802148);
                 SharePayload share = ShareLinks.buildShareCard(new ShareResourceRef(MediaKind3.Playlist, playlist.providerId,
-                        playlist.providerName, playlist.id, playlist.title, null, null, playlist.providerUrl));
+                        playlist.providerName, playlist.id, playlist.title, "", "", playlist.providerUrl));
                 PendingResult info = new PendingResult(playlist.trackCount, playlist.description, null, playlist.title,
                         playlist.providerName, playlist.coverUrl);
                 scaffold(composer, topBar(playlist.title, m1.x_2.d(1790049032, new OverlayLambda(vm, 22), composer),
@@ -1723,12 +1723,17 @@ public final class MediaComposables {
         }));
     }
 
-    /** The search result items of a LazyColumn: the result sections (ScreenContentLambda4 kind 4) or the empty text. */
+    /** The search result items of a LazyColumn: the selected tab's results, or the empty text when nothing was found. */
     public static void renderLazyItems(a0.k_2 scope, PlayerViewModel vm, boolean wide) {
-        if (vm.getSearchSections().isEmpty() && !vm.isSearching()) {
+        ProviderSearchResults found = vm.getEmptyState();
+        if (vm.searchResults().isEmpty() && found.playlists.isEmpty() && found.artists.isEmpty() && found.albums.isEmpty()
+                && found.videos.isEmpty() && !vm.isSearching()) {
             a0.k_2.p(scope, null, EMPTY_SEARCH, 3);
         } else {
-            a0.k_2.p(scope, null, new m1.r_2(734089448, true, new ScreenContentLambda4(vm, 4)), 3);
+            a0.k_2.p(scope, null, new m1.r_2(734089448, true, (Function3) (s, c, f) -> {
+                ContentKt.searchResultList(vm, y.u1_2.a, (m0_2) c, 0);
+                return UNIT;
+            }), 3);
         }
     }
 

@@ -5,9 +5,9 @@ package app.player;
  */
 public enum MediaKind {
    Songs,
-   Playlists,
    Artists,
    Albums,
+   Playlists,
    Videos;
 
    private MediaKind() {

@@ -64,19 +64,19 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((PlayerViewModel)receiver).refresh();
+                ((PlayerViewModel)receiver).search();
                 return Unit.INSTANCE;
             }
             case 19: {
-                ((PlayerViewModel)receiver).events.send(ShowEvent.INSTANCE);
+                ((PlayerViewModel)receiver).closeSearch();
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((PlayerViewModel)receiver).events.send(ShowEvent.INSTANCE);
+                ((PlayerViewModel)receiver).closeSearch();
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((PlayerViewModel)receiver).refresh();
+                ((PlayerViewModel)receiver).search();
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -2628,7 +2628,7 @@ class PlayerViewModel(
     fun updateBlockedSet(directoryId: String, visible: Boolean) = setFeatureVisible(directoryId, visible)
     fun getProviders(): List<ProviderInfo> = activeProviders()
     val searchProviders: List<ProviderInfo> get() = activeProviders()
-    fun getSearchResults(): List<ProviderInfo> = providerCatalog()
+    fun getSearchResults(): List<ProviderInfo> = activeProviders()
     fun applySortDisplay(providers: List<ProviderInfo>): List<ProviderInfo> = sortProviders(providers)
     fun getLoggedInProviders(): ArrayList<ProviderInfo> = ArrayList(playlistProviders())
     fun getCredentials(providerId: String): ProviderCredentials = credentialsFor(providerId)
@@ -2959,7 +2959,7 @@ class PlayerViewModel(
     /** Trims both caches to their limits. */
     suspend fun trimResourceCache() = applyCacheLimits()
     fun getSearchMode(): SearchScope = searchScope()
-    fun providersFromSettings(): List<ProviderInfo> = providerCatalog()
+    fun providersFromSettings(): List<ProviderInfo> = activeProviders()
     fun enabledProvidersForSettings(section: ProviderSection): Set<String> = effectiveProviderIds(section)
     /** Enabled providers first, each group in the user's order. */
     fun sortProvidersWithEnabledPriority(providers: List<ProviderInfo>): List<ProviderInfo> =
