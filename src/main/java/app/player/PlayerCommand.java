@@ -62,7 +62,7 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((PlayerViewModel)receiver).refresh();
+                ((PlayerViewModel)receiver).search();
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -74,7 +74,7 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((PlayerViewModel)receiver).refresh();
+                ((PlayerViewModel)receiver).search();
                 return Unit.INSTANCE;
             }
             case 16: {
