@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerUiKt {
-    public static final c9.i_2 lyricTagRegex = new c9.i_2("");
+    /** A lyric line's time tag, "[mm:ss.xx]"; group 1 is the time. */
+    public static final c9.i_2 lyricTagRegex = new c9.i_2("\\[(\\d+:\\d+(?:\\.\\d+)?)]");
 
     public static final String trackSubtitle(MusicTrack track) {
         u8.i_2.f("track", track);

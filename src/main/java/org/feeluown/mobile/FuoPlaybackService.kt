@@ -8,6 +8,7 @@ import android.util.Log
 import app.player.AudioDecoderInfo
 import app.player.AudioFormatInfo
 import app.player.CoreBridge
+import app.player.DecoderSelectionListener
 import app.player.Equalizer
 import app.player.MediaSource as TrackSource
 import app.player.MusicTrack
@@ -22,6 +23,7 @@ import app.player.PreloadCoroutine
 import app.player.PreparedPlayback
 import app.player.SpectrumCallback
 import app.player.UnavailablePlaybackPolicy
+import app.playback.SuspendTask
 import app.ui.lambdas.DataSourceFactory
 import androidx.media3.session.MediaSessionService
 import collections.DequeList
@@ -36,7 +38,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import media.MediaDetails
 import org.json.JSONArray
 import org.json.JSONObject
@@ -108,6 +109,7 @@ class FuoPlaybackService : MediaSessionService() {
         super.onCreate()
         val exo = i5.w_2(this, PlayerFactory(this), Looper.getMainLooper())
         exo.addListener(PlaybackListener(this, exo))
+        exo.addAnalyticsListener(DecoderSelectionListener())
         player = exo
         session = f7.l2_2(this, exo, "fuo")
         scope.launch {
@@ -195,22 +197,10 @@ class FuoPlaybackService : MediaSessionService() {
 
     /**
      * Resolves one request of the current plan and, unless a newer plan replaced it meanwhile,
-     * plays it; a failure puts the error state (SuspendTask kind 24 does the same).
+     * plays it; a failure puts the error state (SuspendTask kind 24).
      */
     suspend fun handleRequest(request: PlaybackRequest) {
-        val current = plan ?: PlaybackPlan(generation, i8.c_2().apply { add(request) })
-        val prepared = try {
-            resolve(request)
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            if (generation != current.generation) return
-            Log.e("FuoPlaybackService", "resolve failed trackId=" + request.track.id + " generation=" + current.generation, e)
-            publishError(request.track, e.message ?: "音频资源加载失败")
-            return
-        }
-        if (generation != current.generation) return
-        withContext(Dispatchers.Main) { start(prepared) }
+        SuspendTask(this, request, plan ?: PlaybackPlan(generation, i8.c_2().apply { add(request) }), null, 24).invoke(null)
     }
 
     /** Puts a resolved playback on the player as its only item and plays it. */
