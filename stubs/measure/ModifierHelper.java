@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.OnPlacedModifierKt (invented name).
+// Stand-in for androidx.compose.ui.layout.OnPlacedModifierKt and LookaheadScopeKt (invented name).
 package measure;
 
 public final class ModifierHelper {
@@ -10,8 +10,10 @@ public final class ModifierHelper {
         return r2.g0_2.n(modifier, onPlaced);
     }
 
-    /** Box(content) with the default modifier and alignment. */
+    /** LookaheadScope(content): a box whose content gets the lookahead scope (bounds jump to their target). */
     public static void wrapContent(kotlin.jvm.functions.Function3 content, c1.m0_2 composer, int changed) {
-        layout.LayoutHelper.layout(s1.n_2.a, s1.b_2.i, content, composer, changed, 0);
+        t2.Nodes.layout(composer, y.n_2.d(s1.b_2.i, false), s1.n_2.a, (c, ch) -> content.invoke(LOOKAHEAD, c, 0));
     }
+
+    private static final r2.x0_2 LOOKAHEAD = new r2.x0_2() { };
 }

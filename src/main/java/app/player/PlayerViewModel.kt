@@ -2478,7 +2478,7 @@ class PlayerViewModel(
     @JvmField val lyricFontSizeState = coverSize
     @JvmField val themeModeState = themeMode
     @JvmField val credentialState = providerCredentials as c1.s1_2
-    @JvmField val providerInputState = providerCredentials as c1.s1_2
+    @JvmField val providerInputState = providerLoginStates as c1.s1_2
     @JvmField val crossfadeFlag = replaceLooseTitle
     @JvmField val normalizeFlag = replaceLooseArtist
     @JvmField val playbackSpeed = replaceMatchThreshold
@@ -2627,8 +2627,8 @@ class PlayerViewModel(
     fun getDisabledProviders(): Set<String> = hiddenFeatureIds()
     fun updateBlockedSet(directoryId: String, visible: Boolean) = setFeatureVisible(directoryId, visible)
     fun getProviders(): List<ProviderInfo> = activeProviders()
-    val searchProviders: List<ProviderInfo> get() = activeProviders()
-    fun getSearchResults(): List<ProviderInfo> = providerCatalog()
+    val searchProviders: List<ProviderInfo> get() = providerCatalog()
+    fun getSearchResults(): List<ProviderInfo> = activeProviders()
     fun applySortDisplay(providers: List<ProviderInfo>): List<ProviderInfo> = sortProviders(providers)
     fun getLoggedInProviders(): ArrayList<ProviderInfo> = ArrayList(playlistProviders())
     fun getCredentials(providerId: String): ProviderCredentials = credentialsFor(providerId)
@@ -2665,7 +2665,8 @@ class PlayerViewModel(
     }
     fun getQueueEntries(): List<MusicTrack> = queue
     fun getVisibleTracks(): List<MusicTrack> = playlistTracks()
-    fun getSources(): List<SourceCandidate> = sourceCandidates
+    /** The providers the settings list (every catalog provider, enabled or not). */
+    fun getSources(): List<ProviderInfo> = providerCatalog()
     /** The providers a local track can be matched against. */
     fun availableSources(): List<ProviderInfo> = activeProviders()
     fun getProviderMap(): Map<String, Any> = providerMap.value

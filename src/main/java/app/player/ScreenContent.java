@@ -147,8 +147,8 @@ public final class ScreenContent implements Function2 {
                         ComposerKt.init(composer4, NodeSetters.deactivationCheck);
                         ComposerKt.set(composer4, materialize, NodeSetters.setModifier);
                         // The title color is the body color of the current content style.
-                        TextKt.Text("\u663e\u793a\u4e0e\u66ff\u6362\u8bbe\u7f6e", null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((ContentStyle) composer4.consume(LocalContent.current)).body.color, composer4, 6, 0, 131070);
+                        TextKt.Text("\u663e\u793a\u4e0e\u66ff\u6362\u8bbe\u7f6e", null, ((ContentStyle) composer4.consume(LocalContent.current)).body.color, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer4, 6, 0, 131070);
                         // This group wraps the rows and is closed by end(false) after the loop.
                         composer4.startReplaceableGroup(-490951061);
                         // One row for each ProviderDisplaySection, in declaration order.
