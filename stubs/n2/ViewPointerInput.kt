@@ -1,6 +1,7 @@
-// Stand-in helper: runs a pointerInput handler over an Android View, feeding it a press and release for each click (and a held press for each long click).
+// Stand-in helper: runs a pointerInput handler over an Android View, feeding it a press and release for each click (and a held press for each long click, with the touch's moves while it is held).
 package n2
 
+import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -36,6 +37,9 @@ class ViewPointerInput(private val view: View, private val handler: PointerInput
     private var holding = false
     private var job: Job? = null
     private var time = 0L
+    private var last = Offset.Zero
+    private var touching = false
+    private var dragging = false
 
     override val density: Float get() = view.resources.displayMetrics.density
     override val fontScale: Float get() = view.resources.configuration.fontScale
@@ -100,14 +104,34 @@ class ViewPointerInput(private val view: View, private val handler: PointerInput
         send(pressed = false, held = false)
     }
 
-    /** A long press: a press held past the long-press timeout, then released. */
+    /** A long press: a press held past the long-press timeout, then released (during a touch: released when the touch lifts). */
     fun longClick() {
+        if (touching) {
+            dragging = true
+            send(pressed = true, held = true, at = last)
+            return
+        }
         send(pressed = true, held = true)
         send(pressed = false, held = true)
     }
 
-    private fun send(pressed: Boolean, held: Boolean) {
-        val at = Offset(view.width / 2f, view.height / 2f)
+    /** A touch on the View: once its long press is sent, its moves and its lift follow as pointer events. */
+    fun touch(event: MotionEvent) {
+        val at = Offset(event.x, event.y)
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> { touching = true; dragging = false; last = at }
+            MotionEvent.ACTION_MOVE -> if (dragging) send(pressed = true, held = true, at = at) else last = at
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                if (dragging) send(pressed = false, held = true, at = last)
+                touching = false
+                dragging = false
+            }
+        }
+    }
+
+    private fun send(pressed: Boolean, held: Boolean, at: Offset = Offset(view.width / 2f, view.height / 2f)) {
+        val from = last
+        last = at
         val previous = time
         time += 1
         val change = PointerInputChange(
@@ -116,7 +140,7 @@ class ViewPointerInput(private val view: View, private val handler: PointerInput
             position = at,
             pressed = pressed,
             previousUptimeMillis = previous,
-            previousPosition = at,
+            previousPosition = from,
             previousPressed = !pressed,
             isInitiallyConsumed = false,
         )

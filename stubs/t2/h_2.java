@@ -117,7 +117,7 @@ public class h_2 {
         updatePointers();
     }
 
-    /** Runs the pointerInput handlers of the modifier over the View; its clicks reach them as presses. */
+    /** Runs the pointerInput handlers of the modifier over the View; its clicks reach them as presses, a long-pressed touch's moves as drags. */
     private void updatePointers() {
         if (!pointers.keySet().equals(new java.util.LinkedHashSet<>(spec.pointerInputs))) {
             for (n2.ViewPointerInput input : pointers.values()) {
@@ -157,6 +157,10 @@ public class h_2 {
                 return true;
             });
         }
+        view.setOnTouchListener((v, event) -> {
+            pointers.values().forEach(input -> input.touch(event));
+            return false;
+        });
     }
 
     /** Layout params for this node's View inside {@code parent}. */

@@ -11,11 +11,34 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
+import app.player.LyricFontSize;
+import app.player.PlaybackSpectrumStyle;
+import app.player.PlayerSettings;
 import app.player.PlayerViewModel;
+import app.player.ProviderInfo;
 import app.player.SettingsRepository;
+import app.player.ThemeColorScheme;
 import app.player.ThemeMode;
+import app.player.UnavailablePlaybackPolicy;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -24,8 +47,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Job O (settings): open Settings from Home, pick the dark theme; it is saved and shown, and back returns Home. */
+/** Jobs O 68-75 (settings): open Settings from Home, change each setting; it is saved and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule
@@ -60,5 +86,118 @@ public class SettingsTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(root, "Picks");
         assertNull("still in settings", find(root, "外观模式"));
+    }
+
+    private static final String CATALOGUE = "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\","
+            + " \"capabilities\": [], \"users\": [], \"features\": [{\"id\": \"t-picks\", \"title\": \"Picks\","
+            + " \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": []}]},"
+            + " {\"id\": \"qqmusic\", \"name\": \"QQ (test)\", \"capabilities\": [], \"users\": [], \"features\": []}], \"tracks\": []}";
+
+    private MainActivity activity;
+    private View root;
+
+    /** Onboards (netease only) and opens Settings. */
+    private void openSettings() throws Exception {
+        Screens.catalogue(folder.getRoot(), CATALOGUE);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        onboard(root, "Picks");
+        click(find(root, "设置"));
+        waitFor(root, "外观模式");
+    }
+
+    private FuoEvolveApplication app() {
+        return (FuoEvolveApplication) activity.getApplication();
+    }
+
+    /** The saved settings once {@code test} holds for them (or the last ones, failing). */
+    private PlayerSettings saved(Predicate<PlayerSettings> test) {
+        SettingsRepository repository = (SettingsRepository) app().settingsRepository.getValue();
+        for (int i = 0; i < 50 && !test.test(repository.storeSource.getValue().settings); i++) {
+            idle(1);
+        }
+        assertTrue("settings not saved: " + repository.storeSource.getValue().settings, test.test(repository.storeSource.getValue().settings));
+        return repository.storeSource.getValue().settings;
+    }
+
+    /** The first view of the type in the row that holds {@code label}. */
+    private <T extends View> T inRow(String label, Class<T> type) {
+        List<View> out = new ArrayList<>();
+        for (View row = find(root, label); out.isEmpty(); row = (View) row.getParent()) {
+            collect(row, type, out);
+        }
+        return type.cast(out.get(0));
+    }
+
+    private static void collect(View view, Class<?> type, List<View> out) {
+        if (type.isInstance(view)) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    private static void key(View view, int code, int times) {
+        for (int i = 0; i < times; i++) {
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        }
+        idle(3);
+    }
+
+    @Test
+    public void unavailableTrackPolicyAndSmartReplacementAreSaved() throws Exception {
+        openSettings();
+        click(find(root, "跳过"));
+        saved(s -> s.unavailablePlaybackPolicy == UnavailablePlaybackPolicy.Skip);
+        assertNull("replacement settings shown while skipping", find(root, "替换设置"));
+        click(find(root, "智能替换"));
+        saved(s -> s.unavailablePlaybackPolicy == UnavailablePlaybackPolicy.SmartReplace);
+        SeekBar score = inRow("最低打分", SeekBar.class);
+        key(score, KeyEvent.KEYCODE_DPAD_RIGHT, 3);
+        saved(s -> Math.abs(s.smartReplacementMinScore - 0.70) < 1e-6);
+        waitFor(root, "0.70");
+        // The harmless mistake: pushing the score past its end stops at 1.
+        key(score, KeyEvent.KEYCODE_DPAD_RIGHT, 10);
+        saved(s -> Math.abs(s.smartReplacementMinScore - 1.0) < 1e-6);
+        waitFor(root, "1.00");
+        click(inRow("使用替换信息", CompoundButton.class));
+        click(inRow("使用替换歌词", CompoundButton.class));
+        saved(s -> s.smartReplacementUseReplacementMetadata && s.smartReplacementUseReplacementLyrics);
+        assertTrue(inRow("使用替换信息", CompoundButton.class).isChecked());
+    }
+
+    @Test
+    public void lyricSizeAndSpectrumStyleAreSaved() throws Exception {
+        openSettings();
+        click(find(root, "大"));
+        click(find(root, "柱状"));
+        saved(s -> s.lyricFontSize == LyricFontSize.Large && s.playbackSpectrumStyle == PlaybackSpectrumStyle.Bars);
+        assertTrue(clickable(find(root, "大")).isActivated());
+        assertTrue(clickable(find(root, "柱状")).isActivated());
+        assertFalse(clickable(find(root, "小")).isActivated());
+        // The harmless mistake: choosing the chosen style again keeps it.
+        click(find(root, "柱状"));
+        idle(5);
+        assertEquals(PlaybackSpectrumStyle.Bars, saved(s -> true).playbackSpectrumStyle);
+        assertFalse(clickable(find(root, "关闭")).isActivated());
+    }
+
+    @Test
+    public void choosingAColourSchemeSavesAndShowsIt() throws Exception {
+        openSettings();
+        int chosenColour = ((TextView) find(root, "动态取色")).getCurrentTextColor();
+        click(find(root, "森林绿"));
+        saved(s -> s.themeColorScheme == ThemeColorScheme.Green);
+        assertEquals(ThemeColorScheme.Green, ((PlayerViewModel) app().playerViewModel.getValue()).accentMode.getValue());
+        assertEquals("green not shown as chosen", chosenColour, ((TextView) find(root, "森林绿")).getCurrentTextColor());
+        assertTrue(((TextView) find(root, "动态取色")).getCurrentTextColor() != chosenColour);
+        // The harmless mistake: choosing it again keeps it.
+        click(find(root, "森林绿"));
+        idle(5);
+        assertEquals(ThemeColorScheme.Green, saved(s -> true).themeColorScheme);
     }
 }
