@@ -2,6 +2,7 @@ package org.feeluown.mobile;
 
 import static org.feeluown.mobile.Screens.click;
 import static org.feeluown.mobile.Screens.find;
+import static org.feeluown.mobile.Screens.idle;
 import static org.feeluown.mobile.Screens.onboard;
 import static org.feeluown.mobile.Screens.waitFor;
 import static org.junit.Assert.assertFalse;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.pm.ApplicationInfo;
+import android.content.Intent;
 import android.view.View;
 
 import org.junit.After;
@@ -38,7 +40,9 @@ public class RoutesTest {
         Screens.catalogue(folder.getRoot(), "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\","
                 + " \"capabilities\": [], \"users\": [], \"features\": ["
                 + "{\"id\": \"f-songs\", \"title\": \"Route Songs\", \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": [\"t-1\"]},"
-                + "{\"id\": \"f-lists\", \"title\": \"Route Lists\", \"category\": \"Recommend\", \"type\": \"Playlists\", \"items\": [\"p-1\"]}]}],"
+                + "{\"id\": \"f-lists\", \"title\": \"Route Lists\", \"category\": \"Recommend\", \"type\": \"Playlists\", \"items\": [\"p-1\"]},"
+                + "{\"id\": \"f-artists\", \"title\": \"Route Artists\", \"category\": \"Recommend\", \"type\": \"Artists\", \"items\": [\"a-1\"]},"
+                + "{\"id\": \"f-videos\", \"title\": \"Route Videos\", \"category\": \"Recommend\", \"type\": \"Videos\", \"items\": [\"v-1\"]}]}],"
                 + " \"artists\": [{\"id\": \"a-1\", \"provider\": \"netease\", \"name\": \"Route Singer\"}],"
                 + " \"albums\": [{\"id\": \"al-1\", \"provider\": \"netease\", \"title\": \"Route Album\", \"artist\": \"a-1\"}],"
                 + " \"playlists\": [{\"id\": \"p-1\", \"provider\": \"netease\", \"title\": \"Route List\", \"owner\": \"x\", \"tracks\": [\"t-1\"]}],"
@@ -62,11 +66,14 @@ public class RoutesTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
-    /** Closes the open route by {@code close}, then checks that {@code from} (a text of the screen below) shows and {@code gone} went. */
+    /** Closes the open route by {@code close}, then checks that {@code gone} went and {@code from} (a text of the screen below) shows. */
     private void closesTo(Runnable close, String from, String gone) {
         close.run();
-        waitFor(root, from);
+        for (int i = 0; i < 50 && find(root, gone) != null; i++) {
+            idle(1);
+        }
         assertNull("still open", find(root, gone));
+        waitFor(root, from);
         assertFalse(activity.isFinishing());
     }
 
@@ -104,6 +111,19 @@ public class RoutesTest {
             click(waitFor(root, "应用日志"));
             waitFor(root, "暂无日志");
             closesTo(close, "外观模式", "暂无日志");
+        }
+    }
+
+    /** No row opens a track's detail; a song link shared to the app does (MainActivity started with the text). */
+    @Test
+    public void track() {
+        start();
+        for (Runnable close : new Runnable[]{() -> click(find(root, "返回")), this::systemBack}) {
+            activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_SEND)
+                    .putExtra(Intent.EXTRA_TEXT, "fuo://netease/songs/t-1")).setup().get();
+            root = activity.getWindow().getDecorView();
+            waitFor(root, "Route Singer · 《Route Album》 · Route Album");
+            closesTo(close, "推荐", "Route Singer · 《Route Album》 · Route Album");
         }
     }
 }
