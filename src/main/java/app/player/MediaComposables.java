@@ -1603,6 +1603,13 @@ public final class MediaComposables {
         if (composer.R(changed & 1, true)) {
             List tracks = (List) vm.localTracks.getValue();
             lazyColumn(composer, modifier, scope -> {
+                // Without the audio permission (selected), the card that asks for it (onRefresh) comes first.
+                if (selected) {
+                    a0.k_2.p((a0.k_2) scope, null, new m1.r_2(-1958880569, true, (Function3) (s, c, f) -> {
+                        SettingsScreensKt.showAudioPermissionButton(onRefresh, (m0_2) c, 0);
+                        return UNIT;
+                    }), 3);
+                }
                 if (tracks.isEmpty()) {
                     a0.k_2.p((a0.k_2) scope, null, label(-1958880567, "未发现本地音乐"), 3);
                 }

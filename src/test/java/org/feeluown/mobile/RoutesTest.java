@@ -5,11 +5,14 @@ import static org.feeluown.mobile.Screens.find;
 import static org.feeluown.mobile.Screens.idle;
 import static org.feeluown.mobile.Screens.onboard;
 import static org.feeluown.mobile.Screens.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.Manifest;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Job 2 (back / close screens): each route is reached from Home by the controls a person uses,
@@ -125,5 +130,27 @@ public class RoutesTest {
             waitFor(root, "Route Singer · 《Route Album》 · Route Album");
             closesTo(close, "推荐", "Route Singer · 《Route Album》 · Route Album");
         }
+    }
+
+    /** Job 3: Mine's 本地音乐 asks for the audio permission; 授权 requests it; denied the card stays, granted it goes. */
+    @Test
+    public void grantingTheAudioPermission() {
+        start();
+        click(waitFor(root, "我的"));
+        click(waitFor(root, "本地音乐"));
+        String[] audio = {Manifest.permission.READ_MEDIA_AUDIO};
+        for (int result : new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED}) {
+            waitFor(root, "需要音频权限才能读取本地音乐");
+            click(find(root, "授权"));
+            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            assertArrayEquals(audio, request.requestedPermissions);
+            if (result == PackageManager.PERMISSION_GRANTED) {
+                Shadows.shadowOf(activity.getApplication()).grantPermissions(audio);
+            }
+            activity.onRequestPermissionsResult(request.requestCode, audio, new int[]{result});
+            idle(5);
+        }
+        waitFor(root, "未发现本地音乐");
+        assertNull("still asking", find(root, "需要音频权限才能读取本地音乐"));
     }
 }
