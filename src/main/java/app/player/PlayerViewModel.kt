@@ -2946,12 +2946,10 @@ class PlayerViewModel(
     suspend fun refreshRadioQueue() {
         queueFeature?.let { startRadio(it) }
     }
-    suspend fun loadMoreTracks(index: Int) {
-        if (playlistTracks().size - index <= 8) loadMorePlaylistTracks()
-    }
-    suspend fun loadMoreAlbums(index: Int) {
-        if (collectionAlbums().size - index <= 8) loadMoreCollectionAlbums()
-    }
+    /** A visible row of an artist's or album's songs (SectionContent2 kind 1, startup job 18). */
+    suspend fun loadMoreTracks(index: Int) = onCollectionTrackVisible(index)
+    /** A visible row of a playlist's songs (SectionContent2 kind 0, startup job 17). */
+    suspend fun loadMoreAlbums(index: Int) = onPlaylistTrackVisible(index)
     /** Trims both caches to their limits. */
     suspend fun trimResourceCache() = applyCacheLimits()
     fun getSearchMode(): SearchScope = searchScope()

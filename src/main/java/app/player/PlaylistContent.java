@@ -819,9 +819,9 @@ public final class PlaylistContent implements Function3 {
                 // Only one message is shown, in this order of precedence. A non-null search text
                 // shows as an error; otherwise the status text shows only while searching with an
                 // empty section; otherwise nothing is shown.
-                if (viewModel.getSearchText() != null) {
+                if (viewModel.playlistError() != null) {
                     $composer.a0(636028720);
-                    String message = viewModel.getSearchText();
+                    String message = viewModel.playlistError();
                     MediaComposables.ErrorMessage(message == null ? "" : message, $composer, 0);
                     $composer.q(false);
                 } else if (viewModel.isSearching() && viewModel.getPlaylistTracks().isEmpty()) {
@@ -889,9 +889,9 @@ public final class PlaylistContent implements Function3 {
                     $composer.q(false);
                 }
                 MediaComposables.DetailHeader(track, str, str2, description, coverKind, forContinuity, $composer, 24576, 0);
-                if (viewModel.getSearchText() != null) {
+                if (viewModel.playlistError() != null) {
                     $composer.a0(-1488088266);
-                    String intent2 = viewModel.getSearchText();
+                    String intent2 = viewModel.playlistError();
                     MediaComposables.ErrorMessage(intent2 == null ? "" : intent2, $composer, 0);
                     $composer.q(false);
                 } else if (viewModel.isSearching() && viewModel.getPlaylistTracks().isEmpty()) {
@@ -910,15 +910,8 @@ public final class PlaylistContent implements Function3 {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 s1.q_2 dialogFmt = new y.c1_2(1.0F, true).d(y.u1_2.a);
-                boolean changedVm = $composer.h(viewModel);
-                Object peerLookupSummary = $composer.M();
-                if (changedVm || peerLookupSummary == empty) {
-                    // peerLookupSummary holds a ViewModelActionLambda over viewModel and is
-                    // rebuilt only when viewModel changes or the cached value is empty.
-                    peerLookupSummary = new ViewModelActionLambda(viewModel, 6);
-                    $composer.k0(peerLookupSummary);
-                }
-                a.a_2.b(0, 510, null, $composer, (Function1) peerLookupSummary, null, null, dialogFmt, null, null, null, false);
+                // The playlist's songs, as in the wide layout.
+                MediaComposables.PlaylistTracks(viewModel, dialogFmt, $composer, 0);
                 $composer.q(true);
             }
         } else {

@@ -25,6 +25,13 @@ public class PlaylistTest {
     @After
     public void clearCatalogue() { System.clearProperty("fuo.catalogue"); }
 
+    static void tree(View v, String ind, StringBuilder out) {
+        out.append(ind).append(v.getClass().getSimpleName()).append(v.isShown() ? "" : " (hidden)");
+        if (v instanceof android.widget.TextView) out.append(" '").append(((android.widget.TextView) v).getText()).append("'");
+        out.append('\n');
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) tree(((android.view.ViewGroup) v).getChildAt(i), ind + " ", out);
+    }
+
     @Test
     public void explore() throws Exception {
         StringBuilder tracks = new StringBuilder();
@@ -47,6 +54,7 @@ public class PlaylistTest {
         click(waitFor(root, "继续"));
         waitFor(root, "已登录：Me");
         onboard(root, "Lists");
+        { StringBuilder sb0 = new StringBuilder(); tree(root, "", sb0); System.out.println("=== home\n" + sb0); }
         click(find(root, "搜索"));
         android.widget.EditText e = SearchTest.edit(root);
         e.setText("mix");
@@ -54,6 +62,8 @@ public class PlaylistTest {
         click(waitFor(root, "歌单 2"));
         click(waitFor(root, "My Mix"));
         idle(20);
-        System.out.println("=== playlist\n" + dump(root, new StringBuilder()));
+        StringBuilder sb = new StringBuilder(); tree(root, "", sb); System.out.println("=== playlist\n" + sb);
+        app.player.PlayerViewModel vm = (app.player.PlayerViewModel) ((FuoEvolveApplication) activity.getApplication()).playerViewModel.getValue();
+        System.out.println("tracks=" + vm.playlistTracks().size() + " err=" + vm.playlistError() + " status=" + vm.statusMessage.getValue() + " sel=" + vm.selectedPlaylist.getValue() + " stack=" + vm.navigator.stack.getValue() + " caps=" + vm.providerCapabilities.getValue());
     }
 }
