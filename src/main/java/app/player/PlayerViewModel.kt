@@ -2479,7 +2479,7 @@ class PlayerViewModel(
     @JvmField val lyricFontSizeState = coverSize
     @JvmField val themeModeState = themeMode
     @JvmField val credentialState = providerCredentials as c1.s1_2
-    @JvmField val providerInputState = providerCredentials as c1.s1_2
+    @JvmField val providerInputState = providerLoginStates as c1.s1_2
     @JvmField val crossfadeFlag = replaceLooseTitle
     @JvmField val normalizeFlag = replaceLooseArtist
     @JvmField val playbackSpeed = replaceMatchThreshold
@@ -2623,7 +2623,7 @@ class PlayerViewModel(
     fun getDisabledProviders(): Set<String> = hiddenFeatureIds()
     fun updateBlockedSet(directoryId: String, visible: Boolean) = setFeatureVisible(directoryId, visible)
     fun getProviders(): List<ProviderInfo> = activeProviders()
-    val searchProviders: List<ProviderInfo> get() = activeProviders()
+    val searchProviders: List<ProviderInfo> get() = providerCatalog()
     fun getSearchResults(): List<ProviderInfo> = activeProviders()
     fun applySortDisplay(providers: List<ProviderInfo>): List<ProviderInfo> = sortProviders(providers)
     fun getLoggedInProviders(): ArrayList<ProviderInfo> = ArrayList(playlistProviders())
@@ -2661,7 +2661,8 @@ class PlayerViewModel(
     }
     fun getQueueEntries(): List<MusicTrack> = queue
     fun getVisibleTracks(): List<MusicTrack> = playlistTracks()
-    fun getSources(): List<SourceCandidate> = sourceCandidates
+    /** The providers the settings list (every catalog provider, enabled or not). */
+    fun getSources(): List<ProviderInfo> = providerCatalog()
     /** The providers a local track can be matched against. */
     fun availableSources(): List<ProviderInfo> = activeProviders()
     fun getProviderMap(): Map<String, Any> = providerMap.value
@@ -2953,7 +2954,7 @@ class PlayerViewModel(
     /** Trims both caches to their limits. */
     suspend fun trimResourceCache() = applyCacheLimits()
     fun getSearchMode(): SearchScope = searchScope()
-    fun providersFromSettings(): List<ProviderInfo> = activeProviders()
+    fun providersFromSettings(): List<ProviderInfo> = providerCatalog()
     fun enabledProvidersForSettings(section: ProviderSection): Set<String> = effectiveProviderIds(section)
     /** Enabled providers first, each group in the user's order. */
     fun sortProvidersWithEnabledPriority(providers: List<ProviderInfo>): List<ProviderInfo> =
