@@ -2954,7 +2954,7 @@ class PlayerViewModel(
     /** Trims both caches to their limits. */
     suspend fun trimResourceCache() = applyCacheLimits()
     fun getSearchMode(): SearchScope = searchScope()
-    fun providersFromSettings(): List<ProviderInfo> = providerCatalog()
+    fun providersFromSettings(): List<ProviderInfo> = activeProviders()
     fun enabledProvidersForSettings(section: ProviderSection): Set<String> = effectiveProviderIds(section)
     /** Enabled providers first, each group in the user's order. */
     fun sortProvidersWithEnabledPriority(providers: List<ProviderInfo>): List<ProviderInfo> =

@@ -56,7 +56,7 @@ public class PlaylistTest {
         onboard(root, "Lists");
         { StringBuilder sb0 = new StringBuilder(); tree(root, "", sb0); System.out.println("=== home\n" + sb0); }
         click(find(root, "搜索"));
-        android.widget.EditText e = SearchTest.edit(root);
+        android.widget.EditText e = SearchTest.field(root);
         e.setText("mix");
         e.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         click(waitFor(root, "歌单 2"));

@@ -1,16 +1,23 @@
 package org.feeluown.mobile;
 
 import static org.feeluown.mobile.Screens.click;
-import static org.feeluown.mobile.Screens.dump;
 import static org.feeluown.mobile.Screens.find;
-import static org.feeluown.mobile.Screens.idle;
 import static org.feeluown.mobile.Screens.onboard;
 import static org.feeluown.mobile.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import app.player.PlayerViewModel;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -18,69 +25,98 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** Job E (search): open and close, a query by keyboard and by button, the scopes, the result tabs and opening a result. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+    private MainActivity activity;
+    private View root;
+
+    /** Two providers (netease, qqmusic), each with a track whose title holds "moon"; netease also an artist and a playlist. */
+    @Before
+    public void openSearch() throws Exception {
+        Screens.catalogue(folder.getRoot(), "{\"providers\": ["
+                + "{\"id\": \"netease\", \"name\": \"NetEase (test)\", \"capabilities\": [], \"users\": [], \"features\": ["
+                + "{\"id\": \"t-picks\", \"title\": \"Picks\", \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": []}]},"
+                + "{\"id\": \"qqmusic\", \"name\": \"QQ (test)\", \"capabilities\": [], \"users\": [], \"features\": []}],"
+                + " \"tracks\": [{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"Blue Moon\", \"artists\": [\"a-1\"]},"
+                + "{\"id\": \"t-2\", \"provider\": \"netease\", \"title\": \"Red Sun\", \"artists\": []},"
+                + "{\"id\": \"q-1\", \"provider\": \"qqmusic\", \"title\": \"Moon River\", \"artists\": []}],"
+                + " \"artists\": [{\"id\": \"a-1\", \"provider\": \"netease\", \"name\": \"Moon Band\"}],"
+                + " \"playlists\": [{\"id\": \"p-1\", \"provider\": \"netease\", \"title\": \"Moon Songs\", \"tracks\": [\"t-1\", \"t-2\"]}]}");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 200 && find(root, "☐ QQ音乐") == null; i++) {
+            Screens.idle(1); // a slow start under load
+        }
+        click(waitFor(root, "☐ QQ音乐"));
+        onboard(root, "Picks");
+        click(find(root, "搜索"));
+        waitFor(root, "暂无搜索结果");
+    }
 
     @After
     public void clearCatalogue() { System.clearProperty("fuo.catalogue"); }
 
-    static EditText edit(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                EditText e = edit(((android.view.ViewGroup) v).getChildAt(i));
-                if (e != null && e.isShown()) return e;
+    /** The search screen's text field. */
+    static EditText field(View v) {
+        if (v instanceof EditText && v.isShown()) {
+            return (EditText) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText e = field(((ViewGroup) v).getChildAt(i));
+            if (e != null) {
+                return e;
             }
         }
         return null;
     }
 
     @Test
-    public void explore() throws Exception {
-        Screens.catalogue(folder.getRoot(), "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\","
-                + " \"capabilities\": [], \"users\": [], \"features\": [{\"id\": \"t-picks\", \"title\": \"Picks\","
-                + " \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": []}]}], \"tracks\": ["
-                + "{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"Blue Moon\", \"artists\": [\"a-1\"], \"audio\": \"tone.wav\"},"
-                + "{\"id\": \"t-2\", \"provider\": \"netease\", \"title\": \"Red Sun\", \"artists\": [], \"audio\": \"tone.wav\"}],"
-                + " \"artists\": [{\"id\": \"a-1\", \"provider\": \"netease\", \"name\": \"Moon Band\"}],"
-                + " \"playlists\": [{\"id\": \"p-1\", \"provider\": \"netease\", \"title\": \"Moon Songs\", \"tracks\": [\"t-1\"]}]}",
-                "tone.wav");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        onboard(root, "Picks");
+    public void aQueryShowsEachKindOfMatchAndOpensAPlaylist() {
+        // An empty query by the button: refused, nothing is searched.
         click(find(root, "搜索"));
-        idle(10);
-        System.out.println("=== search screen\n" + dump(root, new StringBuilder()));
-        EditText e = edit(root);
-        System.out.println("edit: " + e);
-        e.setText("moon");
-        idle(5);
-        e.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        idle(20);
-        System.out.println("=== after query\n" + dump(root, new StringBuilder()));
-        app.player.PlayerViewModel vm = (app.player.PlayerViewModel) ((FuoEvolveApplication) activity.getApplication()).playerViewModel.getValue();
-        System.out.println("q=" + vm.searchQuery.getValue() + " scope=" + vm.searchScope.getValue() + " res=" + vm.searchResult.getValue() + " list=" + vm.searchProviderResults.getValue() + " status=" + vm.statusMessage.getValue() + " sources=" + vm.searchSources.getValue());
-        for (String t : new String[]{"歌手 1", "歌单 1"}) {
-            View tab = find(root, t);
-            System.out.println("tab " + t + " " + tab);
-            if (tab != null) { click(tab); idle(5); System.out.println("=== tab " + t + "\n" + dump(root, new StringBuilder())); }
-        }
-        View pl = find(root, "Moon Songs");
-        if (pl != null) { click(pl); idle(20); System.out.println("=== opened\n" + dump(root, new StringBuilder())); activity.getOnBackPressedDispatcher().onBackPressed(); idle(10); }
-        click(find(root, "本地")); idle(20);
-        System.out.println("=== local\n" + dump(root, new StringBuilder()));
-        System.out.println("q=" + vm.searchQuery.getValue() + " scope=" + vm.searchScope.getValue() + " res=" + vm.searchResult.getValue() + " list=" + vm.searchProviderResults.getValue() + " status=" + vm.statusMessage.getValue());
-        click(find(root, "NetEase (test)")); idle(20);
-        System.out.println("=== provider\n" + dump(root, new StringBuilder()));
-        System.out.println("q=" + vm.searchQuery.getValue() + " scope=" + vm.searchScope.getValue() + " pid=" + vm.searchProviderId.getValue() + " list=" + vm.searchProviderResults.getValue() + " status=" + vm.statusMessage.getValue());
-        e = edit(root); e.setText(""); idle(3);
+        assertEquals("请输入关键词", ((PlayerViewModel) ((FuoEvolveApplication) activity.getApplication()).playerViewModel.getValue())
+                .statusMessage.getValue());
+        waitFor(root, "暂无搜索结果");
+
+        field(root).setText("moon");
+        field(root).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(root, "Blue Moon");
+        waitFor(root, "Moon River");
+        assertNull("not a match", find(root, "Red Sun"));
+        waitFor(root, "歌手 1");
+        click(find(root, "歌单 1"));
+        click(waitFor(root, "Moon Songs"));
+        waitFor(root, "Red Sun");
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(root, "关闭搜索");
+        field(root).setText("sun");
         click(find(root, "搜索"));
-        idle(20);
-        System.out.println("=== empty via button\n" + dump(root, new StringBuilder()));
-        System.out.println("q=" + vm.searchQuery.getValue() + " scope=" + vm.searchScope.getValue() + " res=" + vm.searchResult.getValue() + " list=" + vm.searchProviderResults.getValue() + " status=" + vm.statusMessage.getValue());
-        click(find(root, "关闭搜索")); idle(10);
-        System.out.println("=== closed\n" + dump(root, new StringBuilder()));
+        click(waitFor(root, "歌曲 1"));
+        waitFor(root, "Red Sun");
+        click(find(root, "关闭搜索"));
+        waitFor(root, "Picks");
+        assertNull(field(root));
+    }
+
+    @Test
+    public void theScopeNarrowsTheSearch() {
+        field(root).setText("moon");
+        click(find(root, "NetEase (test)"));
+        waitFor(root, "Blue Moon");
+        assertNull("another provider", find(root, "Moon River"));
+
+        // The local library is empty here: the local scope finds nothing and says so.
+        click(find(root, "本地"));
+        waitFor(root, "暂无搜索结果");
+        assertNull(find(root, "Blue Moon"));
+
+        click(find(root, "全部"));
+        waitFor(root, "Moon River");
+        assertNotNull(find(root, "Blue Moon"));
+        assertFalse(activity.isFinishing());
     }
 }
