@@ -719,8 +719,13 @@ public final class MediaComposables {
                         playlist.providerName, playlist.id, playlist.title, "", "", playlist.providerUrl));
                 PendingResult info = new PendingResult(playlist.trackCount, playlist.description, null, playlist.title,
                         playlist.providerName, playlist.coverUrl);
+                Function3 shareAction = new CenterTopAppBarContent(share, 1);
                 scaffold(composer, topBar(playlist.title, m1.x_2.d(1790049032, new OverlayLambda(vm, 22), composer),
-                                m1.x_2.d(-1092931355, new CenterTopAppBarContent(share, 1), composer)),
+                                m1.x_2.d(-1092931355, (Function3) (row, c, f) -> {
+                                    shareAction.invoke(row, c, 0);
+                                    ProviderScreens.PlaylistSection(vm, playlist, (m0_2) c, 0);
+                                    return UNIT;
+                                }, composer)),
                         m1.x_2.d(-1981716263, new OverlayLambda(vm, 18), composer),
                         m1.x_2.d(-1304458614, new PlaylistContent(info, vm, share, 3), composer));
                 composer.q(false);
@@ -1466,6 +1471,15 @@ public final class MediaComposables {
 
     public static TrackActionTask moveAction(PlayerViewModel vm, MusicTrack track) {
         return secondaryAction(vm, track);
+    }
+
+    /** 从歌单中删除: removes the track from the open playlist (PlaylistToggleContinuation kind 1); null when the user can't. */
+    public static Function0 removeAction(PlayerViewModel vm, MusicTrack track) {
+        ProviderPlaylist playlist = vm.selectedPlaylist();
+        return playlist == null || !vm.canRemoveFromPlaylist(track) ? null : () -> {
+            scope.CoroutineUtils.launch(vm.scope, null, new PlaylistToggleContinuation(vm, playlist, track, null, 1), 3);
+            return UNIT;
+        };
     }
 
     /** Selects the track and plays it from its provider. */

@@ -3,15 +3,15 @@ package app.player;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Pieces of the provider screens: a playlist's header section (with delete for an owned
- * playlist), the onboarding step bar, and the confirm-button labels of the clear-queue and
+ * Pieces of the provider screens: a playlist's delete action (for an owned playlist), the
+ * onboarding step bar, and the confirm-button labels of the clear-queue and
  * delete-playlist dialogs (ProviderHeaderLambda modes 0 and 1).
  */
 public abstract class ProviderScreens {
     public static final m1.r_2 primaryButtonContent = new m1.r_2(-1503112027, false, new ActionLabelRenderer(1));
     public static final m1.r_2 secondaryButtonContent = new m1.r_2(-1503112028, false, new ActionLabelRenderer(9));
 
-    /** The playlist's title, provider and count, description, play-all, and delete when it is the user's. */
+    /** The playlist top bar's delete (删除歌单), when it is the user's playlist, and its confirm dialog. */
     public static final void PlaylistSection(PlayerViewModel controller, ProviderPlaylist playlist, c1.m0_2 composer,
             int changed) {
         composer.b0(-1503112029);
@@ -24,15 +24,6 @@ public abstract class ProviderScreens {
             }
             c1.i1_2 confirm = (c1.i1_2) confirmHolder;
             ContentKt.column(null, composer, c -> {
-                ContentKt.text(playlist.title, c);
-                ContentKt.text(playlist.providerName + (playlist.trackCount == null ? "" : " · " + playlist.trackCount + " 首"), c);
-                if (playlist.description != null && !c9.j_2.p0(playlist.description)) {
-                    ContentKt.text(playlist.description, c);
-                }
-                java.util.List tracks = controller.getPlaylistTracks();
-                if (!tracks.isEmpty()) {
-                    ContentKt.labelButton(14, true, new SourceQueueAction(0, tracks, controller), c);
-                }
                 if (controller.isOwnedPlaylist()) {
                     x0.s_2.e(() -> {
                         confirm.setValue(Boolean.TRUE);

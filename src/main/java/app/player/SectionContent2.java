@@ -124,7 +124,8 @@ public final class SectionContent2 implements Function4 {
                   composer.k0(pin);
                }
                MediaComposables.trackRow(track, event, onPrimaryAction, onSecondaryAction, onEdit, onDelete, onShare, (Function0) pin,
-                     MediaComposables.hideAction(viewModel, track), null, MediaComposables.moveAction(viewModel, track), null, null, null, composer, 0, 14848);
+                     MediaComposables.hideAction(viewModel, track), null, MediaComposables.moveAction(viewModel, track),
+                     MediaComposables.removeAction(viewModel, track), null, null, composer, 0, 14848);
                x0.s_2.d(null, 0.0F, 0L, composer, 0);
                // Every path that calls a0 above reaches q(false) before returning.
                composer.q(false);

@@ -1,69 +1,122 @@
 package org.feeluown.mobile;
 
 import static org.feeluown.mobile.Screens.click;
-import static org.feeluown.mobile.Screens.dump;
+import static org.feeluown.mobile.Screens.clickable;
 import static org.feeluown.mobile.Screens.find;
 import static org.feeluown.mobile.Screens.idle;
-import static org.feeluown.mobile.Screens.onboard;
 import static org.feeluown.mobile.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
+import app.player.PlayerViewModel;
+import java.io.File;
+import java.nio.file.Files;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
+/** Job G (playlist screen), logged in: my playlist (55 songs, two pages), an empty one of mine and someone else's. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+    private File catalogue;
+    private MainActivity activity;
+    private View root;
+
+    @Before
+    public void openMine() throws Exception {
+        StringBuilder tracks = new StringBuilder();
+        StringBuilder ids = new StringBuilder();
+        for (int i = 1; i <= 55; i++) {
+            tracks.append(",{\"id\": \"t-").append(i).append("\", \"provider\": \"netease\", \"title\": \"Song ").append(i)
+                    .append("\", \"artists\": [], \"audio\": \"tone.wav\"}");
+            ids.append(",\"t-").append(i).append('"');
+        }
+        catalogue = Screens.catalogue(folder.getRoot(), "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\","
+                + " \"capabilities\": [\"delete_playlist\", \"remove_song_from_playlist\"], \"users\": [{\"id\": \"u-1\","
+                + " \"name\": \"Me\", \"cookies\": {\"c\": \"1\"}, \"favorite_playlists\": [\"p-3\"]}], \"features\": ["
+                + "{\"id\": \"picks\", \"title\": \"Picks\", \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": []},"
+                + "{\"id\": \"mine\", \"title\": \"Created\", \"category\": \"MinePlaylists\", \"type\": \"Playlists\", \"list\": \"playlists\"},"
+                + "{\"id\": \"fav\", \"title\": \"Collected\", \"category\": \"MineFavoritePlaylists\", \"type\": \"Playlists\","
+                + " \"list\": \"favorite_playlists\"}]}], \"session\": {\"netease\": \"u-1\"}, \"tracks\": [" + tracks.substring(1) + "],"
+                + " \"playlists\": [{\"id\": \"p-1\", \"provider\": \"netease\", \"title\": \"My Mix\", \"owner\": \"u-1\","
+                + " \"tracks\": [" + ids.substring(1) + ", \"t-gone\"]},"
+                + "{\"id\": \"p-2\", \"provider\": \"netease\", \"title\": \"Empty Mix\", \"owner\": \"u-1\", \"tracks\": []},"
+                + "{\"id\": \"p-3\", \"provider\": \"netease\", \"title\": \"Their Mix\", \"owner\": \"u-2\", \"tracks\": [\"t-1\"]}]}",
+                "tone.wav");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        // Onboarding, logged in already: continue through the picker and the login step.
+        for (int i = 0; i < 200 && find(root, "Picks") == null; i++) {
+            View next = clickable(find(root, "继续") != null ? find(root, "继续") : find(root, "完成"));
+            if (next != null && next.isEnabled()) {
+                click(next);
+            }
+            idle(1);
+        }
+        click(waitFor(root, "我的"));
+    }
 
     @After
     public void clearCatalogue() { System.clearProperty("fuo.catalogue"); }
 
-    static void tree(View v, String ind, StringBuilder out) {
-        out.append(ind).append(v.getClass().getSimpleName()).append(v.isShown() ? "" : " (hidden)");
-        if (v instanceof android.widget.TextView) out.append(" '").append(((android.widget.TextView) v).getText()).append("'");
-        out.append('\n');
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) tree(((android.view.ViewGroup) v).getChildAt(i), ind + " ", out);
+    private PlayerViewModel vm() {
+        return (PlayerViewModel) ((FuoEvolveApplication) activity.getApplication()).playerViewModel.getValue();
+    }
+
+    /** Waits for the service's player to play the track (its media id is "trackId#..."). */
+    private static void assertPlaying(FuoPlaybackService service, String trackId) {
+        for (int i = 0; i < 100 && !(service.player.isPlaying()
+                && service.player.getCurrentMediaItem().mediaId.startsWith(trackId + "#")); i++) {
+            idle(1);
+        }
+        assertTrue("not playing " + trackId, service.player.isPlaying());
+        assertTrue(service.player.getCurrentMediaItem().mediaId, service.player.getCurrentMediaItem().mediaId.startsWith(trackId + "#"));
+    }
+
+    private JSONObject playlist(String id) throws Exception {
+        JSONArray all = new JSONObject(new String(Files.readAllBytes(catalogue.toPath()), "UTF-8")).getJSONArray("playlists");
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i).getString("id").equals(id)) {
+                return all.getJSONObject(i);
+            }
+        }
+        return null;
     }
 
     @Test
-    public void explore() throws Exception {
-        StringBuilder tracks = new StringBuilder();
-        StringBuilder ids = new StringBuilder();
-        for (int i = 1; i <= 55; i++) {
-            tracks.append(i > 1 ? "," : "").append("{\"id\": \"t-" + i + "\", \"provider\": \"netease\", \"title\": \"Song " + i + "\", \"artists\": [], \"audio\": \"tone.wav\"}");
-            ids.append(i > 1 ? "," : "").append("\"t-" + i + "\"");
-        }
-        Screens.catalogue(folder.getRoot(), "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\","
-                + " \"capabilities\": [\"delete_playlist\", \"remove_song_from_playlist\"], \"users\": [{\"id\": \"u-1\", \"name\": \"Me\", \"cookies\": {\"MUSIC_U\": \"x\"}}],"
-                + " \"features\": [{\"id\": \"f-lists\", \"title\": \"Lists\","
-                + " \"category\": \"Recommend\", \"type\": \"Playlists\", \"items\": [\"p-1\", \"p-2\"]},"
-                + " {\"id\": \"f-mine\", \"title\": \"Mine\", \"category\": \"MinePlaylists\", \"type\": \"Playlists\", \"list\": \"playlists\"}]}], \"tracks\": [" + tracks + "],"
-                + " \"playlists\": [{\"id\": \"p-1\", \"provider\": \"netease\", \"title\": \"My Mix\", \"owner\": \"u-1\", \"tracks\": [" + ids + "]},"
-                + " {\"id\": \"p-2\", \"provider\": \"netease\", \"title\": \"Their Mix\", \"owner\": \"u-2\", \"tracks\": [\"t-1\"]}],"
-                + " \"session\": {\"netease\": \"u-1\"}}",
-                "tone.wav");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        click(waitFor(root, "继续"));
-        waitFor(root, "已登录：Me");
-        onboard(root, "Lists");
-        { StringBuilder sb0 = new StringBuilder(); tree(root, "", sb0); System.out.println("=== home\n" + sb0); }
-        click(find(root, "搜索"));
-        android.widget.EditText e = SearchTest.field(root);
-        e.setText("mix");
-        e.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        click(waitFor(root, "歌单 2"));
+    public void openPageAndPlayAPlaylist() {
+        // An empty playlist of mine: nothing to play, so no play-all.
+        click(waitFor(root, "Empty Mix"));
+        waitFor(root, "歌单暂无歌曲");
+        assertNull(find(root, "播放全部"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+
+        // The second page comes in as the rows show; the listed song missing from the catalogue is left out.
         click(waitFor(root, "My Mix"));
-        idle(20);
-        StringBuilder sb = new StringBuilder(); tree(root, "", sb); System.out.println("=== playlist\n" + sb);
-        app.player.PlayerViewModel vm = (app.player.PlayerViewModel) ((FuoEvolveApplication) activity.getApplication()).playerViewModel.getValue();
-        System.out.println("tracks=" + vm.playlistTracks().size() + " err=" + vm.playlistError() + " status=" + vm.statusMessage.getValue() + " sel=" + vm.selectedPlaylist.getValue() + " stack=" + vm.navigator.stack.getValue() + " caps=" + vm.providerCapabilities.getValue());
+        waitFor(root, "Song 55");
+        click(find(root, "播放全部"));
+        FuoPlaybackService service = Screens.startedService(activity.getApplication(), null);
+        assertEquals(55, vm().getQueueEntries().size());
+        assertPlaying(service, "t-1");
+
+        click(find(root, "Song 3"));
+        service = Screens.startedService(activity.getApplication(), service);
+        assertPlaying(service, "t-3");
     }
 }
