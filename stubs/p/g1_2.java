@@ -1,9 +1,9 @@
-// Stand-in for a wrapping lambda of androidx.compose.animation.core (R8 merged lambda class).
+// Stand-in for the root's share-handler lambda (R8 merged lambda class): shares a SharePayload's text.
 package p;
 
 import kotlin.jvm.functions.Function1;
 
-/** A Function1 that hands its argument on to the wrapped one. */
+/** A Function1 taking a SharePayload that hands its text on to the wrapped one (MainActivity.shareText). */
 public final class g1_2 implements Function1 {
     private final Function1 target;
     public g1_2(Function1 target, int kind) {
@@ -12,6 +12,6 @@ public final class g1_2 implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return target.invoke(value);
+        return target.invoke(((app.player.SharePayload) value).text);
     }
 }

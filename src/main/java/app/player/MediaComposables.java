@@ -746,7 +746,7 @@ public final class MediaComposables {
                 composer.a0(-1052744518);
                 boolean isArtist = item.type == ItemKind2.Artist;
                 SharePayload share = ShareLinks.buildShareCard(new ShareResourceRef(isArtist ? MediaKind3.Artist : MediaKind3.Album,
-                        item.providerId, item.providerName, item.id, item.title, null, null, item.providerUrl));
+                        item.providerId, item.providerName, item.id, item.title, "", "", item.providerUrl));
                 c1.i1_2 tab = (c1.i1_2) remember(composer, () -> c1.i_2.t(0));
                 scaffold(composer, topBar(item.title, m1.x_2.d(1114869331, new OverlayLambda(vm, 19), composer),
                                 m1.x_2.d(-611187888, new CenterTopAppBarContent(share, 1), composer)), null,
@@ -1118,7 +1118,7 @@ public final class MediaComposables {
         if (composer.R(changed & 1, true)) {
             Function1 onShare = (Function1) composer.j(AppLocals.LocalOnSelect);
             button(composer, "分享", () -> {
-                onShare.invoke(share.text);
+                onShare.invoke(share);
                 return UNIT;
             }, share != null);
         } else {

@@ -2488,8 +2488,9 @@ class PlayerViewModel(
     @JvmField val selectedProvider = providerDetailId
     @JvmField val searchProviderAlt = accountProviderId
     @JvmField val currentTrack = selectedTrack
-    @JvmField val openedTrack = selectedTrack
-    @JvmField val openedTrackItems = trackComments
+    /** The row menu's 查看歌手 (TrackActionTask 14) opens the artist picker on these. */
+    @JvmField val openedTrack = artistPickerTrack
+    @JvmField val openedTrackItems = artistPickerOptions
     @JvmField val currentVideo = selectedVideo
     @JvmField val enabledProviderState = enabledProviderIds
     @JvmField val errorMessage = collectionError
@@ -2551,9 +2552,9 @@ class PlayerViewModel(
     @JvmField val providerMap = uiState<Map<String, Any>>(emptyMap())
     /** The local-music folders the scan found. */
     @JvmField val albumSongs = uiState<List<LocalMusicDirectory>>(emptyList())
-    /** The tracks whose action sheet, detail sheet or info dialog is open. */
+    /** The tracks whose action sheet, artist picker or info dialog is open. */
     @JvmField val actionTrack = uiState<MusicTrack?>(null)
-    @JvmField val detailTrack = uiState<MusicTrack?>(null)
+    @JvmField val detailTrack = artistPickerTrack
     @JvmField val infoTrack = uiState<MusicTrack?>(null)
     /** The track the playlist picker adds to a playlist. */
     @JvmField val playlistTargetTrack = uiState<MusicTrack?>(null)
@@ -2687,8 +2688,8 @@ class PlayerViewModel(
     fun getPlaylistSongs(): List<MusicTrack> = playlistTracks()
     fun getPlaylistTracks(): List<MusicTrack> = playlistTracks()
     fun getCurrentSearchState(): String? = playlistError()
-    fun getDetailItems(): List<Any> = trackComments.value
-    fun getDetailError(): String? = detailError.value
+    fun getDetailItems(): List<Any> = collectionTracks()
+    fun getDetailError(): String? = collectionError()
     fun getEmptyMessage(): String = detailSubError.value ?: "暂无内容"
     fun emptyMessage(): String = collectionError() ?: "暂无内容"
     fun isLoaded(): Boolean = collectionTracks().isNotEmpty() || collectionAlbums().isNotEmpty()
@@ -2946,12 +2947,10 @@ class PlayerViewModel(
     suspend fun refreshRadioQueue() {
         queueFeature?.let { startRadio(it) }
     }
-    suspend fun loadMoreTracks(index: Int) {
-        if (playlistTracks().size - index <= 8) loadMorePlaylistTracks()
-    }
-    suspend fun loadMoreAlbums(index: Int) {
-        if (collectionAlbums().size - index <= 8) loadMoreCollectionAlbums()
-    }
+    /** A visible row of an artist's or album's songs (SectionContent2 kind 1, startup job 18). */
+    suspend fun loadMoreTracks(index: Int) = onCollectionTrackVisible(index)
+    /** A visible row of a playlist's songs (SectionContent2 kind 0, startup job 17). */
+    suspend fun loadMoreAlbums(index: Int) = onPlaylistTrackVisible(index)
     /** Trims both caches to their limits. */
     suspend fun trimResourceCache() = applyCacheLimits()
     fun getSearchMode(): SearchScope = searchScope()

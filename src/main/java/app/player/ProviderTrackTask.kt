@@ -1,10 +1,9 @@
 package app.player
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-/** Reloads a provider track's details and puts the fresh track in its place in the queue. */
+/** 查看专辑 of a provider track (TrackActionTask's default): loads the full track for its album, then opens it. */
 class ProviderTrackTask(
     private val vm: PlayerViewModel,
     @Suppress("UNUSED_PARAMETER") provider: Any?,
@@ -14,17 +13,7 @@ class ProviderTrackTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.setBusy(true)
-        try {
-            val fresh = vm.providerRepository.loadTrack(track.id)
-            vm.replaceTrack(track.id, fresh)
-            vm.showStatus("已刷新：" + fresh.title)
-        } catch (cancel: CancellationException) {
-            throw cancel
-        } catch (error: Throwable) {
-            vm.showError(error)
-        } finally {
-            vm.setBusy(false)
-        }
+        val loaded = runCatching { vm.providerRepository.loadTrack(track.id) }.getOrNull()
+        vm.openAlbum(loaded ?: track, false)
     }
 }

@@ -3,8 +3,8 @@ package app.player;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The sheets the player screen shows for one track: its actions (while actionTrack is set) and its
- * details (while detailTrack is set). Both are dialogs over the content; closing clears the slot.
+ * The sheets the player screen shows for one track: its actions (while actionTrack is set) and the
+ * artist picker (while detailTrack, the picker's track, is set). Closing clears the slot.
  */
 public abstract class TrackSheets {
     /** The track's actions (MediaComposables.songOptions) in a dialog; closing clears actionTrack. */
@@ -20,17 +20,9 @@ public abstract class TrackSheets {
         composer.s();
     }
 
-    /** The track's details (MediaComposables.songDetails) in a dialog; closing clears detailTrack. */
+    /** The artist picker (LibraryScreens.ArtistTargetPicker) of the track whose 查看歌手 was chosen. */
     public static final void detailSheet(PlayerViewModel controller, MusicTrack track, c1.m0_2 composer, int changed) {
-        composer.b0(-772183106);
-        int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.h(track) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            sheet(new ClearTrackSlot(controller.detailTrack), null,
-                    c -> MediaComposables.songDetails(controller, track, c, 0), composer);
-        } else {
-            composer.U();
-        }
-        composer.s();
+        LibraryScreens.ArtistTargetPicker(controller, track, (app.playback.m0_2) composer, changed);
     }
 
     /** An AlertDialog with an optional title, the given body and a close button. */

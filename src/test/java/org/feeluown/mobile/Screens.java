@@ -150,4 +150,15 @@ final class Screens {
         idle(10);
         return service;
     }
+
+    /** Waits until the app has asked the playback service to play (a PLAY intent is recorded, not yet handed on). */
+    static void waitForPlay(Application app) {
+        for (int i = 0; i < 100; i++, idle(1)) {
+            if (Shadows.shadowOf(app).getAllStartedServices().stream()
+                    .anyMatch(intent -> "org.feeluown.mobile.action.PLAY".equals(intent.getAction()))) {
+                return;
+            }
+        }
+        fail("nothing was played");
+    }
 }
