@@ -1133,7 +1133,7 @@ public final class MediaComposables {
         if (composer.R(changed & 1, true)) {
             Function1 onShare = (Function1) composer.j(AppLocals.LocalOnSelect);
             button(composer, "分享", () -> {
-                onShare.invoke(share.text);
+                onShare.invoke(share);
                 return UNIT;
             }, share != null);
         } else {
