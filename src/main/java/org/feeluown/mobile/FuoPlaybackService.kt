@@ -13,6 +13,8 @@ import app.player.Equalizer
 import app.player.MediaSource as TrackSource
 import app.player.MusicTrack
 import app.player.PlaybackListener
+import app.player.PlaybackPart
+import app.player.copy
 import app.player.PlaybackPayload
 import app.player.PlaybackPlan
 import app.player.PlaybackRequest
@@ -220,14 +222,20 @@ class FuoPlaybackService : MediaSessionService() {
 
     /** Resolves a request to a playable item and its source. */
     suspend fun resolve(request: PlaybackRequest): PreparedPlayback {
-        val payload = bridge().fetch(
-            request.resolveTrack,
-            request.unavailablePolicy ?: UnavailablePlaybackPolicy.Skip,
-            @Suppress("UNCHECKED_CAST") (request.smartReplacementProviderIds as Set<String>),
-            request.smartReplacementMinScore,
-            true,
-            false,
-        )
+        val fetch: suspend (MusicTrack) -> PlaybackPayload = {
+            bridge().fetch(
+                it,
+                request.unavailablePolicy ?: UnavailablePlaybackPolicy.Skip,
+                @Suppress("UNCHECKED_CAST") (request.smartReplacementProviderIds as Set<String>),
+                request.smartReplacementMinScore,
+                true,
+                false,
+            )
+        }
+        var payload = fetch(request.resolveTrack)
+        // A requested part of a multi-part track is resolved by the part's own id.
+        val part = request.requestedPartIndex?.takeIf { it != payload.currentPartIndex }?.let { payload.parts.getOrNull(it) as PlaybackPart? }
+        if (part != null) payload = fetch(request.resolveTrack.copy(id = part.id))
         val track = playedTrack(request, payload)
         itemCount += 1
         val extras = Bundle().apply {

@@ -34,7 +34,10 @@ public class PlayerTest {
     private FuoPlaybackService service;
 
     @After
-    public void clearCatalogue() { System.clearProperty("fuo.catalogue"); }
+    public void clearCatalogue() {
+        System.clearProperty("fuo.catalogue");
+        Screens.resetPlayback();
+    }
 
     /** Home with a feature "Picks" of the given tracks (JSON objects), more features after it, and one-minute WAVs. */
     private void start(String tracks, String items, String features, String... wavs) throws Exception {
@@ -62,8 +65,9 @@ public class PlayerTest {
         waitFor(root, "正在播放");
     }
 
+    /** Hands the started intents to the service and waits until it plays. */
     private void delivered() {
-        service = Screens.startedService(activity.getApplication(), service);
+        service = Screens.startedPlaying(activity.getApplication(), service);
     }
 
     private String playing() {
@@ -102,7 +106,7 @@ public class PlayerTest {
         playAndOpen("One");
 
         click(find(root, "Pause"));
-        delivered();
+        service = Screens.startedService(activity.getApplication(), service);
         assertFalse("still playing", service.player.isPlaying());
         click(waitFor(root, "PlayArrow"));
         delivered();
@@ -254,7 +258,10 @@ public class PlayerTest {
         click(find(root, "关闭"));
         // The harmless mistake: a track with no replacement close enough; it reports and shows no replacement.
         click(find(root, "Filled.SkipNext"));
-        delivered();
+        service = Screens.startedService(activity.getApplication(), service);
+        for (int i = 0; i < 100 && FuoPlaybackService.playbackState.getValue().errorMessage == null; i++) {
+            idle(1);
+        }
         assertTrue(FuoPlaybackService.playbackState.getValue().errorMessage.contains("no replacement"));
         waitFor(root, "Rain");
         assertNull(find(root, "title_artist"));

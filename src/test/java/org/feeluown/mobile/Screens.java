@@ -150,4 +150,20 @@ final class Screens {
         idle(10);
         return service;
     }
+
+    /** {@link #startedService}, then waits until its player plays (the first resolve may be slow). */
+    static FuoPlaybackService startedPlaying(Application app, FuoPlaybackService service) {
+        service = startedService(app, service);
+        for (int i = 0; i < 100 && !service.player.isPlaying(); i++) {
+            idle(1);
+        }
+        assertTrue("not playing", service.player.isPlaying());
+        return service;
+    }
+
+    /** Clears the service's shared (static) playback state that one test's app would leave to the next. */
+    static void resetPlayback() {
+        FuoPlaybackService.playbackState.setValue(new app.player.PlaybackState(null, null, 0L, 0L, 0L, null, null, null, 0, 0L, null, 131071));
+        FuoPlaybackService.playerCallback = null;
+    }
 }
