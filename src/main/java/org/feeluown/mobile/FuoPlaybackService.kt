@@ -241,6 +241,7 @@ class FuoPlaybackService : MediaSessionService() {
         val extras = Bundle().apply {
             putString("source", payload.source)
             putString("trackId", track.id)
+            putString("title", track.title)
         }
         val item = common.MediaItemInfo("${track.id}#$generation#$itemCount", Uri.parse(payload.url), MediaDetails(extras))
         @Suppress("UNCHECKED_CAST")
