@@ -8,6 +8,7 @@ import static org.feeluown.mobile.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -18,6 +19,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 import app.player.PlaybackState2;
 import java.io.File;
 import java.nio.file.Files;
@@ -32,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job R (background and service): queue persistence, service playback, media session and notification, preloading. */
+/** Job R (background and service): startup sync, queue persistence, service playback, media session and notification, preloading. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest {
     private static final String CATALOGUE = "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\","
@@ -65,6 +70,29 @@ public class ServiceTest {
 
     private static String line(String text, int index) {
         return text.split("\n")[index];
+    }
+
+    @Test
+    public void aStartAfterOnboardingSyncsTheProvidersAndHome() throws Exception {
+        catalogue();
+        // What the last run saved: onboarding done, netease enabled and a provider the catalogue no
+        // longer has (the harmless mistake).
+        MutablePreferences saved = PreferencesFactory.createMutable();
+        saved.set(PreferencesKeys.stringKey("app_settings_json_v1"), "{\"onboardingCompleted\": true, \"enabledProviderIds\": [\"netease\", \"gone\"]}");
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "app_settings.preferences_pb");
+        try (okio.BufferedSink sink = okio.Okio.buffer(okio.Okio.sink(file))) {
+            PreferencesSerializer.INSTANCE.writeTo(saved, sink, new kotlin.coroutines.Continuation<Object>() {
+                public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+                public void resumeWith(Object result) { }
+            });
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+
+        waitFor(root, "Picks");
+        waitFor(root, "Three");
+        assertNull("onboarding shown again", find(root, "继续"));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
