@@ -3080,6 +3080,8 @@ class PlayerViewModel(
         applySettings(loaded.settings)
         applyRequestConfigs()
         autoRefreshEnabled = hasAudioPermission()
+        // The background library refresh (750 ms on) reads the flag just set.
+        scope.launch { PlayerStartupJob(6, this@PlayerViewModel, 0).run() }
         runCatching {
             providerRepository.setEnabledProviders(enabledProviderIds())
             reloadProviders()

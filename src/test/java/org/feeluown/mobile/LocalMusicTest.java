@@ -1,12 +1,12 @@
 package org.feeluown.mobile;
 
 import static org.feeluown.mobile.Screens.click;
-import static org.feeluown.mobile.Screens.dump;
 import static org.feeluown.mobile.Screens.find;
 import static org.feeluown.mobile.Screens.idle;
 import static org.feeluown.mobile.Screens.onboard;
 import static org.feeluown.mobile.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,11 +14,15 @@ import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.CursorWrapper;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+
+import app.player.PlayerSettings;
+import app.player.SettingsRepository;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -71,7 +75,13 @@ public class LocalMusicTest {
                 row.put("is_music", 1);
                 db.insert("audio", null, row);
             }
-            return db.query("audio", projection, selection, args, null, null, sort);
+            return new CursorWrapper(db.query("audio", projection, selection, args, null, null, sort)) {
+                @Override
+                public void close() {
+                    super.close();
+                    db.close();
+                }
+            };
         }
 
         private static void collect(File dir, List<File> out) {
@@ -109,18 +119,73 @@ public class LocalMusicTest {
         Files.write(new File(d, name + ".wav").toPath(), Screens.wav(seconds * 8000));
     }
 
+    private static int indexed(MainActivity activity) {
+        File db = activity.getDatabasePath("local_music.db");
+        if (!db.exists()) return 0;
+        try (SQLiteDatabase d = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                Cursor c = d.rawQuery("SELECT COUNT(*) FROM tracks", null)) {
+            return c.moveToFirst() ? c.getInt(0) : 0;
+        } catch (RuntimeException noTableYet) {
+            return 0;
+        }
+    }
+
+    private static void openLocalMusic(View root) {
+        click(waitFor(root, "我的"));
+        click(waitFor(root, "本地音乐"));
+    }
+
     @Test
-    public void scanningBuildsTheLibrary() throws Exception {
+    public void theLibraryIsScannedAtStartAndWhenOpened() throws Exception {
         song("Albums", "Morning Tune", 3);
         song("Albums", "Evening Tune", 2);
+        // The harmless mistake: an empty file in the folder.
+        Files.write(new File(music, "Albums/broken.wav").toPath(), new byte[0]);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         onboard(root, "Picks");
-        System.out.println(dump(root, new StringBuilder()));
-        click(find(root, "我的"));
-        System.out.println(dump(root, new StringBuilder()));
-        click(waitFor(root, "本地音乐"));
-        idle(20);
-        System.out.println(dump(root, new StringBuilder()));
+        // The background refresh indexes the folder without the library being opened.
+        for (int i = 0; i < 100 && indexed(activity) < 3; i++) {
+            idle(1);
+        }
+        assertEquals(3, indexed(activity));
+
+        song("Albums", "Night Tune", 4);
+        openLocalMusic(root);
+        waitFor(root, "Night Tune");
+        assertNotNull(find(root, "Morning Tune"));
+        assertNotNull(find(root, "Evening Tune"));
+        assertEquals(4, indexed(activity));
+        assertNull(find(root, "未发现本地音乐"));
+    }
+
+    @Test
+    public void scanSettingsHideShortSongsAndSwitchedOffFolders() throws Exception {
+        song("Albums", "Long Song", 12);
+        song("Albums", "Short Clip", 3);
+        song("Voice", "Memo", 12);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        onboard(root, "Picks");
+        FuoEvolveApplication app = (FuoEvolveApplication) activity.getApplication();
+        SettingsRepository repository = (SettingsRepository) app.settingsRepository.getValue();
+
+        click(find(root, "设置"));
+        click(waitFor(root, "10 秒"));
+        click(waitFor(root, "Voice"));
+        waitFor(root, "过滤短音频：小于 10 秒");
+        for (int i = 0; i < 50 && repository.storeSource.getValue().settings.excludedLocalMusicDirectoryIds.isEmpty(); i++) {
+            idle(1);
+        }
+        PlayerSettings saved = repository.storeSource.getValue().settings;
+        assertEquals(10, saved.localMusicMinDurationSeconds);
+        assertEquals(java.util.Set.of(String.valueOf(new File(music, "Voice").getPath().hashCode())), saved.excludedLocalMusicDirectoryIds);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+
+        openLocalMusic(root);
+        waitFor(root, "Long Song");
+        // The song shorter than the minimum and the switched-off folder's song are left out.
+        assertNull(find(root, "Short Clip"));
+        assertNull(find(root, "Memo"));
     }
 }
