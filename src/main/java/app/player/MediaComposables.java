@@ -1610,7 +1610,7 @@ public final class MediaComposables {
                     MusicTrack track = (MusicTrack) item;
                     trackItem(track, null, new TrackActionTask(vm, track, 4), null, null, new TrackActionTask(vm, track, 2),
                             new TrackActionTask(vm, track, 1), new TrackActionTask(vm, track, 0), primaryAction(vm, track), null, null,
-                            null, null, null, (m0_2) c, 0, 0);
+                            copyAction(vm, track), null, null, (m0_2) c, 0, 0);
                     return UNIT;
                 });
                 return UNIT;
@@ -1896,7 +1896,10 @@ public final class MediaComposables {
         end(composer, new OverlayLambda(vm, 3));
     }
 
-    /** The metadata editor (修改元信息) of the track being matched: title, artists, album (PlaybackContent). */
+    /**
+     * The metadata editor (修改元信息) of the track being matched, a dialog: the form (PlaybackContent 1: title,
+     * artists, album, the match search and its results), 保存 (PlaybackContent 0) and 取消 (OverlayLambda 8).
+     */
     public static void LocalMetadataContent(PlayerViewModel vm, m0_2 composer, int changed) {
         composer.b0(1979734925);
         if (composer.R(changed & 1, true)) {
@@ -1907,11 +1910,13 @@ public final class MediaComposables {
                 c1.i1_2 title = (c1.i1_2) remember(composer, () -> c1.i_2.t(orEmpty(track.title)));
                 c1.i1_2 artists = (c1.i1_2) remember(composer, () -> c1.i_2.t(orEmpty(track.artists)));
                 c1.i1_2 album = (c1.i1_2) remember(composer, () -> c1.i_2.t(orEmpty(track.album)));
-                column(composer, y.u1_2.a, (c, f) -> {
-                    title((m0_2) c, "修改元信息");
-                    new PlaybackContent(title, artists, album, vm, track).invoke(c, 0);
+                x0.s_2.a(() -> {
+                    vm.closeLocalMetadataEditor();
                     return UNIT;
-                });
+                }, m1.x_2.d(1979734928, new PlaybackContent(vm, track, title, artists, album), composer), null,
+                        m1.x_2.d(1979734929, new OverlayLambda(vm, 8), composer), m1.x_2.d(1979734930, new ScreenContentLambda(4), composer),
+                        m1.x_2.d(1979734931, new PlaybackContent(title, artists, album, vm, track), composer), null, 0L, 0L, 0L, 0L, 0f,
+                        null, composer, 0, 0);
                 composer.q(false);
                 composer.q(false);
             } else {

@@ -250,6 +250,8 @@ public final class PlayerScreenLambda implements Function2 {
                             TrackSheets.detailSheet(viewModel, detailTrack, composer, 0);
                             composer.end(false);
                         }
+                        // The local track's metadata editor shows while the view model's matchTrack is set.
+                        MediaComposables.LocalMetadataContent(viewModel, composer, 0);
                         // The host is pinned bottom-center, inset by the system bars plus 16 of
                         // padding.
                         AlignmentValue bottom = Alignments.bottomCenter;

@@ -3007,15 +3007,15 @@ class PlayerViewModel(
     }
     /** A playlist was created: the provider's playlists reload. */
     fun openSelectedSong(providerId: String) = reloadMinePlaylistsIfAffected(providerId)
-    /** The metadata match's status line and candidates (AccountActions.kt search). */
+    /** The metadata match's status (AccountActions.kt search): the status line the match dialog shows. */
     var titleText: String?
-        get() = matchError.value
+        get() = statusMessage.value
         @JvmName("assignTitleText")
         set(value) {
-            matchError.value = value
+            statusMessage.value = value.orEmpty()
         }
     fun setTitleText(value: String?) {
-        matchError.value = value
+        statusMessage.value = value.orEmpty()
     }
     /** A rescan of local music after a file changed (FetchWordsCoroutine). */
     suspend fun refreshLibrary() = refreshLibrary(++refreshGeneration)

@@ -6,6 +6,7 @@ import static org.feeluown.mobile.Screens.idle;
 import static org.feeluown.mobile.Screens.onboard;
 import static org.feeluown.mobile.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,11 +21,14 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import app.player.PlayerSettings;
 import app.player.SettingsRepository;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,6 +78,9 @@ public class LocalMusicTest {
                 row.put("date_modified", file.lastModified() / 1000);
                 row.put("is_music", 1);
                 db.insert("audio", null, row);
+            }
+            if (uri.getLastPathSegment().matches("\\d+")) {
+                selection = "_id = " + uri.getLastPathSegment();
             }
             return new CursorWrapper(db.query("audio", projection, selection, args, null, null, sort)) {
                 @Override
@@ -187,5 +194,95 @@ public class LocalMusicTest {
         // The song shorter than the minimum and the switched-off folder's song are left out.
         assertNull(find(root, "Short Clip"));
         assertNull(find(root, "Memo"));
+    }
+
+    /** The text field labelled {@code label}. */
+    private static EditText field(View root, String label) {
+        View v = waitFor(root, label);
+        while (!(v instanceof EditText)) {
+            v = v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0 && firstEdit((ViewGroup) v) != null
+                    ? firstEdit((ViewGroup) v) : (View) v.getParent();
+        }
+        return (EditText) v;
+    }
+
+    private static EditText firstEdit(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof EditText) return (EditText) child;
+            if (child instanceof ViewGroup && firstEdit((ViewGroup) child) != null) return firstEdit((ViewGroup) child);
+        }
+        return null;
+    }
+
+    private static View inRow(View root, String title, String text) {
+        View v = waitFor(root, title);
+        while (find(v, text) == null) {
+            v = (View) v.getParent();
+        }
+        return find(v, text);
+    }
+
+    private static String read(File file) throws Exception {
+        return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+    }
+
+    /** Jobs 59-61: the local track's metadata editor saves tags, matches them on a source, and fetches lyrics. */
+    @Test
+    public void editingTagsMatchingAndLyrics() throws Exception {
+        Screens.catalogue(folder.getRoot(), "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\","
+                + " \"capabilities\": [], \"users\": [], \"features\": [{\"id\": \"t-picks\", \"title\": \"Picks\","
+                + " \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": []}]}],"
+                + " \"artists\": [{\"id\": \"a-1\", \"provider\": \"netease\", \"name\": \"Sun Band\"}], \"tracks\": ["
+                + "{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"Morning Tune (Remaster)\", \"artists\": [\"a-1\"],"
+                + " \"audio\": \"tone.wav\", \"lyrics\": \"[00:01.00]Good morning\"},"
+                + "{\"id\": \"t-2\", \"provider\": \"netease\", \"title\": \"Morning Tune (Live)\", \"artists\": [\"a-1\"],"
+                + " \"audio\": \"tone.wav\"}]}", "tone.wav");
+        song("Albums", "Morning Tune", 3);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        onboard(root, "Picks");
+        openLocalMusic(root);
+        click(inRow(root, "Morning Tune", "更多操作"));
+        click(waitFor(root, "修改元信息"));
+
+        // Edit the tags; then the harmless mistake: saving a blank title keeps the last one.
+        field(root, "标题").setText("Sunrise");
+        field(root, "歌手").setText("Me");
+        click(find(root, "保存"));
+        waitFor(root, "已保存元信息：Sunrise");
+        field(root, "标题").setText("  ");
+        click(find(root, "保存"));
+        waitFor(root, "已保存元信息：Sunrise");
+        File metadata = new File(activity.getFilesDir(), "local_music_metadata.json");
+        assertTrue(read(metadata), read(metadata).contains("\"title\":\"Sunrise\",\"artists\":\"Me\""));
+
+        // Match on the chosen source: a query with no hit, then one by title.
+        field(root, "标题").setText("Nothing Like This");
+        click(find(root, "搜索补充"));
+        waitFor(root, "没有搜索结果");
+        field(root, "标题").setText("Morning Tune");
+        field(root, "歌手").setText("");
+        click(find(root, "搜索补充"));
+        waitFor(root, "搜索到 2 首");
+        // Use a result's tags (使用元信息).
+        click(waitFor(root, "Morning Tune (Live)"));
+        waitFor(root, "已保存元信息：Morning Tune (Live)");
+        assertTrue(read(metadata).contains("\"title\":\"Morning Tune (Live)\",\"artists\":\"Sun Band\""));
+
+        // Lyrics: a result without lyrics writes none; one with lyrics saves them beside the library.
+        File lyrics = new File(activity.getFilesDir(), "lyrics/Morning Tune.lrc");
+        click(inRow(root, "Morning Tune (Live)", "更多操作"));
+        idle(10);
+        assertFalse(lyrics.exists());
+        click(inRow(root, "Morning Tune (Remaster)", "更多操作"));
+        for (int i = 0; i < 50 && !lyrics.exists(); i++) {
+            idle(1);
+        }
+        assertEquals("[00:01.00]Good morning", read(lyrics).trim());
+        assertTrue(read(metadata).contains("\"title\":\"Morning Tune (Remaster)\""));
+        click(find(root, "取消"));
+        assertNull("editor still open", find(root, "搜索补充"));
+        assertNotNull("the list shows the matched tags", inRow(root, "Morning Tune (Remaster)", "Sun Band"));
     }
 }
