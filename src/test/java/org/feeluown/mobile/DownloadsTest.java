@@ -69,17 +69,21 @@ public class DownloadsTest {
     @Test
     public void managerSetsConcurrencyRetriesAndDeletes() throws Exception {
         Screens.catalogue(folder.getRoot(), CATALOGUE, "tone.wav");
+        // The harmless mistake for the concurrency: an older version saved 9 parallel downloads.
+        RuntimeEnvironment.getApplication().getSharedPreferences("fuo_settings", 0).edit().putInt("download_parallelism", 9).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         onboard(root, "Picks");
         FuoEvolveApplication app = (FuoEvolveApplication) activity.getApplication();
         DownloadStore store = (DownloadStore) app.downloadStore.getValue();
+        assertEquals(5, store.getMaxConcurrent());
         for (String title : new String[] {"Test Tone", "Lost Song"}) {
             click(inRow(root, title, "更多操作"));
             click(waitFor(root, "下载"));
         }
 
         click(find(root, "设置"));
+        assertTrue("5 is not shown as chosen", Screens.clickable(waitFor(root, "5")).isActivated());
         click(waitFor(root, "3"));
         SettingsRepository settings = (SettingsRepository) app.settingsRepository.getValue();
         waitUntil("concurrency 3 not saved", () -> settings.storeSource.getValue().settings.downloadParallelism == 3);
