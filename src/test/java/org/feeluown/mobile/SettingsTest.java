@@ -8,6 +8,7 @@ import static org.feeluown.mobile.Screens.onboard;
 import static org.feeluown.mobile.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -129,6 +130,11 @@ public class SettingsTest {
         return type.cast(out.get(0));
     }
 
+    /** The status line under a provider's name in the settings list. */
+    private String summary(String provider) {
+        return ((TextView) ((ViewGroup) waitFor(root, provider).getParent()).getChildAt(1)).getText().toString();
+    }
+
     private static void collect(View view, Class<?> type, List<View> out) {
         if (type.isInstance(view)) {
             out.add(view);
@@ -199,5 +205,102 @@ public class SettingsTest {
         click(find(root, "森林绿"));
         idle(5);
         assertEquals(ThemeColorScheme.Green, saved(s -> true).themeColorScheme);
+    }
+
+    @Test
+    public void switchingAProviderOnAndOffIsSaved() throws Exception {
+        openSettings();
+        waitFor(root, "QQ音乐");
+        // The harmless mistake: the only enabled provider can't be switched off.
+        CompoundButton netease = inRow("网易云音乐", CompoundButton.class);
+        assertFalse(netease.isEnabled());
+        click(inRow("QQ音乐", CompoundButton.class));
+        saved(s -> s.enabledProviderIds.equals(Set.of("netease", "qqmusic")));
+        assertEquals("已启用 · 未登录 · 搜索、推荐、我的、音乐、替换", summary("QQ音乐"));
+        assertTrue(inRow("QQ音乐", CompoundButton.class).isChecked());
+        click(inRow("网易云音乐", CompoundButton.class));
+        saved(s -> s.enabledProviderIds.equals(Set.of("qqmusic")));
+        idle(5);
+        assertEquals("未启用 · 未登录 · 搜索、推荐、我的、音乐", summary("网易云音乐"));
+        assertFalse(inRow("网易云音乐", CompoundButton.class).isChecked());
+    }
+
+    @Test
+    public void draggingAProviderDownReordersThem() throws Exception {
+        openSettings();
+        View handle = clickable(waitFor(root, "长按拖动排序网易云音乐"));
+        long t = android.os.SystemClock.uptimeMillis();
+        handle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        idle(2);
+        handle.dispatchTouchEvent(MotionEvent.obtain(t, t + 1100, MotionEvent.ACTION_MOVE, 5, 65, 0));
+        idle(2);
+        handle.dispatchTouchEvent(MotionEvent.obtain(t, t + 1200, MotionEvent.ACTION_UP, 5, 65, 0));
+        saved(s -> s.providerOrderIds.equals(List.of("qqmusic", "netease", "bilibili", "ytmusic")));
+        List<ProviderInfo> shown = ((PlayerViewModel) app().playerViewModel.getValue()).getSources();
+        assertEquals("qqmusic", shown.get(0).providerId);
+        // The harmless mistake: a drag above the top leaves the first provider first.
+        handle = clickable(find(root, "长按拖动排序QQ音乐"));
+        handle.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        handle.dispatchTouchEvent(MotionEvent.obtain(t, t + 3100, MotionEvent.ACTION_MOVE, 5, -55, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(t, t + 3200, MotionEvent.ACTION_UP, 5, -55, 0));
+        idle(5);
+        assertEquals(List.of("qqmusic", "netease", "bilibili", "ytmusic"), saved(s -> true).providerOrderIds);
+    }
+
+    @Test
+    public void perProviderSectionAndReplacementTogglesAreSaved() throws Exception {
+        openSettings();
+        click(waitFor(root, "配置网易云音乐"));
+        waitFor(root, "显示与替换设置");
+        click(find((View) find(root, "推荐").getParent(), "已开启"));
+        saved(s -> s.recommendProviderIds.equals(Set.of("qqmusic", "bilibili", "ytmusic")));
+        assertNotNull(find((View) find(root, "推荐").getParent(), "已关闭"));
+        // The harmless mistake: the only replacement source can't be switched off.
+        click(find((View) find(root, "替换").getParent(), "已开启"));
+        assertEquals("至少保留一个替换音源", ((PlayerViewModel) app().playerViewModel.getValue()).getStatusMessage());
+        assertTrue(saved(s -> true).smartReplacementProviderIds.isEmpty());
+        click(find(root, "完成"));
+        assertEquals("已启用 · 未登录 · 搜索、我的、音乐、替换", summary("网易云音乐"));
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndOpensTheSourceLinks() throws Exception {
+        openSettings();
+        View version = find(root, "1.1.1 (160)");
+        assertNotNull(version);
+        // The harmless mistake: tapping the version opens nothing.
+        assertNull(clickable(version));
+        click(find(root, "源代码"));
+        Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://repo.example/mobile-client", opened.getDataString());
+        click(find(root, "FeelUOwn 主项目"));
+        assertEquals("https://repo.example/desktop-client", Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void legacySettingsAreMigratedOnceAndShown() throws Exception {
+        Screens.catalogue(folder.getRoot(), CATALOGUE);
+        SharedPreferences legacy = RuntimeEnvironment.getApplication().getSharedPreferences("fuo_settings", 0);
+        // The harmless mistake: an unknown colour scheme name falls back to the default.
+        legacy.edit().putBoolean("onboarding_completed", true).putString("enabled_provider_ids", "[\"netease\"]")
+                .putString("theme_mode", "Dark").putString("lyric_font_size", "Large").putInt("download_parallelism", 4)
+                .putString("theme_color_scheme", "Rainbow").commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        waitFor(root, "Picks");
+        PlayerSettings settings = saved(s -> s.themeMode == ThemeMode.Dark);
+        assertEquals(LyricFontSize.Large, settings.lyricFontSize);
+        assertEquals(4, settings.downloadParallelism);
+        assertEquals(ThemeColorScheme.Dynamic, settings.themeColorScheme);
+        String stored = new String(Files.readAllBytes(new File(activity.getFilesDir(), "app_settings.preferences_pb").toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(stored.contains("app_settings_json_v1") && stored.contains("\"themeMode\":\"Dark\""));
+        click(find(root, "设置"));
+        waitFor(root, "外观模式");
+        assertTrue(clickable(find(root, "深色")).isActivated());
+        assertTrue(clickable(find(root, "大")).isActivated());
+        assertTrue(clickable(find(root, "4")).isActivated());
     }
 }
