@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.Context;
 
 /** The one clipboard type; every ClipboardManager alias is an interface of it. */
-public class AndroidClipboard implements StyleHost, StyleSink, app.core.ItemReceiver, support.ScreenModel {
+public class AndroidClipboard implements StyleHost, StyleSink, app.core.ItemReceiver, support.ScreenModel, u2.f1_2 {
     private final android.content.ClipboardManager clipboard;
 
     public AndroidClipboard(Context context) {

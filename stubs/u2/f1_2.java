@@ -1,4 +1,4 @@
-// Stand-in for a platform service type read from a CompositionLocal (R8 name; only passed on by the files).
+// Stand-in for androidx.compose.ui.platform.ClipboardManager (R8 name; platform.AndroidClipboard implements it).
 package u2;
 
 public interface f1_2 {

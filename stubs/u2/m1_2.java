@@ -5,7 +5,7 @@ public final class m1_2 {
     private m1_2() {
     }
 
-    /** A platform service local (u2.f1_2). */
+    /** LocalClipboardManager (u2.f1_2). */
     public static final c1.d3_2 e = new c1.d3_2(() -> null);
     /** LocalUriHandler. */
     public static final c1.d3_2 s = new c1.d3_2(() -> {

@@ -138,7 +138,8 @@ public class l_2 extends Activity implements q7.e_2 {
             setContentView(root);
             composition = new c1.RootComposition(new t2.c2_2(root));
             composition.provide(u2.l0_2.a.a(getResources().getConfiguration()), u2.l0_2.b.a(this),
-                    u2.l0_2.c.a(root), u2.m1_2.s.a(new u2.ViewUriHandler(this)));
+                    u2.l0_2.c.a(root), u2.m1_2.s.a(new u2.ViewUriHandler(this)),
+                    u2.m1_2.e.a(new platform.AndroidClipboard(this)));
         }
         composition.setContent(content);
     }

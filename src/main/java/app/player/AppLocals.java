@@ -5,8 +5,8 @@ package app.player;
  * with a track's share link, and the window's layout class.
  */
 public abstract class AppLocals {
-    /** A Function1 taking the text to share; unprovided, it drops the text. */
-    public static final c1.d3_2 LocalOnSelect = new c1.d3_2(() -> (kotlin.jvm.functions.Function1) text -> g8.y_2.a);
+    /** A Function1 taking the text to share: LibraryScreens' share handler, the one the top bars read. */
+    public static final c1.d3_2 LocalOnSelect = LibraryScreens.PrimarySpec;
 
     /** The AppLayoutInfo of the window; unprovided, a 4-column portrait layout. */
     public static final c1.d3_2 LocalLayoutInfo = new c1.d3_2(() -> new AppLayoutInfo(4, false, false));

@@ -1614,7 +1614,7 @@ class PlayerViewModel(
             }
             // An unknown type gives no link, and the user is told the link was not recognised.
             kind?.let { shareKind ->
-                ShareLink(shareKind, providerId, providerId, itemId, "", null, null, null)
+                ShareLink(shareKind, providerId, providerId, itemId, "", "", "", null)
             }
         }
         if (link == null) {
@@ -2500,7 +2500,7 @@ class PlayerViewModel(
     @JvmField val loginSections = providerLoginStates
     @JvmField val lyricsState = cacheStats
     @JvmField val panelVisible = queueSheetVisible as c1.s1_2
-    @JvmField val state = busy as c1.s1_2
+    @JvmField val state = detailError as c1.s1_2
     @JvmField val playlistLoading = downloadTasks
     @JvmField val providerTrackMap = localTracks
     @JvmField val playlistNameText = transientMessage
