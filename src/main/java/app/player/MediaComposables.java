@@ -909,10 +909,14 @@ public final class MediaComposables {
         line(composer, -1096214187, changed, share == null ? "" : orEmpty(share.text), false);
     }
 
-    /** A cover: the artwork placeholder of the track (or of the kind when there is no cover). */
+    /** A cover: the artwork placeholder of the track (or of the kind when there is no cover); the track's cover loads into the image cache. */
     public static void CoverImage(MusicTrack track, float corner, s1.q_2 modifier, MediaKind2 kind, m0_2 composer, int changed, int defaults) {
         composer.b0(-2084839212);
         if (composer.R(changed & 1, true)) {
+            String cover = track == null ? null : track.coverUrl;
+            if (cover != null && !cover.isBlank()) {
+                c1.i_2.e(composer, cover, ArtworkLoading.coverLoadEffect((Context) composer.j(u2.l0_2.b), cover));
+            }
             x0.j1_2.b(null, "封面", modifier, 0L, composer, 48, 8);
         } else {
             composer.U();

@@ -15,11 +15,15 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 
+import app.player.ImageCacheHolder;
 import app.player.PlayerViewModel;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -109,5 +113,31 @@ public class LogsAndLinksTest {
         View root = activity.getWindow().getDecorView();
         waitFor(root, "Test Tone");
         assertEquals("t-1", vm(activity).selectedTrack.getValue().id);
+    }
+
+    @Test
+    public void coversLoadIntoTheImageCache() throws Exception {
+        File cover = folder.newFile("cover.png");
+        try (FileOutputStream out = new FileOutputStream(cover)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String good = Uri.fromFile(cover).toString();
+        // The harmless mistake: the second song's cover file is missing.
+        String missing = Uri.fromFile(new File(folder.getRoot(), "gone.png")).toString();
+        String catalogue = CATALOGUE.replace("COVER", good).replace("[\"t-1\"]", "[\"t-1\", \"t-2\"]");
+        Screens.catalogue(folder.getRoot(), catalogue.substring(0, catalogue.length() - 2)
+                + ", {\"id\": \"t-2\", \"provider\": \"netease\", \"title\": \"Second Tone\", \"artists\": [],"
+                + " \"audio\": \"tone.wav\", \"duration_ms\": 5000, \"cover_url\": \"" + missing + "\"}]}", "tone.wav");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        onboard(root, "Picks");
+        waitFor(root, "Second Tone");
+        for (int i = 0; i < 50 && !(ImageCacheHolder.INSTANCE.getBitmap(good) != null && ImageCacheHolder.INSTANCE.isFlagged(missing)); i++) {
+            idle(1);
+        }
+        assertNotNull("cover not loaded", ImageCacheHolder.INSTANCE.getBitmap(good));
+        assertEquals(4, ImageCacheHolder.INSTANCE.getBitmap(good).a.getWidth());
+        assertTrue("missing cover not flagged", ImageCacheHolder.INSTANCE.isFlagged(missing));
+        assertNull(ImageCacheHolder.INSTANCE.getBitmap(missing));
     }
 }
