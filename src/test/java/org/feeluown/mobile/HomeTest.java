@@ -186,6 +186,36 @@ public class HomeTest {
         assertTrue("not in radio mode", vm().radioMode);
     }
 
+    /** Job 10: a locked section opens its provider's page, where the user logs in; a cancelled login changes nothing. */
+    @Test
+    public void loggingInFromALockedSection() throws Exception {
+        File catalogue = start("{\"providers\": [" + provider("netease", "\"login\": {\"url\": \"https://login.example/\","
+                + " \"cookie_key_groups\": [[\"MUSIC_U\"]], \"modes\": [\"WebView\"]}, \"users\": [{\"id\": \"alice\","
+                + " \"name\": \"Alice\", \"cookies\": {\"MUSIC_U\": \"alice-u\"}}], ",
+                "{\"id\": \"n-locked\", \"title\": \"Locked\", \"category\": \"Recommend\", \"type\": \"Songs\","
+                + " \"requires_login\": true, \"items\": []}") + "], \"tracks\": []}");
+        onboard(root, "Locked");
+        // The section's login prompt is its last clickable "Locked" (after the card and the header).
+        click(clickables("Locked").get(clickables("Locked").size() - 1));
+        waitFor(root, "未登录");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        for (int result : new int[]{Activity.RESULT_CANCELED, Activity.RESULT_OK}) {
+            click(waitFor(root, "WebView 登录"));
+            Intent login = shadow.getNextStartedActivityForResult().intent;
+            assertEquals("https://login.example/", login.getStringExtra("login_url"));
+            shadow.receiveResult(login, result, new Intent().putExtra("provider_id", "netease")
+                    .putExtra("cookies_json", "{\"MUSIC_U\": \"alice-u\"}"));
+            idle(10);
+            if (result == Activity.RESULT_CANCELED) {
+                assertNotNull("a cancelled login logged in", find(root, "未登录"));
+                JSONObject session = new JSONObject(Files.readString(catalogue.toPath())).optJSONObject("session");
+                assertTrue(session == null || session.isNull("netease"));
+            }
+        }
+        waitFor(root, "已登录：Alice");
+        assertEquals("alice", new JSONObject(Files.readString(catalogue.toPath())).getJSONObject("session").getString("netease"));
+    }
+
     private FuoPlaybackService service;
 
     /** Waits until the service's player plays {@code wav} with {@code items} (unless negative) in its playlist and queue. */
@@ -213,16 +243,24 @@ public class HomeTest {
     /** The first shown text {@code text} that something clickable holds (a card, not a section header). */
     private View card(String text) {
         waitFor(root, text);
+        List<View> found = clickables(text);
+        assertTrue("no card " + text, !found.isEmpty());
+        return found.get(0);
+    }
+
+    /** The shown texts {@code text} that something clickable holds, top to bottom. */
+    private List<View> clickables(String text) {
+        List<View> found = new java.util.ArrayList<>();
         java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(List.of(root));
         while (!todo.isEmpty()) {
-            View v = todo.poll();
+            View v = todo.pop();
             if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown() && Screens.clickable(v) != null) {
-                return v;
+                found.add(v);
             }
-            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-                todo.add(((ViewGroup) v).getChildAt(i));
+            for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
+                todo.push(((ViewGroup) v).getChildAt(i));
             }
         }
-        throw new AssertionError("no card " + text);
+        return found;
     }
 }
