@@ -216,6 +216,37 @@ public class HomeTest {
         assertEquals("alice", new JSONObject(Files.readString(catalogue.toPath())).getJSONObject("session").getString("netease"));
     }
 
+    /** Job 11: playlist, artist, album and video cards open their pages. */
+    @Test
+    public void openingPlaylistArtistAlbumAndVideoCards() throws Exception {
+        start("{\"providers\": [" + provider("netease", "", feature("n-pl", "Lists", "Recommend", "Playlists", "\"p-1\"")
+                + ", " + feature("n-ar", "Singers", "Recommend", "Artists", "\"ar-1\"")
+                + ", " + feature("n-al", "Records", "Recommend", "Albums", "\"al-1\"")
+                + ", " + feature("n-v", "Clips", "Recommend", "Videos", "\"v-1\", \"v-2\"")) + "],"
+                + " \"playlists\": [{\"id\": \"p-1\", \"provider\": \"netease\", \"title\": \"Road Mix\", \"tracks\": [\"t-1\"]}],"
+                + " \"artists\": [{\"id\": \"ar-1\", \"provider\": \"netease\", \"name\": \"Lin\"}],"
+                + " \"albums\": [{\"id\": \"al-1\", \"provider\": \"netease\", \"title\": \"Dawn\", \"artist\": \"ar-1\"}],"
+                + " \"videos\": [{\"id\": \"v-1\", \"provider\": \"netease\", \"title\": \"Live Clip\", \"file\": \"a.wav\"},"
+                + " {\"id\": \"v-2\", \"provider\": \"netease\", \"title\": \"Lost Clip\", \"file\": \"gone.mp4\"}],"
+                + " \"tracks\": [{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"Road Song\", \"artists\": [\"ar-1\"],"
+                + " \"album\": \"al-1\", \"audio\": \"a.wav\"}]}", "a.wav");
+        onboard(root, "Lists");
+        // Each card opens its page, which shows what the catalogue holds for it.
+        String[][] steps = {{"Lists", "Road Mix", "Road Song"}, {"Singers", "Lin", "netease · 歌手 · 1 首 · 1 张专辑"},
+                {"Records", "Dawn", "netease · 专辑 · 1 首"}, {"Clips", "Live Clip", "视频流"},
+                // The harmless mistake: a video whose file is missing opens with the error.
+                {"Clips", "Lost Clip", "MediaNotFound: media not found for video 'v-2'"}};
+        for (String[] step : steps) {
+            click(card(step[0]));
+            click(card(step[1]));
+            waitFor(root, step[2]);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle(5);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            waitFor(root, "推荐");
+        }
+    }
+
     private FuoPlaybackService service;
 
     /** Waits until the service's player plays {@code wav} with {@code items} (unless negative) in its playlist and queue. */
