@@ -2935,9 +2935,10 @@ class PlayerViewModel(
     fun historyTracks(): List<MusicTrack> = playlistTracks()
     fun recommendedTracks(): List<MusicTrack> = featureTracks()
     fun setRecommendedTracks(tracks: List<MusicTrack>) = setFeatureTracks(tracks)
-    fun dailyTracks(): List<MusicTrack> = collectionTracks()
+    /** The tracks of Home's recommend sections (a dislike takes its track out of them). */
+    fun dailyTracks(): List<MusicTrack> = recommendFeatures().flatMap { it.songs }
     fun setDailyTracks(tracks: List<MusicTrack>) {
-        collectionTracks.value = tracks
+        recommendFeatures.value = recommendFeatures().map { page -> page.copy(tracks = page.songs.filter { it in tracks }) }
     }
     fun setContentSection(page: FeaturePage?) = setFeaturePage(page)
     fun updateQueueState() = syncQueueState()

@@ -247,6 +247,72 @@ public class HomeTest {
         }
     }
 
+    /** Job 12: 不喜欢 takes the playing track off Home and stops it (it was the last); 取消不喜欢 undoes it. */
+    @Test
+    public void dislikingAndUndoing() throws Exception {
+        File catalogue = start("{\"providers\": [" + provider("netease", "", feature("n-f", "Others", "Recommend", "Songs", "\"t-9\""))
+                + ", {\"id\": \"qqmusic\", \"name\": \"qq\", \"capabilities\": [\"list_disliked_songs\","
+                + " \"add_disliked_song\", \"remove_disliked_song\"], \"users\": [{\"id\": \"u1\", \"name\": \"Una\","
+                + " \"cookies\": {\"k\": \"v\"}, \"disliked\": []}], \"features\": ["
+                + feature("qq-picks", "Picks", "Recommend", "Songs", "\"t-1\"")
+                + ", {\"id\": \"qqmusic_disliked_songs\", \"title\": \"Disliked\", \"category\": \"Recommend\", \"type\": \"Songs\","
+                + " \"list\": \"disliked\"}]}], \"session\": {\"qqmusic\": \"u1\"}, \"tracks\": [{\"id\": \"t-1\","
+                + " \"provider\": \"qqmusic\", \"title\": \"Tone One\", \"artists\": [], \"audio\": \"a.wav\"},"
+                + " {\"id\": \"t-9\", \"provider\": \"netease\", \"title\": \"Other Tone\", \"artists\": [], \"audio\": \"a.wav\"}]}",
+                "a.wav");
+        click(waitFor(root, "☐ QQ音乐"));
+        click(waitFor(root, "继续"));
+        click(waitFor(root, "跳过"));
+        waitFor(root, "已登录：Una");
+        onboard(root, "Picks");
+        // The harmless mistake: netease's track can't be disliked (no login, no such capability); nothing changes.
+        click(moreOf("Other Tone"));
+        click(waitFor(root, "不喜欢"));
+        assertNotNull(find(root, "Other Tone"));
+        assertEquals("[]", disliked(catalogue));
+
+        click(waitFor(root, "Tone One"));
+        service = Screens.startedService(activity.getApplication(), service);
+        click(moreOf("Tone One"));
+        click(waitFor(root, "不喜欢"));
+        for (int i = 0; i < 50 && disliked(catalogue).equals("[]"); i++) {
+            idle(1);
+        }
+        assertEquals("[\"t-1\"]", disliked(catalogue));
+        assertEquals("the row left Picks; Other Tone's stays", 1, count("更多操作"));
+
+        Intent stop = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals("org.feeluown.mobile.action.STOP", stop.getAction());
+        service.onStartCommand(stop, 0, 9);
+        idle(5);
+        assertTrue("still playing", !service.player.isPlaying());
+
+        click(card("Disliked"));
+        click(moreOf("Tone One"));
+        click(waitFor(root, "取消不喜欢"));
+        for (int i = 0; i < 50 && !disliked(catalogue).equals("[]"); i++) {
+            idle(1);
+        }
+        assertEquals("[]", disliked(catalogue));
+    }
+
+    /** The 更多操作 button of the row showing {@code title}. */
+    private View moreOf(String title) {
+        for (View v = waitFor(root, title); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            View more = find(v, "更多操作");
+            if (more != null) {
+                return more;
+            }
+        }
+        throw new AssertionError("no 更多操作 by " + title);
+    }
+
+    /** The logged-in qqmusic user's disliked track ids in the saved catalogue. */
+    private static String disliked(File catalogue) throws Exception {
+        return new JSONObject(Files.readString(catalogue.toPath())).getJSONArray("providers").getJSONObject(1)
+                .getJSONArray("users").getJSONObject(0).getJSONArray("disliked").toString();
+    }
+
     private FuoPlaybackService service;
 
     /** Waits until the service's player plays {@code wav} with {@code items} (unless negative) in its playlist and queue. */
