@@ -122,7 +122,7 @@ public final class ComposerKt {
         disposableEffect(key, effect, composer);
     }
 
-    /** rememberCoroutineScope. */
+    /** createCompositionCoroutineScope (rememberCoroutineScope's body; the caller remembers it). */
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(m0_2 composer) {
         return i_2.l(composer);
     }
