@@ -1614,7 +1614,7 @@ class PlayerViewModel(
             }
             // An unknown type gives no link, and the user is told the link was not recognised.
             kind?.let { shareKind ->
-                ShareLink(shareKind, providerId, providerId, itemId, "", null, null, null)
+                ShareLink(shareKind, providerId, providerId, itemId, "", "", "", null)
             }
         }
         if (link == null) {
@@ -2488,8 +2488,9 @@ class PlayerViewModel(
     @JvmField val selectedProvider = providerDetailId
     @JvmField val searchProviderAlt = accountProviderId
     @JvmField val currentTrack = selectedTrack
-    @JvmField val openedTrack = selectedTrack
-    @JvmField val openedTrackItems = trackComments
+    /** The row menu's 查看歌手 (TrackActionTask 14) opens the artist picker on these. */
+    @JvmField val openedTrack = artistPickerTrack
+    @JvmField val openedTrackItems = artistPickerOptions
     @JvmField val currentVideo = selectedVideo
     @JvmField val enabledProviderState = enabledProviderIds
     @JvmField val errorMessage = collectionError
@@ -2500,7 +2501,7 @@ class PlayerViewModel(
     @JvmField val loginSections = providerLoginStates
     @JvmField val lyricsState = cacheStats
     @JvmField val panelVisible = queueSheetVisible as c1.s1_2
-    @JvmField val state = busy as c1.s1_2
+    @JvmField val state = detailError as c1.s1_2
     @JvmField val playlistLoading = downloadTasks
     @JvmField val providerTrackMap = localTracks
     @JvmField val playlistNameText = transientMessage
@@ -2551,9 +2552,9 @@ class PlayerViewModel(
     @JvmField val providerMap = uiState<Map<String, Any>>(emptyMap())
     /** The local-music folders the scan found. */
     @JvmField val albumSongs = uiState<List<LocalMusicDirectory>>(emptyList())
-    /** The tracks whose action sheet, detail sheet or info dialog is open. */
+    /** The tracks whose action sheet, artist picker or info dialog is open. */
     @JvmField val actionTrack = uiState<MusicTrack?>(null)
-    @JvmField val detailTrack = uiState<MusicTrack?>(null)
+    @JvmField val detailTrack = artistPickerTrack
     @JvmField val infoTrack = uiState<MusicTrack?>(null)
     /** The track the playlist picker adds to a playlist. */
     @JvmField val playlistTargetTrack = uiState<MusicTrack?>(null)
@@ -2688,8 +2689,8 @@ class PlayerViewModel(
     fun getPlaylistSongs(): List<MusicTrack> = playlistTracks()
     fun getPlaylistTracks(): List<MusicTrack> = playlistTracks()
     fun getCurrentSearchState(): String? = playlistError()
-    fun getDetailItems(): List<Any> = trackComments.value
-    fun getDetailError(): String? = detailError.value
+    fun getDetailItems(): List<Any> = collectionTracks()
+    fun getDetailError(): String? = collectionError()
     fun getEmptyMessage(): String = detailSubError.value ?: "暂无内容"
     fun emptyMessage(): String = collectionError() ?: "暂无内容"
     fun isLoaded(): Boolean = collectionTracks().isNotEmpty() || collectionAlbums().isNotEmpty()
@@ -2947,16 +2948,14 @@ class PlayerViewModel(
     suspend fun refreshRadioQueue() {
         queueFeature?.let { startRadio(it) }
     }
-    suspend fun loadMoreTracks(index: Int) {
-        if (playlistTracks().size - index <= 8) loadMorePlaylistTracks()
-    }
-    suspend fun loadMoreAlbums(index: Int) {
-        if (collectionAlbums().size - index <= 8) loadMoreCollectionAlbums()
-    }
+    /** A visible row of an artist's or album's songs (SectionContent2 kind 1, startup job 18). */
+    suspend fun loadMoreTracks(index: Int) = onCollectionTrackVisible(index)
+    /** A visible row of a playlist's songs (SectionContent2 kind 0, startup job 17). */
+    suspend fun loadMoreAlbums(index: Int) = onPlaylistTrackVisible(index)
     /** Trims both caches to their limits. */
     suspend fun trimResourceCache() = applyCacheLimits()
     fun getSearchMode(): SearchScope = searchScope()
-    fun providersFromSettings(): List<ProviderInfo> = providerCatalog()
+    fun providersFromSettings(): List<ProviderInfo> = activeProviders()
     fun enabledProvidersForSettings(section: ProviderSection): Set<String> = effectiveProviderIds(section)
     /** Enabled providers first, each group in the user's order. */
     fun sortProvidersWithEnabledPriority(providers: List<ProviderInfo>): List<ProviderInfo> =
@@ -3007,15 +3006,15 @@ class PlayerViewModel(
     }
     /** A playlist was created: the provider's playlists reload. */
     fun openSelectedSong(providerId: String) = reloadMinePlaylistsIfAffected(providerId)
-    /** The metadata match's status line and candidates (AccountActions.kt search). */
+    /** The metadata match's status (AccountActions.kt search): the status line the match dialog shows. */
     var titleText: String?
-        get() = matchError.value
+        get() = statusMessage.value
         @JvmName("assignTitleText")
         set(value) {
-            matchError.value = value
+            statusMessage.value = value.orEmpty()
         }
     fun setTitleText(value: String?) {
-        matchError.value = value
+        statusMessage.value = value.orEmpty()
     }
     /** A rescan of local music after a file changed (FetchWordsCoroutine). */
     suspend fun refreshLibrary() = refreshLibrary(++refreshGeneration)
@@ -3080,6 +3079,8 @@ class PlayerViewModel(
         applySettings(loaded.settings)
         applyRequestConfigs()
         autoRefreshEnabled = hasAudioPermission()
+        // The background library refresh (750 ms on) reads the flag just set.
+        scope.launch { PlayerStartupJob(6, this@PlayerViewModel, 0).run() }
         runCatching {
             providerRepository.setEnabledProviders(enabledProviderIds())
             reloadProviders()

@@ -151,6 +151,17 @@ final class Screens {
         return service;
     }
 
+    /** Waits until the app has asked the playback service to play (a PLAY intent is recorded, not yet handed on). */
+    static void waitForPlay(Application app) {
+        for (int i = 0; i < 100; i++, idle(1)) {
+            if (Shadows.shadowOf(app).getAllStartedServices().stream()
+                    .anyMatch(intent -> "org.feeluown.mobile.action.PLAY".equals(intent.getAction()))) {
+                return;
+            }
+        }
+        fail("nothing was played");
+    }
+
     /** {@link #startedService}, then waits until its player plays (the first resolve may be slow). */
     static FuoPlaybackService startedPlaying(Application app, FuoPlaybackService service) {
         service = startedService(app, service);
