@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job K (the full player): open/collapse, play/pause, next/previous, seek, shuffle, lyrics, format info, replacement info. */
+/** Job K (the full player): open/collapse, play/pause, next/previous, seek, shuffle, lyrics, format info, replacement info (no screen control cycles the repeat mode). */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     @Rule
@@ -39,11 +39,11 @@ public class PlayerTest {
         Screens.resetPlayback();
     }
 
-    /** Home with a feature "Picks" of the given tracks (JSON objects), more features after it, and one-minute WAVs. */
-    private void start(String tracks, String items, String features, String... wavs) throws Exception {
+    /** Home with a feature "Picks" of the given tracks (JSON objects), and one-minute WAVs. */
+    private void start(String tracks, String items, String... wavs) throws Exception {
         Screens.catalogue(folder.getRoot(), "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\","
                 + " \"capabilities\": [], \"users\": [], \"features\": [{\"id\": \"t-picks\", \"title\": \"Picks\","
-                + " \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": [" + items + "]}" + features + "]}], \"tracks\": [" + tracks + "]}");
+                + " \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": [" + items + "]}]}], \"tracks\": [" + tracks + "]}");
         for (String name : wavs) {
             java.nio.file.Files.write(new File(folder.getRoot(), name).toPath(), Screens.wav(8000 * 60));
         }
@@ -71,7 +71,7 @@ public class PlayerTest {
     }
 
     private String playing() {
-        return new File(service.player.getCurrentMediaItem().localConfiguration.uri.getPath()).getName();
+        return Screens.playingFile(service);
     }
 
     private void seek(float fraction) {
@@ -102,7 +102,7 @@ public class PlayerTest {
 
     @Test
     public void theFullPlayerOpensPausesResumesAndCollapses() throws Exception {
-        start(track("t-1", "One", "\"a.wav\"", ""), "\"t-1\"", "", "a.wav");
+        start(track("t-1", "One", "\"a.wav\"", ""), "\"t-1\"", "a.wav");
         playAndOpen("One");
 
         click(find(root, "Pause"));
@@ -128,7 +128,7 @@ public class PlayerTest {
     @Test
     public void nextAndPreviousWalkTheQueueAndNextAtTheEndWraps() throws Exception {
         start(track("t-1", "One", "\"a.wav\"", "") + "," + track("t-2", "Two", "\"b.wav\"", "") + ","
-                + track("t-3", "Three", "\"c.wav\"", ""), "\"t-1\", \"t-2\", \"t-3\"", "", "a.wav", "b.wav", "c.wav");
+                + track("t-3", "Three", "\"c.wav\"", ""), "\"t-1\", \"t-2\", \"t-3\"", "a.wav", "b.wav", "c.wav");
         playAndOpen("Two");
         assertEquals("b.wav", playing());
 
@@ -151,7 +151,7 @@ public class PlayerTest {
 
     @Test
     public void seekingMovesThePlayerAndSeekingToTheEndMovesOn() throws Exception {
-        start(track("t-1", "One", "\"a.wav\"", "") + "," + track("t-2", "Two", "\"b.wav\"", ""), "\"t-1\", \"t-2\"", "", "a.wav", "b.wav");
+        start(track("t-1", "One", "\"a.wav\"", "") + "," + track("t-2", "Two", "\"b.wav\"", ""), "\"t-1\", \"t-2\"", "a.wav", "b.wav");
         playAndOpen("One");
 
         seek(0.5f);
@@ -177,7 +177,7 @@ public class PlayerTest {
             tracks.append(i > 1 ? "," : "").append(track("t-" + i, "Song " + i, "\"a.wav\"", ""));
             items.append(i > 1 ? "," : "").append("\"t-").append(i).append("\"");
         }
-        start(tracks.toString(), items.toString(), "", "a.wav");
+        start(tracks.toString(), items.toString(), "a.wav");
         playAndOpen("Song 3");
 
         click(find(root, "Filled.Shuffle"));
@@ -210,7 +210,7 @@ public class PlayerTest {
     @Test
     public void theLyricsPageShowsTheTrackLyrics() throws Exception {
         start(track("t-1", "One", "\"a.wav\"", ", \"lyrics\": \"[00:00.10]first line\\n[00:03.00]second line\"") + ","
-                + track("t-2", "Two", "\"b.wav\"", ""), "\"t-1\", \"t-2\"", "", "a.wav", "b.wav");
+                + track("t-2", "Two", "\"b.wav\"", ""), "\"t-1\", \"t-2\"", "a.wav", "b.wav");
         playAndOpen("One");
 
         click(find(root, "歌词"));
@@ -226,7 +226,7 @@ public class PlayerTest {
     @Test
     public void theFormatBadgeOpensTheAudioInfoAndTheSpectrumHasItsBands() throws Exception {
         start(track("t-1", "One", "{\"lossless\": \"a.wav\"}", "") + "," + track("t-2", "Two", "\"b.wav\"", ""),
-                "\"t-1\", \"t-2\"", "", "a.wav", "b.wav");
+                "\"t-1\", \"t-2\"", "a.wav", "b.wav");
         playAndOpen("One");
 
         click(waitFor(root, "LOSSLESS"));
@@ -247,7 +247,7 @@ public class PlayerTest {
     public void aReplacedTrackShowsItsReplacementInfo() throws Exception {
         start(track("t-1", "Night Song", "\"gone.wav\"", ", \"unavailable\": true") + ","
                 + track("t-2", "Rain", "\"gone.wav\"", ", \"unavailable\": true") + ","
-                + track("t-9", "Night Song (live)", "\"a.wav\"", ""), "\"t-1\", \"t-2\"", "", "a.wav");
+                + track("t-9", "Night Song (live)", "\"a.wav\"", ""), "\"t-1\", \"t-2\"", "a.wav");
         playAndOpen("Night Song");
         assertEquals("a.wav", playing());
 

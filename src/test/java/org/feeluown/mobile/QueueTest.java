@@ -69,7 +69,7 @@ public class QueueTest {
     }
 
     private String playing() {
-        return new File(service.player.getCurrentMediaItem().localConfiguration.uri.getPath()).getName();
+        return Screens.playingFile(service);
     }
 
     /** The shown view with {@code text} in the nearest row around {@code anchor}. */

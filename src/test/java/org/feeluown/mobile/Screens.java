@@ -177,4 +177,9 @@ final class Screens {
         FuoPlaybackService.playbackState.setValue(new app.player.PlaybackState(null, null, 0L, 0L, 0L, null, null, null, 0, 0L, null, 131071));
         FuoPlaybackService.playerCallback = null;
     }
+
+    /** The name of the file the service's player is on. */
+    static String playingFile(FuoPlaybackService service) {
+        return new File(service.player.getCurrentMediaItem().localConfiguration.uri.getPath()).getName();
+    }
 }

@@ -65,7 +65,7 @@ public class ServiceTest {
     }
 
     private String playing() {
-        return new File(service.player.getCurrentMediaItem().localConfiguration.uri.getPath()).getName();
+        return Screens.playingFile(service);
     }
 
     private static String line(String text, int index) {
