@@ -168,7 +168,7 @@ public class ServiceTest {
     }
 
     @Test
-    public void theNextTrackIsPreloadedAndAMissingOneSkipped() throws Exception {
+    public void theNextTrackIsPreloadedAndMissingTracksAreSkipped() throws Exception {
         catalogue();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
@@ -185,5 +185,15 @@ public class ServiceTest {
         assertEquals("c.wav", playing());
         assertTrue(service.player.isPlaying());
         waitFor(root, "Three");
+
+        // Played directly, the missing track fails and the app skips on to the next one.
+        click(find(root, "Two"));
+        service = Screens.startedService(activity.getApplication(), service);
+        for (int i = 0; i < 50 && Shadows.shadowOf(activity.getApplication()).peekNextStartedService() == null; i++) {
+            idle(1);
+        }
+        service = Screens.startedPlaying(activity.getApplication(), service);
+        assertEquals("c.wav", playing());
+        assertEquals("Three", FuoPlaybackService.playbackState.getValue().currentTrack.title);
     }
 }
