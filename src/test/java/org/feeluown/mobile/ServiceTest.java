@@ -189,9 +189,7 @@ public class ServiceTest {
         // Played directly, the missing track fails and the app skips on to the next one.
         click(find(root, "Two"));
         service = Screens.startedService(activity.getApplication(), service);
-        for (int i = 0; i < 50 && Shadows.shadowOf(activity.getApplication()).peekNextStartedService() == null; i++) {
-            idle(1);
-        }
+        Screens.waitForPlay(activity.getApplication());
         service = Screens.startedPlaying(activity.getApplication(), service);
         assertEquals("c.wav", playing());
         assertEquals("Three", FuoPlaybackService.playbackState.getValue().currentTrack.title);
