@@ -220,11 +220,14 @@ public class AccountTest {
         start("{\"netease\": \"u1\"}", false);
         CookieManager.getInstance().setCookie("https://music.example/login", "MUSIC_U=abc");
         click(find(root, "管理网易云音乐"));
-        click(waitFor(root, "退出登录"));
+        // The harmless mistake: a double tap on 退出登录 logs out once and leaves it logged out.
+        View logout = clickable(waitFor(root, "退出登录"));
+        logout.performClick();
+        logout.performClick();
         waitForSession("netease", null);
         waitFor(root, "未登录");
+        assertFalse(vm().isLoggedIn("netease"));
         assertFalse(CookieManager.getInstance().hasCookies());
-        // The harmless mistake: logging out again (the button is gone; the call) leaves it logged out.
-        assertNull(find(root, "退出登录"));
+        assertNotNull(find(root, "WebView 登录"));
     }
 }

@@ -281,7 +281,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void legacySettingsAreMigratedOnceAndShown() throws Exception {
+    public void legacySettingsAreMigratedAndShown() throws Exception {
         Screens.catalogue(folder.getRoot(), CATALOGUE);
         SharedPreferences legacy = RuntimeEnvironment.getApplication().getSharedPreferences("fuo_settings", 0);
         // The harmless mistake: an unknown colour scheme name falls back to the default.
