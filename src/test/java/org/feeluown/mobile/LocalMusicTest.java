@@ -1,12 +1,13 @@
 package org.feeluown.mobile;
 
 import static org.feeluown.mobile.Screens.click;
-import static org.feeluown.mobile.Screens.dump;
 import static org.feeluown.mobile.Screens.find;
 import static org.feeluown.mobile.Screens.idle;
 import static org.feeluown.mobile.Screens.onboard;
 import static org.feeluown.mobile.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,13 +15,20 @@ import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.CursorWrapper;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.player.PlayerSettings;
+import app.player.SettingsRepository;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,7 +79,16 @@ public class LocalMusicTest {
                 row.put("is_music", 1);
                 db.insert("audio", null, row);
             }
-            return db.query("audio", projection, selection, args, null, null, sort);
+            if (uri.getLastPathSegment().matches("\\d+")) {
+                selection = "_id = " + uri.getLastPathSegment();
+            }
+            return new CursorWrapper(db.query("audio", projection, selection, args, null, null, sort)) {
+                @Override
+                public void close() {
+                    super.close();
+                    db.close();
+                }
+            };
         }
 
         private static void collect(File dir, List<File> out) {
@@ -109,18 +126,163 @@ public class LocalMusicTest {
         Files.write(new File(d, name + ".wav").toPath(), Screens.wav(seconds * 8000));
     }
 
+    private static int indexed(MainActivity activity) {
+        File db = activity.getDatabasePath("local_music.db");
+        if (!db.exists()) return 0;
+        try (SQLiteDatabase d = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                Cursor c = d.rawQuery("SELECT COUNT(*) FROM tracks", null)) {
+            return c.moveToFirst() ? c.getInt(0) : 0;
+        } catch (RuntimeException noTableYet) {
+            return 0;
+        }
+    }
+
+    private static void openLocalMusic(View root) {
+        click(waitFor(root, "我的"));
+        click(waitFor(root, "本地音乐"));
+    }
+
     @Test
-    public void scanningBuildsTheLibrary() throws Exception {
+    public void theLibraryIsScannedAtStartAndWhenOpened() throws Exception {
         song("Albums", "Morning Tune", 3);
         song("Albums", "Evening Tune", 2);
+        // The harmless mistake: an empty file in the folder.
+        Files.write(new File(music, "Albums/broken.wav").toPath(), new byte[0]);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         onboard(root, "Picks");
-        System.out.println(dump(root, new StringBuilder()));
-        click(find(root, "我的"));
-        System.out.println(dump(root, new StringBuilder()));
-        click(waitFor(root, "本地音乐"));
-        idle(20);
-        System.out.println(dump(root, new StringBuilder()));
+        // The background refresh indexes the folder without the library being opened.
+        for (int i = 0; i < 100 && indexed(activity) < 3; i++) {
+            idle(1);
+        }
+        assertEquals(3, indexed(activity));
+
+        song("Albums", "Night Tune", 4);
+        openLocalMusic(root);
+        waitFor(root, "Night Tune");
+        assertNotNull(find(root, "Morning Tune"));
+        assertNotNull(find(root, "Evening Tune"));
+        assertEquals(4, indexed(activity));
+        assertNull(find(root, "未发现本地音乐"));
+    }
+
+    @Test
+    public void scanSettingsHideShortSongsAndSwitchedOffFolders() throws Exception {
+        song("Albums", "Long Song", 12);
+        song("Albums", "Short Clip", 3);
+        song("Voice", "Memo", 12);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        onboard(root, "Picks");
+        FuoEvolveApplication app = (FuoEvolveApplication) activity.getApplication();
+        SettingsRepository repository = (SettingsRepository) app.settingsRepository.getValue();
+
+        click(find(root, "设置"));
+        click(waitFor(root, "10 秒"));
+        click(waitFor(root, "Voice"));
+        waitFor(root, "过滤短音频：小于 10 秒");
+        for (int i = 0; i < 50 && repository.storeSource.getValue().settings.excludedLocalMusicDirectoryIds.isEmpty(); i++) {
+            idle(1);
+        }
+        PlayerSettings saved = repository.storeSource.getValue().settings;
+        assertEquals(10, saved.localMusicMinDurationSeconds);
+        assertEquals(java.util.Set.of(String.valueOf(new File(music, "Voice").getPath().hashCode())), saved.excludedLocalMusicDirectoryIds);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+
+        openLocalMusic(root);
+        waitFor(root, "Long Song");
+        // The song shorter than the minimum and the switched-off folder's song are left out.
+        assertNull(find(root, "Short Clip"));
+        assertNull(find(root, "Memo"));
+    }
+
+    /** The text field labelled {@code label}. */
+    private static EditText field(View root, String label) {
+        View v = waitFor(root, label);
+        while (!(v instanceof EditText)) {
+            v = v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0 && firstEdit((ViewGroup) v) != null
+                    ? firstEdit((ViewGroup) v) : (View) v.getParent();
+        }
+        return (EditText) v;
+    }
+
+    private static EditText firstEdit(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof EditText) return (EditText) child;
+            if (child instanceof ViewGroup && firstEdit((ViewGroup) child) != null) return firstEdit((ViewGroup) child);
+        }
+        return null;
+    }
+
+    private static View inRow(View root, String title, String text) {
+        View v = waitFor(root, title);
+        while (find(v, text) == null) {
+            v = (View) v.getParent();
+        }
+        return find(v, text);
+    }
+
+    private static String read(File file) throws Exception {
+        return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+    }
+
+    /** Jobs 59-61: the local track's metadata editor saves tags, matches them on a source, and fetches lyrics. */
+    @Test
+    public void editingTagsMatchingAndLyrics() throws Exception {
+        Screens.catalogue(folder.getRoot(), "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\","
+                + " \"capabilities\": [], \"users\": [], \"features\": [{\"id\": \"t-picks\", \"title\": \"Picks\","
+                + " \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": []}]}],"
+                + " \"artists\": [{\"id\": \"a-1\", \"provider\": \"netease\", \"name\": \"Sun Band\"}], \"tracks\": ["
+                + "{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"Morning Tune (Remaster)\", \"artists\": [\"a-1\"],"
+                + " \"audio\": \"tone.wav\", \"lyrics\": \"[00:01.00]Good morning\"},"
+                + "{\"id\": \"t-2\", \"provider\": \"netease\", \"title\": \"Morning Tune (Live)\", \"artists\": [\"a-1\"],"
+                + " \"audio\": \"tone.wav\"}]}", "tone.wav");
+        song("Albums", "Morning Tune", 3);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        onboard(root, "Picks");
+        openLocalMusic(root);
+        click(inRow(root, "Morning Tune", "更多操作"));
+        click(waitFor(root, "修改元信息"));
+
+        // Edit the tags; then the harmless mistake: saving a blank title keeps the last one.
+        field(root, "标题").setText("Sunrise");
+        field(root, "歌手").setText("Me");
+        click(find(root, "保存"));
+        waitFor(root, "已保存元信息：Sunrise");
+        field(root, "标题").setText("  ");
+        click(find(root, "保存"));
+        waitFor(root, "已保存元信息：Sunrise");
+        File metadata = new File(activity.getFilesDir(), "local_music_metadata.json");
+        assertTrue(read(metadata), read(metadata).contains("\"title\":\"Sunrise\",\"artists\":\"Me\""));
+
+        // Match on the chosen source: a query with no hit, then one by title.
+        field(root, "标题").setText("Nothing Like This");
+        click(find(root, "搜索补充"));
+        waitFor(root, "没有搜索结果");
+        field(root, "标题").setText("Morning Tune");
+        field(root, "歌手").setText("");
+        click(find(root, "搜索补充"));
+        waitFor(root, "搜索到 2 首");
+        // Use a result's tags (使用元信息).
+        click(waitFor(root, "Morning Tune (Live)"));
+        waitFor(root, "已保存元信息：Morning Tune (Live)");
+        assertTrue(read(metadata).contains("\"title\":\"Morning Tune (Live)\",\"artists\":\"Sun Band\""));
+
+        // Lyrics: a result without lyrics writes none; one with lyrics saves them beside the library.
+        File lyrics = new File(activity.getFilesDir(), "lyrics/Morning Tune.lrc");
+        click(inRow(root, "Morning Tune (Live)", "更多操作"));
+        idle(10);
+        assertFalse(lyrics.exists());
+        click(inRow(root, "Morning Tune (Remaster)", "更多操作"));
+        for (int i = 0; i < 50 && !lyrics.exists(); i++) {
+            idle(1);
+        }
+        assertEquals("[00:01.00]Good morning", read(lyrics).trim());
+        assertTrue(read(metadata).contains("\"title\":\"Morning Tune (Remaster)\""));
+        click(find(root, "取消"));
+        assertNull("editor still open", find(root, "搜索补充"));
+        assertNotNull("the list shows the matched tags", inRow(root, "Morning Tune (Remaster)", "Sun Band"));
     }
 }
