@@ -344,7 +344,8 @@ public abstract class ContentKt {
 
     /**
      * A feature page's list (LazyColumn): the login prompt (ListItemContent 1) or the error
-     * (ItemContentRenderer 3), else its tracks (DislikeTrackItemContent), then its playlists, media
+     * (ItemContentRenderer 3), else its tracks (DislikeTrackItemContent by index: a row plays the
+     * feature from there, a radio as a radio), then its playlists, media
      * items and videos (LazyListBuilder 1 to 3).
      */
     public static final void ItemList(PlayerViewModel controller, ProviderContentSection section, s1.q_2 modifier,
@@ -360,7 +361,15 @@ public abstract class ContentKt {
                     a0.k_2.p(list, null, new m1.r_2(2145466806, true, new ItemContentRenderer(section, 3)), 3);
                 } else if (!section.tracks.isEmpty()) {
                     list.q(section.tracks.size(), null, null,
-                            new m1.r_2(802480018, true, new DislikeTrackItemContent(section.tracks, controller, section, 0)));
+                            new m1.r_2(802480018, true, new DislikeTrackItemContent(section.tracks, controller, section, 1)));
+                    // The end of the list in view: the next page of the feature loads.
+                    a0.k_2.p(list, null, new m1.r_2(802480019, true, (Function3) (item, c, f) -> {
+                        c1.i_2.h(() -> {
+                            controller.onFeatureTrackVisible(section.tracks.size() - 1);
+                            return g8.y_2.a;
+                        }, (c1.m0_2) c);
+                        return g8.y_2.a;
+                    }), 3);
                 }
                 if (!section.playlists.isEmpty()) {
                     new LazyListBuilder(section, controller, 1).invoke(list);

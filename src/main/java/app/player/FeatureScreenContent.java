@@ -124,9 +124,9 @@ public final class FeatureScreenContent implements Function3 {
                 e3.n0_2 subtitleStyle = ((x0.t1_2) composer.j(localTheme)).b.k;
                 x0.d7_2.b(str3, null, ((x0.t1_2) composer.j(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                         131066);
-                // The play-all button appears only when the recent list is non-empty. The empty
+                // The play-all button appears only when the feature has tracks. The empty
                 // branch still opens and closes its own group, so both branches are balanced.
-                if (!playerViewModel.getRecent().isEmpty()) {
+                if (!playerViewModel.featureTracks().isEmpty()) {
                     composer.a0(472442782);
                     // The command is kept in the composer slot. It is rebuilt only when the view
                     // model changed or the slot holds emptySlot, so recompositions reuse the same
@@ -171,12 +171,12 @@ public final class FeatureScreenContent implements Function3 {
                 // A status message takes precedence. The video-title hint shows only while
                 // searching with an empty recent list. The getter is read twice, hence the ""
                 // fallback on the second read.
-                if (playerViewModel.getStatusMessage() != null) {
+                if (playerViewModel.featureError() != null) {
                     composer.a0(1641862373);
-                    String statusMessage = playerViewModel.getStatusMessage();
+                    String statusMessage = playerViewModel.featureError();
                     ContentKt.Description(statusMessage == null ? "" : statusMessage, composer, 0);
                     composer.q(false);
-                } else if (playerViewModel.isSearching() && playerViewModel.getRecent().isEmpty()) {
+                } else if (playerViewModel.isSearching() && playerViewModel.featureTracks().isEmpty()) {
                     composer.a0(1642084736);
                     String videoTitle = playerViewModel.getVideoTitle();
                     e3.n0_2 hintStyle = ((x0.t1_2) composer.j(localTheme)).b.l;
@@ -259,7 +259,7 @@ public final class FeatureScreenContent implements Function3 {
                 e3.n0_2 subtitleStyle = ((x0.t1_2) composer.j(localTheme)).b.k;
                 x0.d7_2.b(str4, weightModifier, ((x0.t1_2) composer.j(localTheme)).a.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960,
                         110584);
-                if (!playerViewModel.getRecent().isEmpty()) {
+                if (!playerViewModel.featureTracks().isEmpty()) {
                     composer.a0(-599753823);
                     boolean viewModelChanged = composer.h(playerViewModel);
                     Object next = composer.M();
@@ -277,12 +277,12 @@ public final class FeatureScreenContent implements Function3 {
                 }
                 // This closes the header row. The status text and list follow inside the column.
                 composer.q(true);
-                if (playerViewModel.getStatusMessage() != null) {
+                if (playerViewModel.featureError() != null) {
                     composer.a0(-1657852501);
-                    String statusMessage = playerViewModel.getStatusMessage();
+                    String statusMessage = playerViewModel.featureError();
                     ContentKt.Description(statusMessage == null ? "" : statusMessage, composer, 0);
                     composer.q(false);
-                } else if (playerViewModel.isSearching() && playerViewModel.getRecent().isEmpty()) {
+                } else if (playerViewModel.isSearching() && playerViewModel.featureTracks().isEmpty()) {
                     composer.a0(-1657654938);
                     String videoTitle = playerViewModel.getVideoTitle();
                     e3.n0_2 hintStyle = ((x0.t1_2) composer.j(localTheme)).b.l;

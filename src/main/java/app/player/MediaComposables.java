@@ -511,7 +511,14 @@ public final class MediaComposables {
         composer.b0(-1183466466);
         if (composer.R(changed & 1, true)) {
             List sections = (List) (tab == HomeTab.Recommend ? vm.recommendFeatures : vm.exploreFeatures).getValue();
-            lazyColumn(composer, modifier, new app.ui4.DispatchLambda(10, new ArrayList(sections), vm));
+            // First the features as cards that open them (PlaybackPartList's default mode), then the sections.
+            Function1 body = new app.ui4.DispatchLambda(10, new ArrayList(sections), vm);
+            lazyColumn(composer, modifier, scope -> {
+                if (!sections.isEmpty()) {
+                    a0.k_2.p((a0.k_2) scope, "features", new m1.r_2(-1183466467, true, new PlaybackPartList(3, sections, vm)), 2);
+                }
+                return body.invoke(scope);
+            });
         } else {
             composer.U();
         }

@@ -166,11 +166,11 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((PlayerViewModel)receiver).skipToNext();
+                ((PlayerViewModel)receiver).playAllFromSelectedFeature();
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((PlayerViewModel)receiver).skipToNext();
+                ((PlayerViewModel)receiver).playAllFromSelectedFeature();
                 return Unit.INSTANCE;
             }
             case 1: {

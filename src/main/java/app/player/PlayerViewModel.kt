@@ -2084,6 +2084,16 @@ class PlayerViewModel(
         return selectedFeature.value
     }
 
+    /** The feature screen's rows end near [index]: its next page loads, one load at a time. */
+    fun onFeatureTrackVisible(index: Int) {
+        if (featureTracks().size - index <= 8 && selectedFeature() != null && featureHasMore.value) {
+            val job = featureLoadJob
+            if (job == null || !job.isActive) {
+                featureLoadJob = scope.launch { loadMoreFeatureTracks() }
+            }
+        }
+    }
+
     fun onPlaylistTrackVisible(index: Int) {
         // Same prefetch window and single-job rule as for albums.
         if (playlistTracks().size - index <= 8 && selectedPlaylist() != null && playlistHasMore()) {

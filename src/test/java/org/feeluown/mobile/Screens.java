@@ -150,4 +150,22 @@ final class Screens {
         idle(10);
         return service;
     }
+
+    /** Waits until the control around {@code text} can be clicked (e.g. a button that starts disabled). */
+    static View ready(View root, String text) {
+        for (int i = 0; i < 300; i++, idle(1)) {
+            View label = find(root, text);
+            View v = label == null ? null : clickable(label);
+            if (v != null && v.isEnabled()) {
+                return v;
+            }
+            try {
+                Thread.sleep(80);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("\"" + text + "\" never became clickable:\n" + dump(root, new StringBuilder()));
+        return null;
+    }
 }
