@@ -115,15 +115,17 @@ public class MineTest {
     }
 
     @Test
-    public void pullingTheSongsTabReloadsMySongs() {
+    public void pullingTheSongsTabReloadsMySongs() throws Exception {
         click(waitFor(root, "歌曲"));
         waitFor(root, "Liked Tone");
         click(waitFor(root, "更多操作"));
         click(waitFor(root, "不喜欢"));
-        idle(10);
+        for (int i = 0; i < 50 && !new String(Files.readAllBytes(catalogue.toPath()), "UTF-8").contains("\"disliked\""); i++) {
+            idle(1);
+        }
         assertEquals("the disliked list is only reloaded by a pull", 1, count("Liked Tone"));
         pull(waitFor(root, "Liked"));
-        assertEquals("liked and now disliked", 2, count("Liked Tone"));
+        assertEquals("liked and now disliked:\n" + Screens.dump(root, new StringBuilder()), 2, count("Liked Tone"));
         // Mistake: a drag too short to count as a pull does nothing.
         click(waitFor(root, "本地音乐"));
         pull(waitFor(root, "未发现本地音乐"));
