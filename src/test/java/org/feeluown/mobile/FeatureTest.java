@@ -1,17 +1,14 @@
 package org.feeluown.mobile;
 
 import static org.feeluown.mobile.Screens.click;
-import static org.feeluown.mobile.Screens.dump;
 import static org.feeluown.mobile.Screens.find;
 import static org.feeluown.mobile.Screens.idle;
 import static org.feeluown.mobile.Screens.onboard;
 import static org.feeluown.mobile.Screens.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import app.player.PlaybackState;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -59,9 +56,7 @@ public class FeatureTest {
     @After
     public void clearCatalogue() {
         System.clearProperty("fuo.catalogue");
-        // The service's shared state outlives the test's app (one JVM runs them all): a track
-        // left loading would keep the next app busy.
-        FuoPlaybackService.playbackState.setValue(new PlaybackState(null, null, 0L, 0L, 0L, null, null, null, 0, 0L, null, 131071));
+        Screens.resetPlayback();
     }
 
     @Test

@@ -5,8 +5,6 @@ import static org.feeluown.mobile.Screens.find;
 import static org.feeluown.mobile.Screens.idle;
 import static org.feeluown.mobile.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.os.SystemClock;
