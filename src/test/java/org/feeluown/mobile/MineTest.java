@@ -123,8 +123,11 @@ public class MineTest {
         }
         assertEquals("the disliked list is only reloaded by a pull", 1, count("Liked Tone"));
         pull(waitFor(root, "Liked"));
+        for (int i = 0; i < 50 && count("Liked Tone") < 2; i++) {
+            idle(1);
+        }
         assertEquals("liked and now disliked:\n" + Screens.dump(root, new StringBuilder()), 2, count("Liked Tone"));
-        // Mistake: a drag too short to count as a pull does nothing.
+        // Mistake: pulling 本地音乐 without the audio permission scans nothing (and doesn't crash).
         click(waitFor(root, "本地音乐"));
         pull(waitFor(root, "未发现本地音乐"));
         waitFor(root, "未发现本地音乐");
