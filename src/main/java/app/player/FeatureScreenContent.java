@@ -168,9 +168,9 @@ public final class FeatureScreenContent implements Function3 {
                 u2.f0_2.c(mainKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 c1.i_2.A(composer, mainMaterialized, setModifier);
                 ContentKt.LoadingIndicator(playerViewModel.isSearching(), composer, 0);
-                // A status message takes precedence. The video-title hint shows only while
-                // searching with an empty recent list. The getter is read twice, hence the ""
-                // fallback on the second read.
+                // The feature's error (e.g. 登录后显示…) takes precedence. The video-title hint shows
+                // only while loading a feature with no tracks yet. The getter is read twice, hence
+                // the "" fallback on the second read.
                 if (playerViewModel.featureError() != null) {
                     composer.a0(1641862373);
                     String statusMessage = playerViewModel.featureError();
