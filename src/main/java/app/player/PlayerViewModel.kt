@@ -2084,6 +2084,16 @@ class PlayerViewModel(
         return selectedFeature.value
     }
 
+    /** The feature screen's rows end near [index]: its next page loads, one load at a time. */
+    fun onFeatureTrackVisible(index: Int) {
+        if (featureTracks().size - index <= 8 && selectedFeature() != null && featureHasMore.value) {
+            val job = featureLoadJob
+            if (job == null || !job.isActive) {
+                featureLoadJob = scope.launch { loadMoreFeatureTracks() }
+            }
+        }
+    }
+
     fun onPlaylistTrackVisible(index: Int) {
         // Same prefetch window and single-job rule as for albums.
         if (playlistTracks().size - index <= 8 && selectedPlaylist() != null && playlistHasMore()) {
@@ -2765,7 +2775,8 @@ class PlayerViewModel(
     fun refreshCurrent(silent: Boolean, skipNcm: Boolean) {
         if (skipNcm) refreshMine(!silent, true) else scheduleLibraryRefresh()
     }
-    fun loadRecommendations(force: Boolean) = selectHomeSection(HomeSection.Recommend, force)
+    /** The pull on the Mine songs, artists or albums tab. */
+    fun loadRecommendations(force: Boolean) = loadMineCollections(force)
     fun loadFavorites(force: Boolean) = loadMinePlaylists(force)
     fun refreshPlaylistSection() = loadMinePlaylists(true)
     fun playQueueItem(index: Int, startOffset: Int) = playQueueAt(index, startOffset)
