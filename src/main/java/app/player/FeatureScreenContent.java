@@ -168,12 +168,12 @@ public final class FeatureScreenContent implements Function3 {
                 u2.f0_2.c(mainKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 c1.i_2.A(composer, mainMaterialized, setModifier);
                 ContentKt.LoadingIndicator(playerViewModel.isSearching(), composer, 0);
-                // A status message takes precedence. The video-title hint shows only while
-                // searching with an empty recent list. The getter is read twice, hence the ""
-                // fallback on the second read.
-                if (playerViewModel.getStatusMessage() != null) {
+                // The feature's error (e.g. 登录后显示…) takes precedence. The video-title hint shows
+                // only while loading a feature with no tracks yet. The getter is read twice, hence
+                // the "" fallback on the second read.
+                if (playerViewModel.featureError() != null) {
                     composer.a0(1641862373);
-                    String statusMessage = playerViewModel.getStatusMessage();
+                    String statusMessage = playerViewModel.featureError();
                     ContentKt.Description(statusMessage == null ? "" : statusMessage, composer, 0);
                     composer.q(false);
                 } else if (playerViewModel.isSearching() && playerViewModel.featureTracks().isEmpty()) {
@@ -277,9 +277,9 @@ public final class FeatureScreenContent implements Function3 {
                 }
                 // This closes the header row. The status text and list follow inside the column.
                 composer.q(true);
-                if (playerViewModel.getStatusMessage() != null) {
+                if (playerViewModel.featureError() != null) {
                     composer.a0(-1657852501);
-                    String statusMessage = playerViewModel.getStatusMessage();
+                    String statusMessage = playerViewModel.featureError();
                     ContentKt.Description(statusMessage == null ? "" : statusMessage, composer, 0);
                     composer.q(false);
                 } else if (playerViewModel.isSearching() && playerViewModel.featureTracks().isEmpty()) {

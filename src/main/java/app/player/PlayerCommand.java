@@ -165,7 +165,10 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 ((PlayerViewModel)receiver).closeMediaItem();
                 return Unit.INSTANCE;
             }
-            case 3:
+            case 3: {
+                ((PlayerViewModel)receiver).playAllFromSelectedFeature();
+                return Unit.INSTANCE;
+            }
             case 2: {
                 ((PlayerViewModel)receiver).playAllFromSelectedFeature();
                 return Unit.INSTANCE;
