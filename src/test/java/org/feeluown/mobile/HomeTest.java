@@ -247,61 +247,74 @@ public class HomeTest {
         }
     }
 
-    /** Job 12: 不喜欢 takes the playing track off Home and stops it (it was the last); 取消不喜欢 undoes it. */
+    /** Job 12: 不喜欢 takes the playing track off Home and stops it (it was the last); 取消不喜欢 undoes a dislike. */
     @Test
     public void dislikingAndUndoing() throws Exception {
         File catalogue = start("{\"providers\": [" + provider("netease", "", feature("n-f", "Others", "Recommend", "Songs", "\"t-9\""))
                 + ", {\"id\": \"qqmusic\", \"name\": \"qq\", \"capabilities\": [\"list_disliked_songs\","
                 + " \"add_disliked_song\", \"remove_disliked_song\"], \"users\": [{\"id\": \"u1\", \"name\": \"Una\","
-                + " \"cookies\": {\"k\": \"v\"}, \"disliked\": []}], \"features\": ["
+                + " \"cookies\": {\"k\": \"v\"}, \"disliked\": [\"t-2\"]}], \"features\": ["
                 + feature("qq-picks", "Picks", "Recommend", "Songs", "\"t-1\"")
                 + ", {\"id\": \"qqmusic_disliked_songs\", \"title\": \"Disliked\", \"category\": \"Recommend\", \"type\": \"Songs\","
                 + " \"list\": \"disliked\"}]}], \"session\": {\"qqmusic\": \"u1\"}, \"tracks\": [{\"id\": \"t-1\","
                 + " \"provider\": \"qqmusic\", \"title\": \"Tone One\", \"artists\": [], \"audio\": \"a.wav\"},"
+                + " {\"id\": \"t-2\", \"provider\": \"qqmusic\", \"title\": \"Old Tone\", \"artists\": [], \"audio\": \"a.wav\"},"
                 + " {\"id\": \"t-9\", \"provider\": \"netease\", \"title\": \"Other Tone\", \"artists\": [], \"audio\": \"a.wav\"}]}",
                 "a.wav");
         click(waitFor(root, "☐ QQ音乐"));
         click(waitFor(root, "继续"));
-        click(waitFor(root, "跳过"));
-        waitFor(root, "已登录：Una");
+        for (int i = 0; i < 50 && find(root, "已登录：Una") == null; i++, idle(1)) {
+            View skip = Screens.clickable(find(root, "跳过"));
+            if (skip != null && skip.isEnabled()) {
+                click(skip);
+            }
+        }
         onboard(root, "Picks");
         // The harmless mistake: netease's track can't be disliked (no login, no such capability); nothing changes.
         click(moreOf("Other Tone"));
         click(waitFor(root, "不喜欢"));
         assertNotNull(find(root, "Other Tone"));
-        assertEquals("[]", disliked(catalogue));
+        assertEquals("[\"t-2\"]", disliked(catalogue));
 
         click(waitFor(root, "Tone One"));
         service = Screens.startedService(activity.getApplication(), service);
         click(moreOf("Tone One"));
         click(waitFor(root, "不喜欢"));
-        for (int i = 0; i < 50 && disliked(catalogue).equals("[]"); i++) {
+        for (int i = 0; i < 50 && disliked(catalogue).equals("[\"t-2\"]"); i++) {
             idle(1);
         }
-        assertEquals("[\"t-1\"]", disliked(catalogue));
-        assertEquals("the row left Picks; Other Tone's stays", 1, count("更多操作"));
-
+        assertEquals("[\"t-2\",\"t-1\"]", disliked(catalogue));
+        assertEquals("the row left Picks; Other Tone's and Old Tone's stay", 2, count("更多操作"));
         Intent stop = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals("org.feeluown.mobile.action.STOP", stop.getAction());
         service.onStartCommand(stop, 0, 9);
         idle(5);
         assertTrue("still playing", !service.player.isPlaying());
 
-        click(card("Disliked"));
-        click(moreOf("Tone One"));
+        // Undo, from the disliked songs on Home: the list reloads without it.
+        click(moreOf("Old Tone"));
         click(waitFor(root, "取消不喜欢"));
-        for (int i = 0; i < 50 && !disliked(catalogue).equals("[]"); i++) {
+        for (int i = 0; i < 50 && disliked(catalogue).contains("t-2"); i++) {
             idle(1);
         }
-        assertEquals("[]", disliked(catalogue));
+        assertEquals("[\"t-1\"]", disliked(catalogue));
+        for (int i = 0; i < 50 && find(root, "Old Tone") != null; i++) {
+            idle(1);
+        }
+        assertNull("still in the disliked list", find(root, "Old Tone"));
     }
 
-    /** The 更多操作 button of the row showing {@code title}. */
+    /** The 更多操作 button of the (first) list row showing {@code title}. */
     private View moreOf(String title) {
-        for (View v = waitFor(root, title); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            View more = find(v, "更多操作");
-            if (more != null) {
-                return more;
+        waitFor(root, title);
+        for (View row : texts(title)) {
+            View v = row;
+            for (int up = 0; up < 3 && v.getParent() instanceof View; up++) {
+                v = (View) v.getParent();
+                View more = find(v, "更多操作");
+                if (more != null) {
+                    return more;
+                }
             }
         }
         throw new AssertionError("no 更多操作 by " + title);
@@ -347,11 +360,18 @@ public class HomeTest {
 
     /** The shown texts {@code text} that something clickable holds, top to bottom. */
     private List<View> clickables(String text) {
+        List<View> found = texts(text);
+        found.removeIf(v -> Screens.clickable(v) == null);
+        return found;
+    }
+
+    /** The shown texts {@code text}, top to bottom. */
+    private List<View> texts(String text) {
         List<View> found = new java.util.ArrayList<>();
         java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(List.of(root));
         while (!todo.isEmpty()) {
             View v = todo.pop();
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown() && Screens.clickable(v) != null) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
                 found.add(v);
             }
             for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
