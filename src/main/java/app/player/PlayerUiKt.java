@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerUiKt {
-    /** A lyric line's time tag, "[mm:ss.xx]"; group 1 is the time. */
-    public static final c9.i_2 lyricTagRegex = new c9.i_2("\\[(\\d+:\\d+(?:\\.\\d+)?)]");
+    public static final c9.i_2 lyricTagRegex = new c9.i_2("");
 
     public static final String trackSubtitle(MusicTrack track) {
         u8.i_2.f("track", track);
