@@ -1275,7 +1275,8 @@ public final class MediaComposables {
             column(composer, modifier, (c0, f) -> {
                 m0_2 c = (m0_2) c0;
                 for (Object item : section.playlists) {
-                    ProviderPlaylistCard((ProviderPlaylist) item, new DispatchCall(1, vm, item), null, c, 0);
+                    // Opened from its section (LazyListBuilder kind 0): my own playlists can then be edited.
+                    ProviderPlaylistCard((ProviderPlaylist) item, () -> new LazyListBuilder(vm, section, 0).invoke(item), null, c, 0);
                 }
                 for (Object item : section.mediaItems) {
                     ProviderMediaCard((ProviderMediaItem) item, new DispatchCall(0, vm, item), null, c, 0);

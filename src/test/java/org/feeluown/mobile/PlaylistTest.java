@@ -119,4 +119,52 @@ public class PlaylistTest {
         service = Screens.startedService(activity.getApplication(), service);
         assertPlaying(service, "t-3");
     }
+
+    @Test
+    public void removeASongThenDeleteMyPlaylist() throws Exception {
+        // Someone else's playlist: its rows offer no removal, its bar no delete.
+        click(waitFor(root, "Their Mix"));
+        click(waitFor(root, "更多操作"));
+        waitFor(root, "接下来播放");
+        assertNull(find(root, "从歌单中删除"));
+        assertNull(find(root, "删除歌单"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+
+        click(waitFor(root, "My Mix"));
+        waitFor(root, "Song 55");
+        click(find(root, "更多操作")); // the last row's
+        click(waitFor(root, "从歌单中删除"));
+        for (int i = 0; i < 50 && find(root, "Song 55") != null; i++) {
+            idle(1);
+        }
+        assertNull(find(root, "Song 55"));
+        JSONArray left = playlist("p-1").getJSONArray("tracks");
+        assertEquals(55, left.length()); // 54 songs and t-gone
+        assertEquals("t-54", left.getString(53));
+
+        click(find(root, "删除歌单"));
+        click(waitFor(root, "取消")); // changed my mind: nothing is deleted
+        assertNotNull(playlist("p-1"));
+        click(find(root, "删除歌单"));
+        waitFor(root, "删除歌单？");
+        click(find(root, "删除"));
+        for (int i = 0; i < 50 && playlist("p-1") != null; i++) {
+            idle(1);
+        }
+        assertNull(playlist("p-1"));
+        waitFor(root, "Empty Mix");
+        assertNull(find(root, "My Mix"));
+    }
+
+    @Test
+    public void shareAPlaylist() {
+        click(waitFor(root, "My Mix"));
+        click(waitFor(root, "分享"));
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("《My Mix》") && text.contains("https://share.example/r/netease/playlists/p-1"));
+        // The playlist has no web page of its own: the text carries no empty link for it.
+        assertTrue(text, !text.contains("null"));
+    }
 }
