@@ -761,7 +761,7 @@ public final class MediaComposables {
                 composer.a0(-1052744518);
                 boolean isArtist = item.type == ItemKind2.Artist;
                 SharePayload share = ShareLinks.buildShareCard(new ShareResourceRef(isArtist ? MediaKind3.Artist : MediaKind3.Album,
-                        item.providerId, item.providerName, item.id, item.title, null, null, item.providerUrl));
+                        item.providerId, item.providerName, item.id, item.title, "", "", item.providerUrl));
                 c1.i1_2 tab = (c1.i1_2) remember(composer, () -> c1.i_2.t(0));
                 scaffold(composer, topBar(item.title, m1.x_2.d(1114869331, new OverlayLambda(vm, 19), composer),
                                 m1.x_2.d(-611187888, new CenterTopAppBarContent(share, 1), composer)), null,
@@ -914,10 +914,14 @@ public final class MediaComposables {
         line(composer, -1096214187, changed, share == null ? "" : orEmpty(share.text), false);
     }
 
-    /** A cover: the artwork placeholder of the track (or of the kind when there is no cover). */
+    /** A cover: the artwork placeholder of the track (or of the kind when there is no cover); the track's cover loads into the image cache. */
     public static void CoverImage(MusicTrack track, float corner, s1.q_2 modifier, MediaKind2 kind, m0_2 composer, int changed, int defaults) {
         composer.b0(-2084839212);
         if (composer.R(changed & 1, true)) {
+            String cover = track == null ? null : track.coverUrl;
+            if (cover != null && !cover.isBlank()) {
+                c1.i_2.e(composer, cover, ArtworkLoading.coverLoadEffect((Context) composer.j(u2.l0_2.b), cover));
+            }
             x0.j1_2.b(null, "封面", modifier, 0L, composer, 48, 8);
         } else {
             composer.U();
@@ -1133,7 +1137,7 @@ public final class MediaComposables {
         if (composer.R(changed & 1, true)) {
             Function1 onShare = (Function1) composer.j(AppLocals.LocalOnSelect);
             button(composer, "分享", () -> {
-                onShare.invoke(share.text);
+                onShare.invoke(share);
                 return UNIT;
             }, share != null);
         } else {
@@ -1618,6 +1622,13 @@ public final class MediaComposables {
         if (composer.R(changed & 1, true)) {
             List tracks = (List) vm.localTracks.getValue();
             lazyColumn(composer, modifier, scope -> {
+                // Without the audio permission (selected), the card that asks for it (onRefresh) comes first.
+                if (selected) {
+                    a0.k_2.p((a0.k_2) scope, null, new m1.r_2(-1958880569, true, (Function3) (s, c, f) -> {
+                        SettingsScreensKt.showAudioPermissionButton(onRefresh, (m0_2) c, 0);
+                        return UNIT;
+                    }), 3);
+                }
                 if (tracks.isEmpty()) {
                     a0.k_2.p((a0.k_2) scope, null, label(-1958880567, "未发现本地音乐"), 3);
                 }
@@ -1625,7 +1636,7 @@ public final class MediaComposables {
                     MusicTrack track = (MusicTrack) item;
                     trackItem(track, null, new TrackActionTask(vm, track, 4), null, null, new TrackActionTask(vm, track, 2),
                             new TrackActionTask(vm, track, 1), new TrackActionTask(vm, track, 0), primaryAction(vm, track), null, null,
-                            null, null, null, (m0_2) c, 0, 0);
+                            copyAction(vm, track), null, null, (m0_2) c, 0, 0);
                     return UNIT;
                 });
                 return UNIT;
@@ -1911,7 +1922,10 @@ public final class MediaComposables {
         end(composer, new OverlayLambda(vm, 3));
     }
 
-    /** The metadata editor (修改元信息) of the track being matched: title, artists, album (PlaybackContent). */
+    /**
+     * The metadata editor (修改元信息) of the track being matched, a dialog: the form (PlaybackContent 1: title,
+     * artists, album, the match search and its results), 保存 (PlaybackContent 0) and 取消 (OverlayLambda 8).
+     */
     public static void LocalMetadataContent(PlayerViewModel vm, m0_2 composer, int changed) {
         composer.b0(1979734925);
         if (composer.R(changed & 1, true)) {
@@ -1922,11 +1936,13 @@ public final class MediaComposables {
                 c1.i1_2 title = (c1.i1_2) remember(composer, () -> c1.i_2.t(orEmpty(track.title)));
                 c1.i1_2 artists = (c1.i1_2) remember(composer, () -> c1.i_2.t(orEmpty(track.artists)));
                 c1.i1_2 album = (c1.i1_2) remember(composer, () -> c1.i_2.t(orEmpty(track.album)));
-                column(composer, y.u1_2.a, (c, f) -> {
-                    title((m0_2) c, "修改元信息");
-                    new PlaybackContent(title, artists, album, vm, track).invoke(c, 0);
+                x0.s_2.a(() -> {
+                    vm.closeLocalMetadataEditor();
                     return UNIT;
-                });
+                }, m1.x_2.d(1979734928, new PlaybackContent(vm, track, title, artists, album), composer), null,
+                        m1.x_2.d(1979734929, new OverlayLambda(vm, 8), composer), m1.x_2.d(1979734930, new ScreenContentLambda(4), composer),
+                        m1.x_2.d(1979734931, new PlaybackContent(title, artists, album, vm, track), composer), null, 0L, 0L, 0L, 0L, 0f,
+                        null, composer, 0, 0);
                 composer.q(false);
                 composer.q(false);
             } else {

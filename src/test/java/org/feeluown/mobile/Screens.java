@@ -150,4 +150,31 @@ final class Screens {
         idle(10);
         return service;
     }
+
+    /** Waits until the app has asked the playback service to play (a PLAY intent is recorded, not yet handed on). */
+    static void waitForPlay(Application app) {
+        for (int i = 0; i < 100; i++, idle(1)) {
+            if (Shadows.shadowOf(app).getAllStartedServices().stream()
+                    .anyMatch(intent -> "org.feeluown.mobile.action.PLAY".equals(intent.getAction()))) {
+                return;
+            }
+        }
+        fail("nothing was played");
+    }
+
+    /** {@link #startedService}, then waits until its player plays (the first resolve may be slow). */
+    static FuoPlaybackService startedPlaying(Application app, FuoPlaybackService service) {
+        service = startedService(app, service);
+        for (int i = 0; i < 100 && !service.player.isPlaying(); i++) {
+            idle(1);
+        }
+        assertTrue("not playing", service.player.isPlaying());
+        return service;
+    }
+
+    /** Clears the service's shared (static) playback state that one test's app would leave to the next. */
+    static void resetPlayback() {
+        FuoPlaybackService.playbackState.setValue(new app.player.PlaybackState(null, null, 0L, 0L, 0L, null, null, null, 0, 0L, null, 131071));
+        FuoPlaybackService.playerCallback = null;
+    }
 }
