@@ -2765,7 +2765,8 @@ class PlayerViewModel(
     fun refreshCurrent(silent: Boolean, skipNcm: Boolean) {
         if (skipNcm) refreshMine(!silent, true) else scheduleLibraryRefresh()
     }
-    fun loadRecommendations(force: Boolean) = selectHomeSection(HomeSection.Recommend, force)
+    /** The pull on the Mine songs, artists or albums tab. */
+    fun loadRecommendations(force: Boolean) = loadMineCollections(force)
     fun loadFavorites(force: Boolean) = loadMinePlaylists(force)
     fun refreshPlaylistSection() = loadMinePlaylists(true)
     fun playQueueItem(index: Int, startOffset: Int) = playQueueAt(index, startOffset)
