@@ -151,6 +151,24 @@ final class Screens {
         return service;
     }
 
+    /** Waits until the control around {@code text} can be clicked (e.g. a button that starts disabled). */
+    static View ready(View root, String text) {
+        for (int i = 0; i < 300; i++, idle(1)) {
+            View label = find(root, text);
+            View v = label == null ? null : clickable(label);
+            if (v != null && v.isEnabled()) {
+                return v;
+            }
+            try {
+                Thread.sleep(80);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("\"" + text + "\" never became clickable:\n" + dump(root, new StringBuilder()));
+        return null;
+    }
+
     /** Waits until the app has asked the playback service to play (a PLAY intent is recorded, not yet handed on). */
     static void waitForPlay(Application app) {
         for (int i = 0; i < 100; i++, idle(1)) {
@@ -176,5 +194,10 @@ final class Screens {
     static void resetPlayback() {
         FuoPlaybackService.playbackState.setValue(new app.player.PlaybackState(null, null, 0L, 0L, 0L, null, null, null, 0, 0L, null, 131071));
         FuoPlaybackService.playerCallback = null;
+    }
+
+    /** The name of the file the service's player is on. */
+    static String playingFile(FuoPlaybackService service) {
+        return new File(service.player.getCurrentMediaItem().localConfiguration.uri.getPath()).getName();
     }
 }

@@ -65,7 +65,7 @@ public class ServiceTest {
     }
 
     private String playing() {
-        return new File(service.player.getCurrentMediaItem().localConfiguration.uri.getPath()).getName();
+        return Screens.playingFile(service);
     }
 
     private static String line(String text, int index) {
@@ -168,7 +168,7 @@ public class ServiceTest {
     }
 
     @Test
-    public void theNextTrackIsPreloadedAndAMissingOneSkipped() throws Exception {
+    public void theNextTrackIsPreloadedAndMissingTracksAreSkipped() throws Exception {
         catalogue();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
@@ -185,5 +185,13 @@ public class ServiceTest {
         assertEquals("c.wav", playing());
         assertTrue(service.player.isPlaying());
         waitFor(root, "Three");
+
+        // Played directly, the missing track fails and the app skips on to the next one.
+        click(find(root, "Two"));
+        service = Screens.startedService(activity.getApplication(), service);
+        Screens.waitForPlay(activity.getApplication());
+        service = Screens.startedPlaying(activity.getApplication(), service);
+        assertEquals("c.wav", playing());
+        assertEquals("Three", FuoPlaybackService.playbackState.getValue().currentTrack.title);
     }
 }
