@@ -2494,7 +2494,6 @@ class PlayerViewModel(
     @JvmField val currentVideo = selectedVideo
     @JvmField val enabledProviderState = enabledProviderIds
     @JvmField val errorMessage = collectionError
-    @JvmField val albumErrorText = collectionError as c1.s1_2
     @JvmField val favoriteIds = debugLogFilter
     @JvmField val isInitialized = startupFinished
     @JvmField val isSessionReady = onboardingCompleted
@@ -2556,8 +2555,10 @@ class PlayerViewModel(
     @JvmField val actionTrack = uiState<MusicTrack?>(null)
     @JvmField val detailTrack = artistPickerTrack
     @JvmField val infoTrack = uiState<MusicTrack?>(null)
-    /** The track the playlist picker adds to a playlist. */
-    @JvmField val playlistTargetTrack = uiState<MusicTrack?>(null)
+    /** The track the playlist picker adds to a playlist (the picker shows while actionTrack is set). */
+    @JvmField val playlistTargetTrack = actionTrack
+    /** The playlist picker's choices: the playlists the track can be added to (playlist_operation_targets). */
+    @JvmField val albumErrorText = uiState<List<PlaylistRef>>(emptyList()) as c1.s1_2
     /** One-off events of the player screen (playback started). */
     @JvmField val events = UiEvents()
     /** The last radio queue and position, kept while the service reports no queue. */
@@ -2741,8 +2742,15 @@ class PlayerViewModel(
     fun handleTrackAction(track: MusicTrack) {
         actionTrack.value = track
     }
+    /** 添加到歌单: opens the playlist picker (actionTrack) and loads its choices. */
     fun showTrackMenu(track: MusicTrack, @Suppress("UNUSED_PARAMETER") fromList: Boolean) {
         actionTrack.value = track
+        albumErrorText.value = emptyList<PlaylistRef>()
+        scope.launch {
+            runCatching { providerRepository.playlistTargets(track) }
+                .onSuccess { if (actionTrack.value?.id == track.id) albumErrorText.value = it }
+                .onFailure { showError(it) }
+        }
     }
     fun setBlockedVisible(visible: Boolean) {
         if (!visible) {

@@ -657,8 +657,8 @@ public final class TaskRunner implements Function0 {
                         ProviderPlaylist playlist = (ProviderPlaylist) second;
                         viewModel.getClass();
                         Intrinsics.checkParameterNotNull("playlist", playlist);
-                        MusicTrack track = (MusicTrack) viewModel.currentTrack.getValue();
-                        // Without a current track, no toggle is launched.
+                        MusicTrack track = (MusicTrack) viewModel.actionTrack.getValue();
+                        // Without the picker's track, no toggle is launched.
                         if (track != null) {
                             CoroutineUtils.launch(viewModel.scope, null,
                                     new PlaylistToggleContinuation(viewModel, playlist, track, null, 0), 3);

@@ -7,18 +7,23 @@ import static org.feeluown.mobile.Screens.find;
 import static org.feeluown.mobile.Screens.idle;
 import static org.feeluown.mobile.Screens.onboard;
 import static org.feeluown.mobile.Screens.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
+import java.nio.file.Files;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,12 +37,15 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class TrackTest {
     static final String CATALOGUE = "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\","
-            + " \"capabilities\": [\"add_song_to_playlist\"], \"users\": [], \"features\": [{\"id\": \"t-picks\", \"title\": \"Picks\","
+            + " \"capabilities\": [\"add_song_to_playlist\"], \"users\": [{\"id\": \"u-1\", \"name\": \"Alice\","
+            + " \"cookies\": {\"MUSIC_U\": \"x\"}}], \"features\": [{\"id\": \"t-picks\", \"title\": \"Picks\","
             + " \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": [\"t-1\", \"t-2\", \"t-3\"]}]}],"
             + " \"artists\": [{\"id\": \"a-1\", \"provider\": \"netease\", \"name\": \"Lin Qing\"}, {\"id\": \"a-2\", \"provider\": \"netease\", \"name\": \"Echo Band\"}],"
             + " \"albums\": [{\"id\": \"al-1\", \"provider\": \"netease\", \"title\": \"Dawn\", \"artist\": \"a-1\"}],"
+            + " \"playlists\": [{\"id\": \"p-1\", \"provider\": \"netease\", \"title\": \"Road Trip\", \"owner\": \"u-1\", \"tracks\": [\"t-2\"]}],"
+            + " \"session\": {\"netease\": \"u-1\"},"
             + " \"tracks\": ["
-            + "{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"First Tone\", \"artists\": [\"a-1\"], \"album\": \"al-1\", \"audio\": \"one.wav\"},"
+            + "{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"First Tone\", \"artists\": [\"a-1\"], \"album\": \"al-1\", \"audio\": \"one.wav\", \"url\": \"https://music.netease.example/song/1\"},"
             + "{\"id\": \"t-2\", \"provider\": \"netease\", \"title\": \"Second Tone\", \"artists\": [\"a-1\"], \"album\": \"al-1\", \"audio\": \"two.wav\"},"
             + "{\"id\": \"t-3\", \"provider\": \"netease\", \"title\": \"Duet Tone\", \"artists\": [\"a-1\", \"a-2\"], \"audio\": \"three.wav\"}]}";
     @Rule
@@ -49,10 +57,16 @@ public class TrackTest {
     public void clearCatalogue() { System.clearProperty("fuo.catalogue"); }
 
     private void start() throws Exception {
+        // The shared playback state outlives an app (a process-wide flow): start with nothing playing.
+        FuoPlaybackService.playbackState.setValue(new app.player.PlaybackState(null, null, 0L, 0L, 0L, null, null, null, 0, 0L, null, 131071));
         Screens.catalogue(folder.getRoot(), CATALOGUE, "one.wav", "two.wav", "three.wav");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
+        // Past the provider picker; the netease login step (Alice is logged in already) goes on with 继续.
+        click(waitFor(root, "继续"));
+        waitFor(root, "已登录：Alice");
         onboard(root, "Picks");
+        idle(20);
     }
 
     /** Opens the 更多操作 menu of the track row titled {@code title} and clicks {@code item}. */
@@ -68,13 +82,13 @@ public class TrackTest {
                 .anyMatch(i -> "org.feeluown.mobile.action.PLAY".equals(i.getAction()));
     }
 
-    /** The 更多操作 button in the same row as the text {@code title}, or null. */
+    /** The 更多操作 button in the (last shown) row with the text {@code title}, or null. */
     private static View more(View view, String title) {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             View text = null;
             View button = null;
-            for (int i = 0; i < group.getChildCount(); i++) {
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
                 View child = group.getChildAt(i);
                 View found = more(child, title);
                 if (found != null) {
@@ -95,6 +109,7 @@ public class TrackTest {
         menu("Duet Tone", "接下来播放");
         assertFalse(playRequested());
         click(waitFor(root, "First Tone"));
+        Screens.waitForPlay(activity.getApplication());
         FuoPlaybackService service = Screens.startedService(activity.getApplication(), null);
         assertEquals("one.wav", playing(service));
         click(waitFor(root, "Filled.SkipNext"));
@@ -130,6 +145,84 @@ public class TrackTest {
         waitFor(root, "Dawn");
         waitFor(root, "Second Tone");
         assertNull(find(root, "Picks"));
+    }
+
+    @Test
+    public void downloadSavesTheSongsFile() throws Exception {
+        start();
+        menu("First Tone", "下载");
+        File saved = new File(activity.getExternalFilesDir("Music"), "Lin Qing - First Tone.wav");
+        for (int i = 0; i < 100 && !saved.exists(); i++) {
+            idle(1);
+        }
+        idle(5);
+        assertArrayEquals(Files.readAllBytes(new File(folder.getRoot(), "one.wav").toPath()), Files.readAllBytes(saved.toPath()));
+        assertTrue(new String(Files.readAllBytes(new File(activity.getFilesDir(), "downloads.json").toPath())).contains("\"trackId\":\"t-1\""));
+        // The harmless mistake: downloading it again; the menu shows it 已下载 and keeps the one file.
+        menu("First Tone", "已下载");
+        idle(10);
+        assertEquals(1, activity.getExternalFilesDir("Music").list().length);
+    }
+
+    @Test
+    public void shareOffersTheLinkAndTheProvidersPage() throws Exception {
+        start();
+        click(waitFor(root, "First Tone"));
+        Screens.waitForPlay(activity.getApplication());
+        Screens.startedService(activity.getApplication(), null);
+        click(waitFor(root, "Lin QingDawn"));
+        menu("First Tone", "在提供方打开");
+        String text = sharedText();
+        assertTrue(text, text.startsWith("分享一首歌：\n《First Tone》 - Lin Qing（专辑：Dawn）\n打开收听：https://share.example/r/netease/songs/t-1?d="));
+        assertTrue(text, text.endsWith("\n也可以在NetEase (test)收听：https://music.netease.example/song/1"));
+        // The harmless mistake: an album with no page at its provider shares its link alone.
+        click(waitFor(root, "收起播放器"));
+        menu("First Tone", "查看专辑");
+        waitFor(root, "Dawn");
+        click(waitFor(root, "分享"));
+        text = sharedText();
+        assertTrue(text, text.startsWith("分享一张专辑：\n《Dawn》\n打开查看：https://share.example/r/netease/albums/al-1?d="));
+        assertFalse(text, text.contains("也可以在"));
+    }
+
+    @Test
+    public void addToPlaylistSavesTheSongInTheChosenPlaylist() throws Exception {
+        start();
+        click(waitFor(root, "First Tone"));
+        Screens.waitForPlay(activity.getApplication());
+        Screens.startedService(activity.getApplication(), null);
+        click(waitFor(root, "Lin QingDawn"));
+        menu("First Tone", "添加到歌单");
+        click(waitFor(root, "Road Trip"));
+        idle(10);
+        assertEquals("[\"t-2\",\"t-1\"]", playlistTracks("p-1"));
+        // The harmless mistake: adding it again is refused and the playlist keeps it once.
+        click(waitFor(root, "Road Trip"));
+        idle(10);
+        assertEquals("[\"t-2\",\"t-1\"]", playlistTracks("p-1"));
+        click(waitFor(root, "取消"));
+        assertNull(find(root, "Road Trip"));
+    }
+
+    /** The track ids of the playlist as the catalogue file now holds them. */
+    private String playlistTracks(String id) throws Exception {
+        JSONArray playlists = new JSONObject(new String(Files.readAllBytes(new File(folder.getRoot(), "catalogue.json").toPath())))
+                .getJSONArray("playlists");
+        for (int i = 0; i < playlists.length(); i++) {
+            if (id.equals(playlists.getJSONObject(i).getString("id"))) {
+                return playlists.getJSONObject(i).getJSONArray("tracks").toString();
+            }
+        }
+        return null;
+    }
+
+    /** The text of the share sheet the app opened last. */
+    private String sharedText() {
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
     private String playing(FuoPlaybackService service) {
