@@ -1614,7 +1614,7 @@ class PlayerViewModel(
             }
             // An unknown type gives no link, and the user is told the link was not recognised.
             kind?.let { shareKind ->
-                ShareLink(shareKind, providerId, providerId, itemId, "", null, null, null)
+                ShareLink(shareKind, providerId, providerId, itemId, "", "", "", null)
             }
         }
         if (link == null) {
@@ -2500,7 +2500,7 @@ class PlayerViewModel(
     @JvmField val loginSections = providerLoginStates
     @JvmField val lyricsState = cacheStats
     @JvmField val panelVisible = queueSheetVisible as c1.s1_2
-    @JvmField val state = busy as c1.s1_2
+    @JvmField val state = detailError as c1.s1_2
     @JvmField val playlistLoading = downloadTasks
     @JvmField val providerTrackMap = localTracks
     @JvmField val playlistNameText = transientMessage
@@ -3343,7 +3343,7 @@ class PlayerViewModel(
         setBusy(false)
     }
 
-    /** Comments, similar tracks and lyrics of the open track, each on its own. */
+    /** Comments, similar tracks, lyrics and the video of the open track, each on its own. */
     private suspend fun loadTrackDetails(track: MusicTrack) = coroutineScope {
         launch {
             runCatching { providerRepository.hotComments(track) }
@@ -3358,6 +3358,11 @@ class PlayerViewModel(
         launch {
             runCatching { providerRepository.resolveTrack(track) }
                 .onSuccess { if (selectedTrack.value?.id == track.id) trackLyrics.value = it.lyrics }
+        }
+        // The page's MV button shows while the track has a video (track_video).
+        launch {
+            runCatching { providerRepository.trackVideo(track) }
+                .onSuccess { if (selectedTrack.value?.id == track.id) selectedVideo.value = it }
         }
     }
 

@@ -5,7 +5,6 @@ import static org.feeluown.mobile.Screens.clickable;
 import static org.feeluown.mobile.Screens.dump;
 import static org.feeluown.mobile.Screens.find;
 import static org.feeluown.mobile.Screens.idle;
-import static org.feeluown.mobile.Screens.onboard;
 import static org.feeluown.mobile.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -44,8 +43,10 @@ public class TrackTest {
             + " \"albums\": [{\"id\": \"al-1\", \"provider\": \"netease\", \"title\": \"Dawn\", \"artist\": \"a-1\"}],"
             + " \"playlists\": [{\"id\": \"p-1\", \"provider\": \"netease\", \"title\": \"Road Trip\", \"owner\": \"u-1\", \"tracks\": [\"t-2\"]}],"
             + " \"session\": {\"netease\": \"u-1\"},"
+            + " \"videos\": [{\"id\": \"v-1\", \"provider\": \"netease\", \"title\": \"First Tone MV\", \"artists\": \"Lin Qing\", \"file\": \"one.mp4\"}],"
             + " \"tracks\": ["
-            + "{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"First Tone\", \"artists\": [\"a-1\"], \"album\": \"al-1\", \"audio\": \"one.wav\", \"url\": \"https://music.netease.example/song/1\"},"
+            + "{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"First Tone\", \"artists\": [\"a-1\"], \"album\": \"al-1\", \"audio\": \"one.wav\", \"url\": \"https://music.netease.example/song/1\", \"video\": \"v-1\","
+            + " \"comments\": [{\"id\": \"c-1\", \"user_name\": \"Bo\", \"content\": \"Lovely\", \"liked_count\": 3, \"time\": 0}]},"
             + "{\"id\": \"t-2\", \"provider\": \"netease\", \"title\": \"Second Tone\", \"artists\": [\"a-1\"], \"album\": \"al-1\", \"audio\": \"two.wav\"},"
             + "{\"id\": \"t-3\", \"provider\": \"netease\", \"title\": \"Duet Tone\", \"artists\": [\"a-1\", \"a-2\"], \"audio\": \"three.wav\"}]}";
     @Rule
@@ -57,15 +58,24 @@ public class TrackTest {
     public void clearCatalogue() { System.clearProperty("fuo.catalogue"); }
 
     private void start() throws Exception {
+        start(new Intent(Intent.ACTION_MAIN));
+    }
+
+    private void start(Intent intent) throws Exception {
         // The shared playback state outlives an app (a process-wide flow): start with nothing playing.
         FuoPlaybackService.playbackState.setValue(new app.player.PlaybackState(null, null, 0L, 0L, 0L, null, null, null, 0, 0L, null, 131071));
-        Screens.catalogue(folder.getRoot(), CATALOGUE, "one.wav", "two.wav", "three.wav");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.catalogue(folder.getRoot(), CATALOGUE, "one.wav", "two.wav", "three.wav", "one.mp4");
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         root = activity.getWindow().getDecorView();
-        // Past the provider picker; the netease login step (Alice is logged in already) goes on with 继续.
-        click(waitFor(root, "继续"));
-        waitFor(root, "已登录：Alice");
-        onboard(root, "Picks");
+        // Onboarding: the provider picker and the netease login step (Alice is logged in) go on with 继续, then 完成.
+        for (int i = 0; i < 60 && find(root, "Picks") == null; i++) {
+            View step = clickable(find(root, "完成") != null ? find(root, "完成") : waitFor(root, "继续"));
+            if (step != null && step.isEnabled()) {
+                click(step);
+            }
+            idle(5);
+        }
+        waitFor(root, "Picks");
         idle(20);
     }
 
@@ -214,6 +224,28 @@ public class TrackTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void trackDetailShowsCommentsAndSimilarTracksAndPlays() throws Exception {
+        start();
+        // The harmless mistake: a shared link to a song the provider doesn't have shows the error.
+        openShared("t-9");
+        waitFor(root, "KeyError: no track 't-9'");
+        openShared("t-1");
+        waitFor(root, "Bo：Lovely");
+        assertNotNull("a similar track", find(root, "Duet Tone"));
+        waitFor(root, "Lin Qing · 《Dawn》 · Dawn");
+        click(waitFor(root, "播放"));
+        Screens.waitForPlay(activity.getApplication());
+        assertEquals("one.wav", playing(Screens.startedService(activity.getApplication(), null)));
+    }
+
+    /** Opens the app anew with a share link to the song {@code id} (an incoming share, 分享到 FeelUOwn). */
+    private void openShared(String id) {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_SEND)
+                .putExtra(Intent.EXTRA_TEXT, "https://share.example/r/netease/songs/" + id + "?d=x")).setup().get();
+        root = activity.getWindow().getDecorView();
     }
 
     /** The text of the share sheet the app opened last. */
