@@ -62,7 +62,7 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((PlayerViewModel)receiver).refresh();
+                ((PlayerViewModel)receiver).search();
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -74,7 +74,7 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((PlayerViewModel)receiver).refresh();
+                ((PlayerViewModel)receiver).search();
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -166,11 +166,11 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((PlayerViewModel)receiver).skipToNext();
+                ((PlayerViewModel)receiver).playAllFromSelectedFeature();
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((PlayerViewModel)receiver).skipToNext();
+                ((PlayerViewModel)receiver).playAllFromSelectedFeature();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2084,6 +2084,16 @@ class PlayerViewModel(
         return selectedFeature.value
     }
 
+    /** The feature screen's rows end near [index]: its next page loads, one load at a time. */
+    fun onFeatureTrackVisible(index: Int) {
+        if (featureTracks().size - index <= 8 && selectedFeature() != null && featureHasMore.value) {
+            val job = featureLoadJob
+            if (job == null || !job.isActive) {
+                featureLoadJob = scope.launch { loadMoreFeatureTracks() }
+            }
+        }
+    }
+
     fun onPlaylistTrackVisible(index: Int) {
         // Same prefetch window and single-job rule as for albums.
         if (playlistTracks().size - index <= 8 && selectedPlaylist() != null && playlistHasMore()) {
@@ -2479,7 +2489,7 @@ class PlayerViewModel(
     @JvmField val lyricFontSizeState = coverSize
     @JvmField val themeModeState = themeMode
     @JvmField val credentialState = providerCredentials as c1.s1_2
-    @JvmField val providerInputState = providerCredentials as c1.s1_2
+    @JvmField val providerInputState = providerLoginStates as c1.s1_2
     @JvmField val crossfadeFlag = replaceLooseTitle
     @JvmField val normalizeFlag = replaceLooseArtist
     @JvmField val playbackSpeed = replaceMatchThreshold
@@ -2625,8 +2635,8 @@ class PlayerViewModel(
     fun getDisabledProviders(): Set<String> = hiddenFeatureIds()
     fun updateBlockedSet(directoryId: String, visible: Boolean) = setFeatureVisible(directoryId, visible)
     fun getProviders(): List<ProviderInfo> = activeProviders()
-    val searchProviders: List<ProviderInfo> get() = activeProviders()
-    fun getSearchResults(): List<ProviderInfo> = providerCatalog()
+    val searchProviders: List<ProviderInfo> get() = providerCatalog()
+    fun getSearchResults(): List<ProviderInfo> = activeProviders()
     fun applySortDisplay(providers: List<ProviderInfo>): List<ProviderInfo> = sortProviders(providers)
     fun getLoggedInProviders(): ArrayList<ProviderInfo> = ArrayList(playlistProviders())
     fun getCredentials(providerId: String): ProviderCredentials = credentialsFor(providerId)
@@ -2663,7 +2673,8 @@ class PlayerViewModel(
     }
     fun getQueueEntries(): List<MusicTrack> = queue
     fun getVisibleTracks(): List<MusicTrack> = playlistTracks()
-    fun getSources(): List<SourceCandidate> = sourceCandidates
+    /** The providers the settings list (every catalog provider, enabled or not). */
+    fun getSources(): List<ProviderInfo> = providerCatalog()
     /** The providers a local track can be matched against. */
     fun availableSources(): List<ProviderInfo> = activeProviders()
     fun getProviderMap(): Map<String, Any> = providerMap.value
@@ -2772,7 +2783,8 @@ class PlayerViewModel(
     fun refreshCurrent(silent: Boolean, skipNcm: Boolean) {
         if (skipNcm) refreshMine(!silent, true) else scheduleLibraryRefresh()
     }
-    fun loadRecommendations(force: Boolean) = selectHomeSection(HomeSection.Recommend, force)
+    /** The pull on the Mine songs, artists or albums tab. */
+    fun loadRecommendations(force: Boolean) = loadMineCollections(force)
     fun loadFavorites(force: Boolean) = loadMinePlaylists(force)
     fun refreshPlaylistSection() = loadMinePlaylists(true)
     fun playQueueItem(index: Int, startOffset: Int) = playQueueAt(index, startOffset)
@@ -2962,7 +2974,7 @@ class PlayerViewModel(
     /** Trims both caches to their limits. */
     suspend fun trimResourceCache() = applyCacheLimits()
     fun getSearchMode(): SearchScope = searchScope()
-    fun providersFromSettings(): List<ProviderInfo> = providerCatalog()
+    fun providersFromSettings(): List<ProviderInfo> = activeProviders()
     fun enabledProvidersForSettings(section: ProviderSection): Set<String> = effectiveProviderIds(section)
     /** Enabled providers first, each group in the user's order. */
     fun sortProvidersWithEnabledPriority(providers: List<ProviderInfo>): List<ProviderInfo> =
@@ -3013,15 +3025,15 @@ class PlayerViewModel(
     }
     /** A playlist was created: the provider's playlists reload. */
     fun openSelectedSong(providerId: String) = reloadMinePlaylistsIfAffected(providerId)
-    /** The metadata match's status line and candidates (AccountActions.kt search). */
+    /** The metadata match's status (AccountActions.kt search): the status line the match dialog shows. */
     var titleText: String?
-        get() = matchError.value
+        get() = statusMessage.value
         @JvmName("assignTitleText")
         set(value) {
-            matchError.value = value
+            statusMessage.value = value.orEmpty()
         }
     fun setTitleText(value: String?) {
-        matchError.value = value
+        statusMessage.value = value.orEmpty()
     }
     /** A rescan of local music after a file changed (FetchWordsCoroutine). */
     suspend fun refreshLibrary() = refreshLibrary(++refreshGeneration)
@@ -3086,6 +3098,8 @@ class PlayerViewModel(
         applySettings(loaded.settings)
         applyRequestConfigs()
         autoRefreshEnabled = hasAudioPermission()
+        // The background library refresh (750 ms on) reads the flag just set.
+        scope.launch { PlayerStartupJob(6, this@PlayerViewModel, 0).run() }
         runCatching {
             providerRepository.setEnabledProviders(enabledProviderIds())
             reloadProviders()
