@@ -46,8 +46,8 @@ public class HomeTest {
     public void clearCatalogue() { System.clearProperty("fuo.catalogue"); }
 
     private static String provider(String id, String extra, String features) {
-        return "{\"id\": \"" + id + "\", \"name\": \"" + id + "\", \"capabilities\": [], \"users\": [], " + extra
-                + "\"features\": [" + features + "]}";
+        return "{\"id\": \"" + id + "\", \"name\": \"" + id + "\", \"capabilities\": [], "
+                + (extra.contains("\"users\"") ? extra : "\"users\": [], " + extra) + "\"features\": [" + features + "]}";
     }
 
     private static String feature(String id, String title, String category, String type, String items) {
