@@ -3499,6 +3499,8 @@ class PlayerViewModel(
             if (session.isLoggedIn) {
                 showStatus(name + " 登录成功" + (session.userName?.let { "：$it" } ?: ""))
                 reloadMinePlaylistsIfAffected(providerId)
+                // As after the other logins (AccountActions): Home's sections load again, now logged in.
+                if (homeSection() != HomeSection.Mine) selectHomeSection(homeSection())
             } else {
                 showStatus(name + " 登录失败，请检查 cookies")
             }

@@ -186,14 +186,15 @@ public class HomeTest {
         assertTrue("not in radio mode", vm().radioMode);
     }
 
-    /** Job 10: a locked section opens its provider's page, where the user logs in; a cancelled login changes nothing. */
+    /** Job 10: a locked section opens its provider's page, where the user logs in (a cancelled login changes nothing); then it shows its rows. */
     @Test
     public void loggingInFromALockedSection() throws Exception {
         File catalogue = start("{\"providers\": [" + provider("netease", "\"login\": {\"url\": \"https://login.example/\","
                 + " \"cookie_key_groups\": [[\"MUSIC_U\"]], \"modes\": [\"WebView\"]}, \"users\": [{\"id\": \"alice\","
                 + " \"name\": \"Alice\", \"cookies\": {\"MUSIC_U\": \"alice-u\"}}], ",
                 "{\"id\": \"n-locked\", \"title\": \"Locked\", \"category\": \"Recommend\", \"type\": \"Songs\","
-                + " \"requires_login\": true, \"items\": []}") + "], \"tracks\": []}");
+                + " \"requires_login\": true, \"items\": [\"t-3\"]}") + "], \"tracks\": [" + track("t-3", "Locked Song", "a.wav")
+                + "]}", "a.wav");
         onboard(root, "Locked");
         // The section's login prompt is its last clickable "Locked" (after the card and the header).
         click(clickables("Locked").get(clickables("Locked").size() - 1));
@@ -214,6 +215,10 @@ public class HomeTest {
         }
         waitFor(root, "已登录：Alice");
         assertEquals("alice", new JSONObject(Files.readString(catalogue.toPath())).getJSONObject("session").getString("netease"));
+        // Back on Home, the section shows its rows.
+        click(waitFor(root, "完成"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(root, "Locked Song");
     }
 
     /** Job 11: playlist, artist, album and video cards open their pages. */
