@@ -1,6 +1,7 @@
 package org.feeluown.mobile;
 
 import static org.feeluown.mobile.Screens.click;
+import static org.feeluown.mobile.Screens.clickable;
 import static org.feeluown.mobile.Screens.find;
 import static org.feeluown.mobile.Screens.idle;
 import static org.feeluown.mobile.Screens.onboard;
@@ -9,12 +10,18 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import android.Manifest;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +38,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * Job 2 (back / close screens): each route is reached from Home by the controls a person uses,
  * shows its content, and is closed both by its own back control and by the system back, which
- * return to the screen it came from.
+ * return to the screen it came from. Job 3: granting the audio permission.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
@@ -65,6 +72,29 @@ public class RoutesTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
         onboard(root, "Route Songs");
+    }
+
+    /** Taps the first clickable row showing {@code text} (a feature's card comes before its section header). */
+    private void open(String text) {
+        waitFor(root, text);
+        List<View> found = new ArrayList<>();
+        all(root, text, found);
+        for (View v : found) {
+            if (clickable(v) != null) {
+                click(v);
+                return;
+            }
+        }
+        fail("nothing clickable shows " + text);
+    }
+
+    private static void all(View v, String text, List<View> out) {
+        if (v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            out.add(v);
+        }
+        for (int i = 0; v.isShown() && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            all(((ViewGroup) v).getChildAt(i), text, out);
+        }
     }
 
     private void systemBack() {
@@ -116,6 +146,56 @@ public class RoutesTest {
             click(waitFor(root, "应用日志"));
             waitFor(root, "暂无日志");
             closesTo(close, "外观模式", "暂无日志");
+        }
+    }
+
+    @Test
+    public void feature() {
+        start();
+        for (Runnable close : new Runnable[]{() -> click(find(root, "返回")), this::systemBack}) {
+            open("Route Songs");
+            waitFor(root, "NetEase (test) · 1 项");
+            assertNotNull(find(root, "Route Tone"));
+            closesTo(close, "推荐", "返回");
+        }
+    }
+
+    /** The harmless mistake: a double tap on 返回 closes the playlist only, not the feature below it. */
+    @Test
+    public void playlist() {
+        start();
+        open("Route Lists");
+        for (Runnable close : new Runnable[]{() -> {
+            View back = clickable(find(root, "返回"));
+            back.performClick();
+            click(back);
+        }, this::systemBack}) {
+            open("Route List");
+            waitFor(root, "播放全部");
+            closesTo(close, "Route List", "播放全部");
+            assertNotNull("the feature is left", find(root, "返回"));
+        }
+    }
+
+    @Test
+    public void mediaItem() {
+        start();
+        open("Route Artists");
+        for (Runnable close : new Runnable[]{() -> click(find(root, "返回")), this::systemBack}) {
+            open("Route Singer");
+            waitFor(root, "NetEase (test) · 歌手 · 1 首 · 1 张专辑");
+            closesTo(close, "Route Artists", "NetEase (test) · 歌手 · 1 首 · 1 张专辑");
+        }
+    }
+
+    @Test
+    public void video() {
+        start();
+        open("Route Videos");
+        for (Runnable close : new Runnable[]{() -> click(find(root, "返回")), this::systemBack}) {
+            open("Route Clip");
+            waitFor(root, "视频 · Route Singer · NetEase (test)");
+            closesTo(close, "Route Videos", "视频 · Route Singer · NetEase (test)");
         }
     }
 
