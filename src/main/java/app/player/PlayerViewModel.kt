@@ -2504,7 +2504,6 @@ class PlayerViewModel(
     @JvmField val currentVideo = selectedVideo
     @JvmField val enabledProviderState = enabledProviderIds
     @JvmField val errorMessage = collectionError
-    @JvmField val albumErrorText = collectionError as c1.s1_2
     @JvmField val favoriteIds = debugLogFilter
     @JvmField val isInitialized = startupFinished
     @JvmField val isSessionReady = onboardingCompleted
@@ -2566,8 +2565,10 @@ class PlayerViewModel(
     @JvmField val actionTrack = uiState<MusicTrack?>(null)
     @JvmField val detailTrack = artistPickerTrack
     @JvmField val infoTrack = uiState<MusicTrack?>(null)
-    /** The track the playlist picker adds to a playlist. */
-    @JvmField val playlistTargetTrack = uiState<MusicTrack?>(null)
+    /** The track the playlist picker adds to a playlist (the picker shows while actionTrack is set). */
+    @JvmField val playlistTargetTrack = actionTrack
+    /** The playlist picker's choices: the playlists the track can be added to (playlist_operation_targets). */
+    @JvmField val albumErrorText = uiState<List<PlaylistRef>>(emptyList()) as c1.s1_2
     /** One-off events of the player screen (playback started). */
     @JvmField val events = UiEvents()
     /** The last radio queue and position, kept while the service reports no queue. */
@@ -2752,8 +2753,15 @@ class PlayerViewModel(
     fun handleTrackAction(track: MusicTrack) {
         actionTrack.value = track
     }
+    /** 添加到歌单: opens the playlist picker (actionTrack) and loads its choices. */
     fun showTrackMenu(track: MusicTrack, @Suppress("UNUSED_PARAMETER") fromList: Boolean) {
         actionTrack.value = track
+        albumErrorText.value = emptyList<PlaylistRef>()
+        scope.launch {
+            runCatching { providerRepository.playlistTargets(track) }
+                .onSuccess { if (actionTrack.value?.id == track.id) albumErrorText.value = it }
+                .onFailure { showError(it) }
+        }
     }
     fun setBlockedVisible(visible: Boolean) {
         if (!visible) {
@@ -2946,9 +2954,10 @@ class PlayerViewModel(
     fun historyTracks(): List<MusicTrack> = playlistTracks()
     fun recommendedTracks(): List<MusicTrack> = featureTracks()
     fun setRecommendedTracks(tracks: List<MusicTrack>) = setFeatureTracks(tracks)
-    fun dailyTracks(): List<MusicTrack> = collectionTracks()
+    /** The tracks of Home's recommend sections (a dislike takes its track out of them). */
+    fun dailyTracks(): List<MusicTrack> = recommendFeatures().flatMap { it.songs }
     fun setDailyTracks(tracks: List<MusicTrack>) {
-        collectionTracks.value = tracks
+        recommendFeatures.value = recommendFeatures().map { page -> page.copy(tracks = page.songs.filter { it in tracks }) }
     }
     fun setContentSection(page: FeaturePage?) = setFeaturePage(page)
     fun updateQueueState() = syncQueueState()
@@ -3349,7 +3358,7 @@ class PlayerViewModel(
         setBusy(false)
     }
 
-    /** Comments, similar tracks and lyrics of the open track, each on its own. */
+    /** Comments, similar tracks, lyrics and the video of the open track, each on its own. */
     private suspend fun loadTrackDetails(track: MusicTrack) = coroutineScope {
         launch {
             runCatching { providerRepository.hotComments(track) }
@@ -3364,6 +3373,11 @@ class PlayerViewModel(
         launch {
             runCatching { providerRepository.resolveTrack(track) }
                 .onSuccess { if (selectedTrack.value?.id == track.id) trackLyrics.value = it.lyrics }
+        }
+        // The page's MV button shows while the track has a video (track_video).
+        launch {
+            runCatching { providerRepository.trackVideo(track) }
+                .onSuccess { if (selectedTrack.value?.id == track.id) selectedVideo.value = it }
         }
     }
 
