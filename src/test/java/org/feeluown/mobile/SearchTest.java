@@ -52,6 +52,9 @@ public class SearchTest {
         }
         click(waitFor(root, "☐ QQ音乐"));
         onboard(root, "Picks");
+        for (int i = 0; i < 100 && Screens.clickable(find(root, "搜索")) == null; i++) {
+            Screens.idle(1);
+        }
         click(find(root, "搜索"));
         waitFor(root, "暂无搜索结果");
     }
