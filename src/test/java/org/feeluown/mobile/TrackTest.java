@@ -45,7 +45,7 @@ public class TrackTest {
             + " \"session\": {\"netease\": \"u-1\"},"
             + " \"videos\": [{\"id\": \"v-1\", \"provider\": \"netease\", \"title\": \"First Tone MV\", \"artists\": \"Lin Qing\", \"file\": \"one.mp4\"}],"
             + " \"tracks\": ["
-            + "{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"First Tone\", \"artists\": [\"a-1\"], \"album\": \"al-1\", \"audio\": \"one.wav\", \"url\": \"https://music.netease.example/song/1\", \"video\": \"v-1\","
+            + "{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"First Tone\", \"artists\": [\"a-1\"], \"album\": \"al-1\", \"audio\": {\"sq\": \"one.wav\"}, \"url\": \"https://music.netease.example/song/1\", \"video\": \"v-1\","
             + " \"comments\": [{\"id\": \"c-1\", \"user_name\": \"Bo\", \"content\": \"Lovely\", \"liked_count\": 3, \"time\": 0}]},"
             + "{\"id\": \"t-2\", \"provider\": \"netease\", \"title\": \"Second Tone\", \"artists\": [\"a-1\"], \"album\": \"al-1\", \"audio\": \"two.wav\"},"
             + "{\"id\": \"t-3\", \"provider\": \"netease\", \"title\": \"Duet Tone\", \"artists\": [\"a-1\", \"a-2\"], \"audio\": \"three.wav\"}]}";
@@ -239,6 +239,25 @@ public class TrackTest {
         click(waitFor(root, "播放"));
         Screens.waitForPlay(activity.getApplication());
         assertEquals("one.wav", playing(Screens.startedService(activity.getApplication(), null)));
+    }
+
+    @Test
+    public void audioInfoDialogShowsThePlayingFormat() throws Exception {
+        start();
+        click(waitFor(root, "First Tone"));
+        Screens.waitForPlay(activity.getApplication());
+        FuoPlaybackService service = Screens.startedService(activity.getApplication(), null);
+        click(waitFor(root, "Lin QingDawn"));
+        click(waitFor(root, "SQ"));
+        waitFor(root, "音频信息");
+        assertNotNull(find(root, "audio/wav"));
+        assertNotNull(find(root, "pcm_s16le"));
+        click(waitFor(root, "关闭"));
+        assertNull(find(root, "音频信息"));
+        // The harmless mistake: a song resolved without a quality has no format label to open.
+        click(waitFor(root, "Filled.SkipNext"));
+        assertEquals("two.wav", playing(Screens.startedService(activity.getApplication(), service)));
+        assertNull(find(root, "SQ"));
     }
 
     /** Opens the app anew with a share link to the song {@code id} (an incoming share, 分享到 FeelUOwn). */
