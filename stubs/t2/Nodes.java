@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function2;
  * <li>{@link #text}: a TextView showing a string;</li>
  * <li>{@link #textField}: an EditText whose edits call {@code onValueChange} with the new string,
  * and whose editor action (done, search, ...) calls {@code onAction};</li>
- * <li>{@link #image}: a small solid placeholder; with a description, a small TextView showing it.</li>
+ * <li>{@link #image}: a small solid placeholder; with a description, a small TextView showing it;</li>
+ * <li>{@link #androidView}: a View made by the caller's factory (AndroidView).</li>
  * </ul>
  * Each call is one node group of the composer: the node is made in the first pass and updated
  * (only where a value changed) in later ones. Lazy lists, grids and pagers are in
@@ -93,6 +94,26 @@ public final class Nodes {
         start(composer, IMAGE_FACTORY);
         i_2.A(composer, tint, SET_EXTRA);
         i_2.A(composer, description, SET_CONTENT);
+        i_2.A(composer, modifier == null ? s1.n_2.a : modifier, g_2.d);
+        composer.q(true);
+    }
+
+    /** AndroidView: a node showing the View {@code factory} makes from the context; {@code update} runs on it after each change. */
+    public static void androidView(m0_2 composer, Function1 factory, s1.q_2 modifier, Function1 update) {
+        start(composer, () -> new h_2(new r2.AnyPolicy() {
+            @Override
+            public View createView(Context context) {
+                return (View) factory.invoke(context);
+            }
+
+            @Override
+            public void update(View view, h_2 node) {
+                if (node.extra instanceof Function1 f) {
+                    f.invoke(view);
+                }
+            }
+        }));
+        i_2.A(composer, update, SET_EXTRA);
         i_2.A(composer, modifier == null ? s1.n_2.a : modifier, g_2.d);
         composer.q(true);
     }

@@ -736,6 +736,24 @@ public abstract class ContentKt {
                 }
                 text(stream.videoUrl != null ? "视频流" : stream.url != null ? "播放地址" : "无可用视频流", c);
             });
+            // The stream plays in a PlayerView (PlayerViewFactory) on its own player (MediaPlayerLoader
+            // kind 3), which is released when the screen goes.
+            android.content.Context context = (android.content.Context) composer.j(u2.l0_2.b);
+            Object player = composer.M();
+            if (player == c1.n_2.a) {
+                player = new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
+                composer.k0(player);
+            }
+            androidx.media3.exoplayer.ExoPlayer exo = (androidx.media3.exoplayer.ExoPlayer) player;
+            Object failure = composer.M();
+            if (failure == c1.n_2.a) {
+                failure = c1.i_2.t(null);
+                composer.k0(failure);
+            }
+            c1.Effects.disposable(composer, new PlayerViewFactory(exo, 0), exo);
+            c1.Effects.launched(composer, new app.favorite.MediaPlayerLoader(exo, stream, context.getApplicationContext(),
+                    failure, null, 3), stream);
+            t2.Nodes.androidView(composer, new PlayerViewFactory(exo, 1), modifier, new PlayerViewFactory(exo, 2));
         } else {
             composer.U();
         }

@@ -260,6 +260,39 @@ public class TrackTest {
         assertNull(find(root, "SQ"));
     }
 
+    @Test
+    public void trackVideoPlaysTheVideosFile() throws Exception {
+        start();
+        // The harmless mistake: a song without a video offers no 播放 MV.
+        openShared("t-2");
+        waitFor(root, "相似歌曲");
+        assertNull(find(root, "播放 MV"));
+        openShared("t-1");
+        click(waitFor(root, "播放 MV"));
+        waitFor(root, "First Tone MV");
+        i5.w_2 player = null;
+        for (int i = 0; i < 100 && (player == null || player.getCurrentMediaItem() == null); i++, idle(1)) {
+            ui.PlayerView view = playerView(root);
+            player = view == null ? null : (i5.w_2) view.getPlayer();
+        }
+        assertEquals(new File(folder.getRoot(), "one.mp4").getPath(), player.getCurrentMediaItem().localConfiguration.uri.getPath());
+    }
+
+    private static ui.PlayerView playerView(View view) {
+        if (view instanceof ui.PlayerView) {
+            return (ui.PlayerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ui.PlayerView found = playerView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Opens the app anew with a share link to the song {@code id} (an incoming share, 分享到 FeelUOwn). */
     private void openShared(String id) {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_SEND)
