@@ -30,6 +30,7 @@ final class Screens {
     /**
      * Writes {@code json} as catalogue.json into {@code dir}, with a 5-second silent WAV for each
      * named audio file (long enough to be still playing when checked), and points fuo.catalogue at it.
+     * Clears the playback state an earlier test's app left in the service's statics.
      */
     static File catalogue(File dir, String json, String... wavs) throws IOException {
         for (String name : wavs) {
@@ -38,6 +39,7 @@ final class Screens {
         File catalogue = new File(dir, "catalogue.json");
         Files.write(catalogue.toPath(), json.getBytes(StandardCharsets.UTF_8));
         System.setProperty("fuo.catalogue", catalogue.getPath());
+        resetPlayback();
         return catalogue;
     }
 
