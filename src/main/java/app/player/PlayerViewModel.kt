@@ -1205,7 +1205,6 @@ class PlayerViewModel(
         }
         // last() throws on an empty back stack. The reset paths keep at least HomeScreen in it.
         when (backStackFlow.value.last()) {
-            SettingsScreen -> navigator.popTo(SettingsScreen)
             DownloadsScreen -> navigator.popTo(DownloadsScreen)
             ProviderScreen -> {
                 // An open provider detail closes first, and the provider screen stays on top.

@@ -124,6 +124,10 @@ public class AccountTest {
         click(find(root, "管理网易云音乐"));
         waitFor(root, "已登录：Alice");
         assertNotNull(find(root, "退出登录"));
+        // Back closes the provider's page first; Settings stays.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(root, "管理网易云音乐");
+        assertNull(find(root, "退出登录"));
     }
 
     @Test
