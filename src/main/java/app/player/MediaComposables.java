@@ -665,7 +665,9 @@ public final class MediaComposables {
         if (composer.R(changed & 1, true)) {
             if (video != null) {
                 composer.a0(-1251040780);
-                scaffold(composer, topBar(video.title, m1.x_2.d(-1700127385, new OverlayLambda(vm, 20), composer), null),
+                scaffold(composer, topBar(video.title, m1.x_2.d(-1700127385, new OverlayLambda(vm, 20), composer),
+                                m1.x_2.d(-1700127386, (Function3) (row, c, f) -> new ContentLambda(vm,
+                                        (Boolean) vm.videoFullscreen.getValue(), 3).invoke(c, 0), composer)),
                         m1.x_2.d(-1150683740, new OverlayLambda(vm, 17), composer),
                         m1.x_2.d(-1251040781, (Function3) (padding, c0, f0) -> {
                             m0_2 c = (m0_2) c0;

@@ -276,6 +276,12 @@ public class TrackTest {
             player = view == null ? null : (i5.w_2) view.getPlayer();
         }
         assertEquals(new File(folder.getRoot(), "one.mp4").getPath(), player.getCurrentMediaItem().localConfiguration.uri.getPath());
+        // Full screen: the bar's toggle turns it on; back leaves full screen first, the video stays.
+        click(waitFor(root, "全屏"));
+        waitFor(root, "退出全屏");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(root, "全屏");
+        assertNotNull(find(root, "First Tone MV"));
     }
 
     private static ui.PlayerView playerView(View view) {
