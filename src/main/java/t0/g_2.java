@@ -1,6 +1,7 @@
 package t0;
 
 import app.player.ContentKt;
+import app.player.PlayerCommand;
 import app.player.PlayerUiKt;
 import app.player.PlayerViewModel;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The queue panel's surface content (QueuePanel): a header row with the queue's title and size, a
  * 清空 button that opens the confirm dialog (showDialog) and a 关闭 button that hides the queue,
- * then the queue list filling the rest of the panel.
+ * the repeat mode (RepeatControl, cycled by PlayerCommand 0), then the queue list filling the rest
+ * of the panel.
  */
 public final class g_2 implements Function2 {
     public final PlayerViewModel controller;
@@ -47,6 +49,8 @@ public final class g_2 implements Function2 {
                     return g8.y_2.a;
                 }, r);
             });
+            PlayerUiKt.RepeatControl(false, controller.queueMode, new PlayerCommand(0, controller, PlayerViewModel.class,
+                    "cycleRepeatMode", "cycleRepeatMode()V", 0, 0, 0), c, 0);
             PlayerUiKt.QueueList(controller, new y.c1_2(1.0F, true).d(y.u1_2.a), c, 0);
         });
         return g8.y_2.a;

@@ -102,6 +102,21 @@ public class QueueTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** Job 48: the queue's repeat control cycles QUEUE, SINGLE, OFF and back (the view model keeps the mode). */
+    @Test
+    public void theRepeatModeCycles() throws Exception {
+        startWithQueue("", "");
+        click(waitFor(root, "全部循环"));
+        click(waitFor(root, "单曲循环"));
+        click(waitFor(root, "不循环"));
+        // Past the last mode it wraps to the first.
+        waitFor(root, "全部循环");
+        click(find(root, "全部循环"));
+        waitFor(root, "单曲循环");
+        assertEquals(app.player.RepeatMode.SINGLE, ((app.player.PlayerViewModel) ((FuoEvolveApplication) activity.getApplication())
+                .playerViewModel.getValue()).queueMode);
+    }
+
     @Test
     public void tappingAnEntryPlaysIt() throws Exception {
         startWithQueue("", "");
