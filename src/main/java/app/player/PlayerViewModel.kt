@@ -2847,7 +2847,6 @@ class PlayerViewModel(
     fun toggle() = togglePlayPause()
     fun next() = playNext()
     fun previous() = playPrevious()
-    fun skipToNext() = playNext()
     fun skipToPrevious() = playPrevious()
     /** Dislikes the current track. */
     fun toggleLike() {
