@@ -209,17 +209,15 @@ class CoreBridge(@JvmField val context: Context) {
 
     /** A new playlist of the logged-in user (`playlist_create`). */
     suspend fun createPlaylist(providerId: String, name: String): ProviderMutationResult =
-        withContext(Dispatchers.IO) {
-            parseResponse(this@CoreBridge, JSONObject(requireNotNull(pyBridge).callAttr("playlist_create", providerId, name).toString()))
-        }
+        parseResponse(this, callJson("playlist_create", providerId, name))
 
     suspend fun setDisliked(track: MusicTrack, disliked: Boolean): ProviderMutationResult =
         io(DislikeSongCoroutine(this, track, disliked, null))
 
     /** One provider's search: its tracks, playlists, artists, albums and videos matching [query]. */
-    suspend fun searchProvider(query: String, providerId: String?): ProviderSearchResults = withContext(Dispatchers.IO) {
-        val json = JSONObject(requireNotNull(pyBridge).callAttr("search", query, providerId).toString())
-        ProviderSearchResults(
+    suspend fun searchProvider(query: String, providerId: String?): ProviderSearchResults {
+        val json = callJson("search", query, providerId)
+        return ProviderSearchResults(
             objects(json.optJSONArray("tracks")).map { parseTrack(it) },
             objects(json.optJSONArray("playlists")).map { parsePlaylist(it) },
             objects(json.optJSONArray("artists")).map { parseMediaItem(it) },
@@ -227,6 +225,11 @@ class CoreBridge(@JvmField val context: Context) {
             objects(json.optJSONArray("videos")).map { parseVideo(it) },
             null,
         )
+    }
+
+    /** A bridge call the first commit's lambdas don't make, on the IO dispatcher; its answer as JSON. */
+    private suspend fun callJson(name: String, vararg args: Any?): JSONObject = withContext(Dispatchers.IO) {
+        JSONObject(requireNotNull(pyBridge).callAttr(name, *args).toString())
     }
 
     suspend fun search(query: String, providerId: String?): ProviderSearchResults = searchProvider(query, providerId)
