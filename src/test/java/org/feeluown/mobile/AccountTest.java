@@ -16,7 +16,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.widget.EditText;
 
@@ -27,7 +26,6 @@ import app.player.SettingsRepository;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -93,18 +91,6 @@ public class AccountTest {
         return (PlayerViewModel) ((FuoEvolveApplication) activity.getApplication()).playerViewModel.getValue();
     }
 
-    private static List<EditText> fields(View view, List<EditText> out) {
-        if (view instanceof EditText && view.isShown()) {
-            out.add((EditText) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                fields(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
     private void waitForSession(String providerId, String user) throws Exception {
         for (int i = 0; i < 50 && !String.valueOf(user).equals(String.valueOf(session(providerId))); i++) {
             idle(1);
@@ -141,7 +127,7 @@ public class AccountTest {
             idle(1);
         }
         assertEquals(LoginSource.Cookie, settings.storeSource.getValue().settings.providerLoginMode);
-        EditText cookie = fields(root, new ArrayList<>()).get(0);
+        EditText cookie = Screens.shown(root, EditText.class).get(0);
         // The harmless mistake: a wrong cookie is refused and nobody is logged in.
         cookie.setText("MUSIC_U=wrong");
         click(find(root, "登录"));
@@ -185,7 +171,7 @@ public class AccountTest {
         start("{}", true);
         click(find(root, "登录YouTube Music"));
         waitFor(root, "未登录");
-        List<EditText> fields = fields(root, new ArrayList<>());
+        List<EditText> fields = Screens.shown(root, EditText.class);
         // The harmless mistake: an Authorization without a Cookie is refused before any call.
         fields.get(0).setText("SAPISIDHASH 1");
         click(find(root, "登录"));

@@ -57,23 +57,9 @@ public class CacheTest {
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
-    /** The first shown TextView reading {@code text} (the list row, before the mini player's title), or null. */
-    private static View first(View view, String text) {
-        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = first(((android.view.ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private String playing(MainActivity activity, View root, String title) {
         waitFor(root, title);
-        click(first(root, title));
+        click(Screens.shown(root, title).get(0));
         service = Screens.startedService(activity.getApplication(), service);
         return new File(service.player.getCurrentMediaItem().localConfiguration.uri.getPath()).getName();
     }

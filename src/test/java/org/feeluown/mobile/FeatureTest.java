@@ -9,8 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,24 +54,23 @@ public class FeatureTest {
     @After
     public void clearCatalogue() {
         System.clearProperty("fuo.catalogue");
-        Screens.resetPlayback();
     }
 
     @Test
     public void aFeatureLoadsItsRowsPastTheFirstPage() {
-        click(firstShown(root, "Long Mix"));
+        click(Screens.shown(root, "Long Mix").get(0));
         waitFor(root, "Song 60");
         waitFor(root, "NetEase (test) · 60 项");
         // Mistake: a feature that needs a login, opened while logged out, says so instead of rows.
         click(waitFor(root, "返回"));
-        click(firstShown(root, "Daily"));
+        click(Screens.shown(root, "Daily").get(0));
         waitFor(root, "登录后显示Daily");
         assertNull(find(root, "Song 1"));
     }
 
     @Test
     public void playAllQueuesEveryPageOfTheFeature() {
-        click(firstShown(root, "Long Mix"));
+        click(Screens.shown(root, "Long Mix").get(0));
         click(waitFor(root, "播放全部"));
         FuoPlaybackService service = playing(null, "s-1");
         assertTrue(service.player.isPlaying());
@@ -87,21 +84,21 @@ public class FeatureTest {
         // Mistake: a feature without songs offers nothing to play.
         click(waitFor(root, "返回"));
         click(waitFor(root, "探索"));
-        click(firstShown(root, "Empty Mix"));
+        click(Screens.shown(root, "Empty Mix").get(0));
         waitFor(root, "NetEase (test) · 0 项");
         assertNull(find(root, "播放全部"));
     }
 
     @Test
     public void aRadioFetchesNewSongsAtTheEndOfItsQueue() {
-        click(firstShown(root, "Private FM"));
+        click(Screens.shown(root, "Private FM").get(0));
         click(waitFor(root, "Song 50"));
         FuoPlaybackService service = playing(null, "s-50");
         click(waitFor(root, "Filled.SkipNext"));
         playing(service, "s-51");
         // Mistake: a radio with nothing new to give starts its queue again.
         click(waitFor(root, "返回"));
-        click(firstShown(root, "Tiny FM"));
+        click(Screens.shown(root, "Tiny FM").get(0));
         click(waitFor(root, "Song 2"));
         playing(service, "s-2");
         click(waitFor(root, "Filled.SkipNext"));
@@ -120,24 +117,5 @@ public class FeatureTest {
             }
         }
         throw new AssertionError("not playing " + id + ": " + (service == null ? null : service.player.getCurrentMediaItem()));
-    }
-
-    /** The first shown TextView with exactly {@code text} (the feature cards come before the sections). */
-    static View firstShown(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = firstShown(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -138,7 +138,7 @@ public class MineTest {
         click(waitFor(root, "新建歌单"));
         // Mistake: an empty name can't be confirmed.
         assertNull("确定 is off while the name is empty", Screens.clickable(waitFor(root, "确定")));
-        EditText name = (EditText) findField(root);
+        EditText name = Screens.shown(root, EditText.class).get(0);
         name.setText("Gym Mix");
         idle(5);
         click(waitFor(root, "确定"));
@@ -152,21 +152,6 @@ public class MineTest {
 
     private long count(String text) {
         return java.util.Arrays.stream(Screens.dump(root, new StringBuilder()).split("\n")).filter(text::equals).count();
-    }
-
-    private static View findField(View view) {
-        if (view instanceof EditText && view.isShown()) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findField(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Drags down from {@code from} by 200dp, as a finger pulls a list. */

@@ -36,7 +36,6 @@ public class PlayerTest {
     @After
     public void clearCatalogue() {
         System.clearProperty("fuo.catalogue");
-        Screens.resetPlayback();
     }
 
     /** Home with a feature "Picks" of the given tracks (JSON objects), and one-minute WAVs. */
@@ -75,7 +74,8 @@ public class PlayerTest {
     }
 
     private void seek(float fraction) {
-        SeekBar bar = seekBar(root);
+        java.util.List<SeekBar> bars = Screens.shown(root, SeekBar.class);
+        SeekBar bar = bars.get(bars.size() - 1);
         SeekBar.OnSeekBarChangeListener listener = org.robolectric.Shadows.shadowOf(bar).getOnSeekBarChangeListener();
         int progress = Math.round(bar.getMax() * fraction);
         listener.onStartTrackingTouch(bar);
@@ -83,21 +83,6 @@ public class PlayerTest {
         listener.onProgressChanged(bar, progress, true);
         listener.onStopTrackingTouch(bar);
         idle(5);
-    }
-
-    private static SeekBar seekBar(View view) {
-        if (view instanceof SeekBar && view.isShown()) {
-            return (SeekBar) view;
-        }
-        if (view instanceof android.view.ViewGroup group) {
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                SeekBar found = seekBar(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -36,7 +36,6 @@ public class QueueTest {
     @After
     public void clearCatalogue() {
         System.clearProperty("fuo.catalogue");
-        Screens.resetPlayback();
     }
 
     /** Home with the feature "Picks" of tracks One, Two, Three (+ {@code extra} entries), one-minute WAVs; plays One and opens the queue. */

@@ -17,11 +17,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,24 +73,13 @@ public class RoutesTest {
     /** Taps the first clickable row showing {@code text} (a feature's card comes before its section header). */
     private void open(String text) {
         waitFor(root, text);
-        List<View> found = new ArrayList<>();
-        all(root, text, found);
-        for (View v : found) {
+        for (View v : Screens.shown(root, text)) {
             if (clickable(v) != null) {
                 click(v);
                 return;
             }
         }
         fail("nothing clickable shows " + text);
-    }
-
-    private static void all(View v, String text, List<View> out) {
-        if (v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            out.add(v);
-        }
-        for (int i = 0; v.isShown() && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            all(((ViewGroup) v).getChildAt(i), text, out);
-        }
     }
 
     private void systemBack() {

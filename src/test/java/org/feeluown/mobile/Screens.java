@@ -16,6 +16,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -105,6 +107,38 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    /** The shown views of {@code type} under {@code view}, in tree order. */
+    static <T extends View> List<T> shown(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collectShown(view, type, out);
+        return out;
+    }
+
+    /** The shown TextViews reading exactly {@code text}, in tree order. */
+    static List<View> shown(View view, String text) {
+        List<View> out = new ArrayList<>();
+        for (TextView v : shown(view, TextView.class)) {
+            if (text.contentEquals(v.getText())) {
+                out.add(v);
+            }
+        }
+        return out;
+    }
+
+    private static <T extends View> void collectShown(View view, Class<T> type, List<T> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectShown(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
     }
 
     /** Clicks the view or its nearest clickable ancestor, then lets the screen settle. */

@@ -8,9 +8,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -62,20 +62,6 @@ public class SearchTest {
     @After
     public void clearCatalogue() { System.clearProperty("fuo.catalogue"); }
 
-    /** The search screen's text field. */
-    static EditText field(View v) {
-        if (v instanceof EditText && v.isShown()) {
-            return (EditText) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            EditText e = field(((ViewGroup) v).getChildAt(i));
-            if (e != null) {
-                return e;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aQueryShowsEachKindOfMatchAndOpensAPlaylist() {
         // An empty query by the button: refused, nothing is searched.
@@ -84,8 +70,8 @@ public class SearchTest {
                 .statusMessage.getValue());
         waitFor(root, "暂无搜索结果");
 
-        field(root).setText("moon");
-        field(root).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.shown(root, EditText.class).get(0).setText("moon");
+        Screens.shown(root, EditText.class).get(0).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(root, "Blue Moon");
         waitFor(root, "Moon River");
         assertNull("not a match", find(root, "Red Sun"));
@@ -96,18 +82,18 @@ public class SearchTest {
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(root, "关闭搜索");
-        field(root).setText("sun");
+        Screens.shown(root, EditText.class).get(0).setText("sun");
         click(find(root, "搜索"));
         click(waitFor(root, "歌曲 1"));
         waitFor(root, "Red Sun");
         click(find(root, "关闭搜索"));
         waitFor(root, "Picks");
-        assertNull(field(root));
+        assertTrue(Screens.shown(root, EditText.class).isEmpty());
     }
 
     @Test
     public void theScopeNarrowsTheSearch() {
-        field(root).setText("moon");
+        Screens.shown(root, EditText.class).get(0).setText("moon");
         click(find(root, "NetEase (test)"));
         waitFor(root, "Blue Moon");
         assertNull("another provider", find(root, "Moon River"));

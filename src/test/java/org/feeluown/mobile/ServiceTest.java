@@ -54,7 +54,6 @@ public class ServiceTest {
     @After
     public void clearCatalogue() {
         System.clearProperty("fuo.catalogue");
-        Screens.resetPlayback();
     }
 
     private void catalogue() throws Exception {

@@ -62,8 +62,6 @@ public class TrackTest {
     }
 
     private void start(Intent intent) throws Exception {
-        // The shared playback state outlives an app (a process-wide flow): start with nothing playing.
-        FuoPlaybackService.playbackState.setValue(new app.player.PlaybackState(null, null, 0L, 0L, 0L, null, null, null, 0, 0L, null, 131071));
         Screens.catalogue(folder.getRoot(), CATALOGUE, "one.wav", "two.wav", "three.wav", "one.mp4");
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         root = activity.getWindow().getDecorView();
