@@ -84,14 +84,7 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final PlayerViewModel viewModel = (PlayerViewModel)receiver;
-                // The video screen is popped before its state is cleared. Fullscreen turns off
-                // first, then the video, its stream and its error become null.
-                viewModel.navigator.popTo(VideoType.INSTANCE);
-                viewModel.videoFullscreen.setValue(Boolean.FALSE);
-                viewModel.selectedVideo.setValue(null);
-                viewModel.videoStreamUrl.setValue(null);
-                viewModel.videoError.setValue(null);
+                ((PlayerViewModel)receiver).closeVideo();
                 return Unit.INSTANCE;
             }
             case 14: {
