@@ -183,6 +183,7 @@ public final class MediaComposables {
     public static final m1.r_2 albumText = icon(-1421, null);
     public static final m1.r_2 dismissIcon = label(-1422, "不喜欢");
     public static final m1.r_2 dismissText = icon(-1423, null);
+    public static final m1.r_2 detailText = new m1.r_2(-1424, false, new MenuActionHandler(20));
 
     // Placeholders of empty lists (lazy items).
     public static final m1.r_2 EMPTY_PLAYLIST = label(-1501, "歌单暂无歌曲");
@@ -1312,14 +1313,26 @@ public final class MediaComposables {
      * A track row: cover, title and artists (a click calls {@code onClick}) and the 更多操作
      * button, which opens the track's menu (MenuContent) below the row: 接下来播放
      * ({@code upNext}), 添加到播放队列 ({@code enqueue}), download, add to playlist, edit,
-     * delete, the extra item labelled {@code extraLabel}, 查看歌手, 查看专辑 (no-ops when not
-     * given) and dismiss. The callers' five-slot groups are (play, later, download, enqueue, up next).
+     * delete, the extra item labelled {@code extraLabel}, 查看歌手, 查看专辑 (the view model's
+     * openArtist / openAlbum; no-ops in rows that give no detail action), dismiss, then 歌曲详情
+     * ({@code detail}) and 刷新 ({@code refresh}) when given. The callers' five-slot groups are
+     * (play, later, download, enqueue, up next).
      */
     private static void trackRowBody(m0_2 c, MusicTrack track, PlaybackEvent event, Function0 onClick, Function0 upNext,
             Function0 enqueue, Function0 download, Function0 addToPlaylist, Function0 edit, Function0 delete, Function0 extra,
-            String extraLabel, Function0 artist, Function0 album, Function0 dismiss) {
+            String extraLabel, Function0 detail, Function0 refresh, Function0 dismiss) {
         c1.i1_2 expanded = (c1.i1_2) remember(c, () -> c1.i_2.t(Boolean.FALSE));
         Function0 none = () -> UNIT;
+        // The rows hand the view model on in their detail action (TrackActionTask).
+        PlayerViewModel vm = detail instanceof TrackActionTask ? ((TrackActionTask) detail).viewModel : null;
+        Function0 artist = vm == null ? none : () -> {
+            vm.openArtist(track);
+            return UNIT;
+        };
+        Function0 album = vm == null ? none : () -> {
+            vm.openAlbum(track);
+            return UNIT;
+        };
         column(c, y.u1_2.a, (c0, f0) -> {
             m0_2 col = (m0_2) c0;
             row(col, clickable(y.u1_2.a, onClick), (c1, f1) -> {
@@ -1340,8 +1353,10 @@ public final class MediaComposables {
                 col.a0(-1089407227);
                 column(col, y.u1_2.a, (c1, f1) -> {
                     new MenuContent(upNext, enqueue == null ? none : enqueue, track, event, download == null ? none : download,
-                            none, addToPlaylist, edit, delete, extra, artist == null ? none : artist,
-                            album == null ? none : album, dismiss, expanded, extraLabel).invoke(y.v_2.a, c1, 0);
+                            none, addToPlaylist, edit, delete, extra, artist, album, dismiss, expanded, extraLabel)
+                            .invoke(y.v_2.a, c1, 0);
+                    menuItem((m0_2) c1, detailText, detail, expanded);
+                    menuItem((m0_2) c1, RefreshIcon, refresh, expanded);
                     return UNIT;
                 });
                 col.q(false);
@@ -1351,6 +1366,15 @@ public final class MediaComposables {
             }
             return UNIT;
         });
+    }
+
+    /** A menu item that closes the menu, then runs {@code action}; none when the row gives no action. */
+    private static void menuItem(m0_2 c, m1.r_2 text, Function0 action, c1.i1_2 expanded) {
+        c.a0(action == null ? -1089407229 : -1089407230);
+        if (action != null) {
+            x0.n_2.b(text, new ReleaseThenRun(action, (app.playback.StateHolder) expanded, 1), null, null, true, null, null, c, 6, 500);
+        }
+        c.q(false);
     }
 
     /** A row of a feature's tracks: play, the five-slot group, detail/refresh and the dislike item ({@code dislikeLabel}). */

@@ -2497,9 +2497,9 @@ class PlayerViewModel(
     @JvmField val selectedProvider = providerDetailId
     @JvmField val searchProviderAlt = accountProviderId
     @JvmField val currentTrack = selectedTrack
-    /** The row menu's 查看歌手 (TrackActionTask 14) opens the artist picker on these. */
-    @JvmField val openedTrack = artistPickerTrack
-    @JvmField val openedTrackItems = artistPickerOptions
+    /** The row menu's 歌曲详情 (TrackActionTask 14) resets these before the detail page opens. */
+    @JvmField val openedTrack = selectedTrack
+    @JvmField val openedTrackItems = trackComments
     @JvmField val currentVideo = selectedVideo
     @JvmField val enabledProviderState = enabledProviderIds
     @JvmField val errorMessage = collectionError

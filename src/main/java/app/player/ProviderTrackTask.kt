@@ -3,7 +3,7 @@ package app.player
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** 查看专辑 of a provider track (TrackActionTask's default): loads the full track for its album, then opens it. */
+/** 刷新 of a provider track (TrackActionTask's default): reloads its metadata from the provider. */
 class ProviderTrackTask(
     private val vm: PlayerViewModel,
     @Suppress("UNUSED_PARAMETER") provider: Any?,
@@ -13,7 +13,6 @@ class ProviderTrackTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val loaded = runCatching { vm.providerRepository.loadTrack(track.id) }.getOrNull()
-        vm.openAlbum(loaded ?: track, false)
+        vm.reloadTrack(track)
     }
 }

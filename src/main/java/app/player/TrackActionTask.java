@@ -70,8 +70,9 @@ public final class TrackActionTask implements Function0 {
             case 14: {
                 PlayerViewModel model = this.viewModel;
                 MusicTrack selected = this.track;
-                // 查看歌手: the artist picker opens on the track with no options yet, then
-                // TrackOpenTask looks the artists up. Nothing changes when canOpenTrack is false.
+                // The opened track, its items and its details are reset before TrackOpenTask is
+                // launched, so the previous track's items and details are cleared first. Nothing
+                // changes when canOpenTrack is false.
                 if (model.canOpenTrack(selected)) {
                     model.openedTrack.setValue(selected);
                     h8.t_2 emptyItems = h8.t_2.i;
@@ -81,8 +82,8 @@ public final class TrackActionTask implements Function0 {
                 }
                 return g8.y_2.a;
             }
-            // 查看专辑: any code outside 0 to 14, negatives included. It does nothing when there is
-            // no provider or the track cannot be resolved.
+            // This branch takes any code outside 0 to 14, negatives included. It does nothing when
+            // there is no provider or the track cannot be resolved.
             default: {
                 PlayerViewModel model = this.viewModel;
                 MusicTrack selected = this.track;

@@ -3,10 +3,7 @@ package app.player
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * 查看歌手 of a provider track (TrackActionTask 14, after it opened the picker empty): loads the
- * full track for its artists, then opens the one artist or fills the picker with several.
- */
+/** 歌曲详情 of a provider track (TrackActionTask 14, after it reset the opened track): opens its detail page. */
 class TrackOpenTask(
     private val vm: PlayerViewModel,
     private val track: MusicTrack,
@@ -15,8 +12,6 @@ class TrackOpenTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val loaded = runCatching { vm.providerRepository.loadTrack(track.id) }.getOrNull()
-        vm.closeArtistTargetPicker()
-        vm.openArtist(loaded ?: track, false)
+        vm.openTrackDetail(track)
     }
 }

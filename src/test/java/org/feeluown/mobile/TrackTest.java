@@ -18,6 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.player.PlayerViewModel;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -230,13 +232,28 @@ public class TrackTest {
         // The harmless mistake: a shared link to a song the provider doesn't have shows the error.
         openShared("t-9");
         waitFor(root, "KeyError: no track 't-9'");
-        openShared("t-1");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        menu("First Tone", "歌曲详情");
         waitFor(root, "Bo：Lovely");
         assertNotNull("a similar track", find(root, "Duet Tone"));
         waitFor(root, "Lin Qing · 《Dawn》 · Dawn");
         click(waitFor(root, "播放"));
         Screens.waitForPlay(activity.getApplication());
         assertEquals("one.wav", playing(Screens.startedService(activity.getApplication(), null)));
+    }
+
+    @Test
+    public void refreshReloadsTheTracksMetadata() throws Exception {
+        start();
+        PlayerViewModel vm = (PlayerViewModel) ((FuoEvolveApplication) activity.getApplication()).playerViewModel.getValue();
+        menu("Second Tone", "刷新");
+        for (int i = 0; i < 100 && !"歌曲信息已更新".equals(vm.statusMessage.getValue()); i++) {
+            idle(1);
+        }
+        assertEquals("歌曲信息已更新", vm.statusMessage.getValue());
+        // The harmless mistake: refreshing stays on the page, with the menu closed.
+        assertNotNull(find(root, "Picks"));
+        assertNull(find(root, "刷新"));
     }
 
     @Test
