@@ -45,6 +45,17 @@ public class o0_2 implements material.ChipState {
         highlightColor = a;
     }
 
+    /** This scheme with {@code argb} as its primary colour and surface tint (a fixed accent scheme). */
+    public o0_2 withPrimary(long argb) {
+        long[] all = new long[36];
+        for (int idx = 0; idx < all.length; idx++) {
+            all[idx] = at(idx) >>> 32;
+        }
+        all[0] = argb;
+        all[19] = argb;
+        return new o0_2(all);
+    }
+
     /** The colour at {@code index} in field order. */
     long at(int index) {
         long[] all = {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,

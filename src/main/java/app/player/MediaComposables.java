@@ -306,14 +306,21 @@ public final class MediaComposables {
 
     // ---- root: theme, loading, onboarding ------------------------------------------------
 
-    /** The root's theme: MaterialTheme in the light or dark scheme that {@code themeMode} picks. */
+    /**
+     * The root's theme: MaterialTheme in the light or dark scheme that {@code themeMode} picks,
+     * with a fixed {@code colorScheme}'s primary colour (Dynamic keeps the scheme's own).
+     */
     public static void LibrarySection(ThemeMode themeMode, ThemeColorScheme colorScheme, m1.r_2 content, m0_2 composer, int changed) {
         composer.b0(-1838112004);
         if (composer.R(changed & 1, true)) {
             boolean dark = themeMode == ThemeMode.Dark || themeMode == ThemeMode.System
                     && (android.content.res.Resources.getSystem().getConfiguration().uiMode
                     & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
-            x0.v1_2.a(dark ? x0.p0_2.dark() : x0.p0_2.light(), content, composer, 0);
+            x0.o0_2 scheme = dark ? x0.p0_2.dark() : x0.p0_2.light();
+            if (colorScheme != null && colorScheme != ThemeColorScheme.Dynamic) {
+                scheme = scheme.withPrimary(dark ? colorScheme.darkPrimary : colorScheme.lightPrimary);
+            }
+            x0.v1_2.a(scheme, content, composer, 0);
         } else {
             composer.U();
         }

@@ -201,6 +201,8 @@ public class SettingsTest {
         assertEquals(ThemeColorScheme.Green, ((PlayerViewModel) app().playerViewModel.getValue()).accentMode.getValue());
         assertEquals("green not shown as chosen", chosenColour, ((TextView) find(root, "森林绿")).getCurrentTextColor());
         assertTrue(((TextView) find(root, "动态取色")).getCurrentTextColor() != chosenColour);
+        // The theme takes the scheme's primary colour: the chosen swatch's row is drawn in green.
+        assertEquals(0xFF246B43, ((android.graphics.drawable.ColorDrawable) clickable(find(root, "森林绿")).getBackground()).getColor());
         // The harmless mistake: choosing it again keeps it.
         click(find(root, "森林绿"));
         idle(5);
