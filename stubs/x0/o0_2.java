@@ -47,9 +47,9 @@ public class o0_2 implements material.ChipState {
 
     /** This scheme with {@code argb} as its primary colour and surface tint (a fixed accent scheme). */
     public o0_2 withPrimary(long argb) {
-        long[] all = new long[36];
+        long[] all = all();
         for (int idx = 0; idx < all.length; idx++) {
-            all[idx] = at(idx) >>> 32;
+            all[idx] >>>= 32;
         }
         all[0] = argb;
         all[19] = argb;
@@ -58,8 +58,12 @@ public class o0_2 implements material.ChipState {
 
     /** The colour at {@code index} in field order. */
     long at(int index) {
-        long[] all = {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
+        return all()[index];
+    }
+
+    /** Every colour, in field order. */
+    private long[] all() {
+        return new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
                 A, B, C, D, E, F, G, H, I, J};
-        return all[index];
     }
 }
