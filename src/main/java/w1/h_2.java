@@ -20,8 +20,12 @@ public final class h_2 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Kind 6 is the only kind built here; the handler does not suspend.
-        new PlayerStateHandler((PlayerViewModel) this.target, 5).emit(value, null);
+        // Kind 6 is the only kind built here; the handler does not suspend. A state of an older
+        // play request than the view model's last one is stale.
+        PlayerViewModel viewModel = (PlayerViewModel) this.target;
+        if (((app.player.PlaybackState) value).playbackGeneration >= viewModel.playRequestId) {
+            new PlayerStateHandler(viewModel, 5).emit(value, null);
+        }
         return g8.y_2.a;
     }
 }

@@ -33,6 +33,18 @@ public final class PlayerStateHandler implements FlowCollector {
         this.viewModel = playerViewModel;
     }
 
+    /**
+     * The player moved on by itself to a listed track, so the current one ended: in single repeat
+     * it plays again instead.
+     */
+    private boolean replaysSingle() {
+        if (this.viewModel.queueMode != RepeatMode.SINGLE) {
+            return false;
+        }
+        this.viewModel.playNext();
+        return true;
+    }
+
     @Override // app.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
@@ -118,6 +130,9 @@ public final class PlayerStateHandler implements FlowCollector {
                             upNextIndex++;
                         }
                         if (upNextIndex >= 0) {
+                            if (replaysSingle()) {
+                                return Unit.INSTANCE;
+                            }
                             playerViewModel2.upNextCurrent = (MusicTrack) playerViewModel2.upNext.get(upNextIndex);
                             Iterable upNext = playerViewModel2.upNext;
                             ArrayList remaining = new ArrayList();
@@ -155,6 +170,9 @@ public final class PlayerStateHandler implements FlowCollector {
                                 }
                             }
                             if (queuePosition >= 0) {
+                                if (replaysSingle()) {
+                                    return Unit.INSTANCE;
+                                }
                                 playerViewModel2.queueIndex = queuePosition;
                                 playerViewModel2.upNextCurrent = null;
                                 playerViewModel2.playingUpNext = false;

@@ -89,6 +89,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -686,6 +687,8 @@ class PlayerViewModel(
         if (playbackState().currentTrack?.id == trackId) {
             // The previous cover is kept when the new track has none.
             setPlaybackState(playbackState().copy(currentTrack = track))
+            // The service republishes the track it plays: it takes the new details as well.
+            FuoPlaybackService.playbackState.update { if (it.currentTrack?.id == trackId) it.copy(currentTrack = track) else it }
         }
         syncQueueState()
         saveQueue()

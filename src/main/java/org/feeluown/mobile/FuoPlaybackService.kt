@@ -179,8 +179,10 @@ class FuoPlaybackService : MediaSessionService() {
         preloadAnchor = null
         preparedPlaybacks.clear()
         resolvedValue = null
-        player?.pause() // the old track stops: a failed resolve's error isn't replaced by its "Playing"
+        // The new track is published before the old one stops, so the pause can't publish the old one.
+        currentPrepared = null
         publish(PlaybackState2.Loading, first.track, null, null)
+        player?.pause() // the old track stops: a failed resolve's error isn't replaced by its "Playing"
         playJob?.cancel()
         playJob = scope.launch { startPlayback(this@FuoPlaybackService, first) }
     }
@@ -427,7 +429,9 @@ class FuoPlaybackService : MediaSessionService() {
                 exo.playbackState() == 1 -> PlaybackState2.Paused
                 else -> PlaybackState2.Loading
             }
-            service.publish(status, prepared?.track ?: old.currentTrack, prepared, service.resolvedValue)
+            // The published track stays while the item does, so details the app refreshed meanwhile stay.
+            val track = prepared?.track?.takeIf { it.id != old.currentTrack?.id } ?: old.currentTrack
+            service.publish(status, track, prepared, service.resolvedValue)
         }
 
         /** The player moved to another item: the next request is preloaded. */

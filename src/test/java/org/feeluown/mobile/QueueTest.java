@@ -114,6 +114,11 @@ public class QueueTest {
         waitFor(root, "单曲循环");
         assertEquals(app.player.RepeatMode.SINGLE, ((app.player.PlayerViewModel) ((FuoEvolveApplication) activity.getApplication())
                 .playerViewModel.getValue()).queueMode);
+        // In single repeat a track that ends by itself plays again.
+        service.player.seekTo(59900);
+        idle(20);
+        delivered();
+        assertEquals("a.wav", playing());
     }
 
     @Test

@@ -18,7 +18,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.player.CoreBridge;
 import app.player.PlayerViewModel;
+
+import com.chaquo.python.Python;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -120,11 +123,15 @@ public class TrackTest {
         assertFalse(playRequested());
         click(waitFor(root, "First Tone"));
         Screens.waitForPlay(activity.getApplication());
-        FuoPlaybackService service = Screens.startedService(activity.getApplication(), null);
+        FuoPlaybackService service = Screens.startedPlaying(activity.getApplication(), null);
         assertEquals("one.wav", playing(service));
         click(waitFor(root, "Filled.SkipNext"));
-        service = Screens.startedService(activity.getApplication(), service);
+        service = Screens.startedPlaying(activity.getApplication(), service);
         assertEquals("Duet Tone comes before the list's next track", "three.wav", playing(service));
+        // The queue goes on after the track that the up-next one followed.
+        click(waitFor(root, "Filled.SkipNext"));
+        service = Screens.startedPlaying(activity.getApplication(), service);
+        assertEquals("two.wav", playing(service));
     }
 
     @Test
@@ -245,12 +252,21 @@ public class TrackTest {
     @Test
     public void refreshReloadsTheTracksMetadata() throws Exception {
         start();
-        PlayerViewModel vm = (PlayerViewModel) ((FuoEvolveApplication) activity.getApplication()).playerViewModel.getValue();
+        FuoEvolveApplication app = (FuoEvolveApplication) activity.getApplication();
+        PlayerViewModel vm = (PlayerViewModel) app.playerViewModel.getValue();
+        click(waitFor(root, "Second Tone"));
+        Screens.startedPlaying(app, null);
+        // The provider renames the playing song.
+        Files.write(new File(folder.getRoot(), "catalogue.json").toPath(), CATALOGUE.replace("Second Tone", "Second Tone (Live)").getBytes("UTF-8"));
+        ((CoreBridge) app.playbackRepository.getValue()).pyBridge = Python.getInstance().getModule("fuo_mobile.bridge").callAttr("create_bridge", "{}");
         menu("Second Tone", "刷新");
         for (int i = 0; i < 100 && !"歌曲信息已更新".equals(vm.statusMessage.getValue()); i++) {
             idle(1);
         }
         assertEquals("歌曲信息已更新", vm.statusMessage.getValue());
+        // The new title stays while the service plays on.
+        idle(20);
+        assertEquals("Second Tone (Live)", vm.getCurrentTrack().title);
         // The harmless mistake: refreshing stays on the page, with the menu closed.
         assertNotNull(find(root, "Picks"));
         assertNull(find(root, "刷新"));
