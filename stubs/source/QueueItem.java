@@ -72,7 +72,7 @@ public class QueueItem implements MediaSource {
                 skip(in, size - 16 + (size & 1));
             } else if ("data".equals(id)) {
                 String codec = formatTag == 3 ? "pcm_f" + bits + "le" : formatTag == 1 ? (bits == 8 ? "pcm_u8" : "pcm_s" + bits + "le") : null;
-                audio.format.Format format = new audio.format.Format("audio/wav", null, codec, channels, sampleRate, byteRate * 8);
+                audio.format.Format format = new audio.format.Format("audio/wav", null, codec, channels, sampleRate, sampleRate * channels * bits);
                 p5.o0_2 period = new p5.o0_2(format);
                 period.B(new w5.z_2(byteRate > 0 ? size * 1_000_000L / byteRate : -9223372036854775807L));
                 return period;

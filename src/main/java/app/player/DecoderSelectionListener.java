@@ -44,16 +44,16 @@ public final class DecoderSelectionListener implements AudioEventListener {
     public final void onInputFormatChanged(EventTime eventTime, Format f) {
         Intrinsics.checkNotNullParameter("format", f);
         MutableStateFlow mutableStateFlow = FuoPlaybackService.I;
-        int i = f.channelCount;
+        int i = f.averageBitrate;
         Long l = null;
-        // A non-positive channel count or sample rate becomes null rather than 0 or a negative
-        // value. For example, 2 channels gives 2L and 0 gives null.
-        Integer positiveChannels = i > 0 ? Integer.valueOf(i) : null;
-        Long channelsLong = positiveChannels != null ? Long.valueOf(positiveChannels.intValue()) : null;
-        int i2 = f.sampleRate;
-        Integer positiveRate = i2 > 0 ? Integer.valueOf(i2) : null;
-        if (positiveRate != null) {
-            l = Long.valueOf(positiveRate.intValue());
+        // A non-positive (unknown) average or peak bitrate becomes null rather than 0 or a
+        // negative value. For example, 128000 gives 128000L and -1 gives null.
+        Integer positiveAverage = i > 0 ? Integer.valueOf(i) : null;
+        Long averageLong = positiveAverage != null ? Long.valueOf(positiveAverage.intValue()) : null;
+        int i2 = f.peakBitrate;
+        Integer positivePeak = i2 > 0 ? Integer.valueOf(i2) : null;
+        if (positivePeak != null) {
+            l = Long.valueOf(positivePeak.intValue());
         }
         String str = f.codecs;
         // The codecs string is preferred, with the sample MIME type as the fallback when it is
@@ -61,7 +61,7 @@ public final class DecoderSelectionListener implements AudioEventListener {
         if (str == null) {
             str = f.sampleMimeType;
         }
-        AudioFormatInfo audioFormatInfo = new AudioFormatInfo(str, f.codec, channelsLong, l);
+        AudioFormatInfo audioFormatInfo = new AudioFormatInfo(str, f.codec, averageLong, l);
         mutableStateFlow.getClass();
         mutableStateFlow.emit(null, audioFormatInfo);
     }

@@ -1,7 +1,9 @@
 package app.player
 
 import android.content.Context
+import android.media.MediaScannerConnection
 import android.net.Uri
+import android.os.Environment
 import android.util.Log
 import app.startup.StartupTask
 import app.favorite.MediaTaskCoroutine
@@ -27,7 +29,7 @@ import org.json.JSONObject
  * Song downloads (also named DownloadManager): the finished files (`records`, downloads.json),
  * the download tasks (`tasks`, download_tasks.json) and the running jobs (`pending`), at most
  * [maxConcurrent] at a time. A task resolves its track through [bridge] and copies the audio to
- * the app's music folder. [settings] gives the current PlayerSettings for the resolve options.
+ * the shared Music folder. [settings] gives the current PlayerSettings for the resolve options.
  */
 class DownloadStore(
     @JvmField val context: Context,
@@ -234,7 +236,8 @@ class DownloadStore(
 
     /** Copies the payload's audio into the music folder and records it; returns the file URI. */
     suspend fun load(track: MusicTrack, payload: PlaybackPayload): String = withContext(Dispatchers.IO) {
-        val folder = context.getExternalFilesDir("Music") ?: File(context.filesDir, "Music")
+        // The shared Music folder: the media store lists it, so the library finds the song.
+        val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
         folder.mkdirs()
         val source = Uri.parse(payload.url)
         val extension = (source.lastPathSegment ?: "").substringAfterLast('.', "").takeIf { it.length in 1..4 } ?: "mp3"
@@ -270,6 +273,7 @@ class DownloadStore(
                 }
             }
         }
+        MediaScannerConnection.scanFile(context, arrayOf(file.path), null, null)
         val uri = Uri.fromFile(file).toString()
         synchronized(this@DownloadStore) {
             records[track.id] = DownloadRecord(

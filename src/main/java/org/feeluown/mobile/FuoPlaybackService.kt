@@ -222,10 +222,15 @@ class FuoPlaybackService : MediaSessionService() {
         preloadNext()
     }
 
-    /** Resolves a request to a playable item and its source. */
+    /** Resolves a request to a playable item and its source: a track with a local copy plays that file. */
     suspend fun resolve(request: PlaybackRequest): PreparedPlayback {
         val fetch: suspend (MusicTrack) -> PlaybackPayload = {
-            bridge().fetch(
+            it.localUri?.let { uri ->
+                PlaybackPayload(
+                    uri, it.title, it.artists, it.album, it.source, emptyMap<String, String>(), it.coverUrl, it.durationMs, it.lyrics,
+                    null, it.providerName, false, null, null, null, null, null, null, null, null, null, null, emptyList<Any>(), -1,
+                )
+            } ?: bridge().fetch(
                 it,
                 request.unavailablePolicy ?: UnavailablePlaybackPolicy.Skip,
                 @Suppress("UNCHECKED_CAST") (request.smartReplacementProviderIds as Set<String>),

@@ -166,6 +166,34 @@ public class LocalMusicTest {
         assertNull(find(root, "未发现本地音乐"));
     }
 
+    /** Jobs 40 and 57: a downloaded song is listed in the library after the rescan and plays from its file. */
+    @Test
+    public void aDownloadedSongIsListedAndPlaysFromItsFile() throws Exception {
+        Screens.catalogue(folder.getRoot(), "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\","
+                + " \"capabilities\": [], \"users\": [], \"features\": [{\"id\": \"t-picks\", \"title\": \"Picks\","
+                + " \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": [\"t-1\"]}]}],"
+                + " \"artists\": [{\"id\": \"a-1\", \"provider\": \"netease\", \"name\": \"Sun Band\"}], \"tracks\": ["
+                + "{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"Tone\", \"artists\": [\"a-1\"], \"audio\": \"tone.wav\"}]}", "tone.wav");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        onboard(root, "Picks");
+        click(inRow(root, "Tone", "更多操作"));
+        click(waitFor(root, "下载"));
+        File saved = new File(music, "Sun Band - Tone.wav");
+        for (int i = 0; i < 100 && !saved.isFile(); i++) {
+            idle(1);
+        }
+        idle(5);
+        // The media store serves the file it indexed (its only one, id 1).
+        byte[] audio = Files.readAllBytes(saved.toPath());
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(
+                Uri.parse("content://media/external/audio/media/1"), () -> new java.io.ByteArrayInputStream(audio));
+        openLocalMusic(root);
+        click(waitFor(root, "Sun Band - Tone"));
+        FuoPlaybackService service = Screens.startedPlaying(activity.getApplication(), null);
+        assertTrue(service.player.getCurrentMediaItem().localConfiguration.uri.toString().startsWith("content://media/"));
+    }
+
     @Test
     public void scanSettingsHideShortSongsAndSwitchedOffFolders() throws Exception {
         song("Albums", "Long Song", 12);

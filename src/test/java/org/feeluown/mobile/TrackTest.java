@@ -168,7 +168,8 @@ public class TrackTest {
     public void downloadSavesTheSongsFile() throws Exception {
         start();
         menu("First Tone", "下载");
-        File saved = new File(activity.getExternalFilesDir("Music"), "Lin Qing - First Tone.wav");
+        File music = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC);
+        File saved = new File(music, "Lin Qing - First Tone.wav");
         for (int i = 0; i < 100 && !saved.exists(); i++) {
             idle(1);
         }
@@ -178,7 +179,7 @@ public class TrackTest {
         // The harmless mistake: downloading it again; the menu shows it 已下载 and keeps the one file.
         menu("First Tone", "已下载");
         idle(10);
-        assertEquals(1, activity.getExternalFilesDir("Music").list().length);
+        assertEquals(1, music.list().length);
     }
 
     @Test
@@ -283,6 +284,8 @@ public class TrackTest {
         waitFor(root, "音频信息");
         assertNotNull(find(root, "audio/wav"));
         assertNotNull(find(root, "pcm_s16le"));
+        // 8 kHz mono 16-bit: 128 kbps, average and peak.
+        assertEquals(2, Screens.shown(root, "128").size());
         click(waitFor(root, "关闭"));
         assertNull(find(root, "音频信息"));
         // The harmless mistake: a song resolved without a quality has no format label to open.
