@@ -57,6 +57,7 @@ import app.player.MediaComposables;
 import app.player.PlayerViewModel;
 import app.player.ProviderContentSection;
 import app.player.ProviderInfo;
+import app.ui2.ComposeLambda;
 import result.FailureResult;
 import result.ResultUtils;
 import result.UnitValue;
@@ -309,7 +310,7 @@ public final class DispatchLambda implements Function1 {
                         String featureId = providerContentSection.feature.id;
                         // The prefixes keep keys distinct between the item kinds of one section.
                         // Feature ids must be unique across sections, or keys collide.
-                        LazyScope.item$default((LazyScope) p, "header:".concat(featureId), new ComposableBlock(483587925, true, new ItemContentRenderer(providerContentSection, 2)), 2);
+                        LazyScope.item$default((LazyScope) p, "header:".concat(featureId), new ComposableBlock(483587925, true, new ComposeLambda(8, new ArrayList(List.of(providerContentSection)), second)), 2);
                         // A login requirement takes precedence over an error. Tracks are listed
                         // only when neither applies.
                         if (providerContentSection.isLoginRequired) {

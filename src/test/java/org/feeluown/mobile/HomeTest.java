@@ -165,7 +165,7 @@ public class HomeTest {
                 + ", " + feature("n_radio", "Radio", "Recommend", "Songs", "\"t-3\", \"t-4\"")) + "], \"tracks\": ["
                 + track("t-1", "Tone One", "a.wav") + ", " + track("t-2", "Tone Two", "b.wav") + ", "
                 + track("t-3", "Missing Song", "gone.wav") + ", " + track("t-4", "Tone Four", "c.wav") + "]}", "a.wav", "b.wav", "c.wav");
-        // A minute long, so that nothing but 播放全部 goes back to the top of the list.
+        // A minute long, so that nothing but the section's 播放 goes back to the top of the list.
         for (String wav : new String[]{"b.wav", "c.wav"}) {
             Files.write(new File(folder.getRoot(), wav).toPath(), Screens.wav(8000 * 60));
         }
@@ -173,14 +173,12 @@ public class HomeTest {
         // A track from the list: the rest of the list follows it.
         click(waitFor(root, "Tone Two"));
         assertPlaying("b.wav", 2);
-        // The whole section from its page, from the top.
-        click(card("Picks"));
-        click(waitFor(root, "播放全部"));
+        // The whole section from its header on Home, from the top.
+        waitFor(root, "播放");
+        click(Screens.shown(root, "播放").get(0));
         assertPlaying("a.wav", 3);
-        // The radio, in order; the harmless mistake: its first track's file is missing, so it goes on to the next.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        click(card("Radio"));
-        click(waitFor(root, "播放全部"));
+        // The radio from its header (the last 播放), in order; the harmless mistake: its first track's file is missing, so it goes on to the next.
+        click(waitFor(root, "播放"));
         assertPlaying("c.wav", -1);
         assertTrue(service.player.isPlaying());
         assertTrue("not in radio mode", vm().radioMode);
