@@ -1249,7 +1249,7 @@ class PlayerViewModel(
         return activeProviders().filter { provider ->
             if (isLoggedIn(provider.id)) {
                 val capabilities = providerCapabilities.value[provider.id]
-                capabilities != null && capabilities.canListPlaylists
+                capabilities != null && capabilities.canCreatePlaylist
             } else {
                 false
             }
@@ -3662,7 +3662,6 @@ private val ProviderInfo.name: String get() = providerName
 // The provider capabilities under the view model's names: "like" is the provider's dislike list.
 private val ProviderCapabilities.canLike: Boolean get() = canAddDislikedSong
 private val ProviderCapabilities.canUnlike: Boolean get() = canRemoveDislikedSong
-private val ProviderCapabilities.canListPlaylists: Boolean get() = canAddSongToPlaylist || canDeletePlaylist
 private val ProviderCapabilities.canEditPlaylist: Boolean get() = canDeletePlaylist || canRemoveSongFromPlaylist
 private val ProviderCapabilities.canAddToPlaylist: Boolean get() = canAddSongToPlaylist
 private val ProviderCapabilities.canRemoveFromPlaylist: Boolean get() = canRemoveSongFromPlaylist

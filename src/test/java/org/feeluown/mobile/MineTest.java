@@ -37,7 +37,7 @@ public class MineTest {
     @Before
     public void openMine() throws Exception {
         catalogue = Screens.catalogue(folder.getRoot(), "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\","
-                + " \"capabilities\": [\"create_playlist\", \"add_song_to_playlist\", \"add_disliked_song\"], \"users\": [{\"id\": \"u1\", \"name\": \"Me\","
+                + " \"capabilities\": [\"create_playlist\", \"add_disliked_song\"], \"users\": [{\"id\": \"u1\", \"name\": \"Me\","
                 + " \"cookies\": {\"c\": \"1\"}, \"favorite_playlists\": [\"p2\"]}], \"features\": ["
                 + "{\"id\": \"picks\", \"title\": \"Picks\", \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": [\"t-1\"]},"
                 + "{\"id\": \"mine-pl\", \"title\": \"Created\", \"category\": \"MinePlaylists\", \"type\": \"Playlists\", \"list\": \"playlists\"},"
@@ -45,8 +45,12 @@ public class MineTest {
                 + "{\"id\": \"mine-songs\", \"title\": \"Liked\", \"category\": \"Mine\", \"type\": \"Songs\", \"items\": [\"t-2\"]},"
                 + "{\"id\": \"mine-disliked\", \"title\": \"Disliked\", \"category\": \"Mine\", \"type\": \"Songs\", \"list\": \"disliked\"},"
                 + "{\"id\": \"mine-artists\", \"title\": \"Followed\", \"category\": \"Mine\", \"type\": \"Artists\", \"items\": [\"a-1\"]},"
-                + "{\"id\": \"mine-albums\", \"title\": \"Saved\", \"category\": \"Mine\", \"type\": \"Albums\", \"items\": [\"al-1\", \"al-gone\"]}]}],"
-                + " \"session\": {\"netease\": \"u1\"},"
+                + "{\"id\": \"mine-albums\", \"title\": \"Saved\", \"category\": \"Mine\", \"type\": \"Albums\", \"items\": [\"al-1\", \"al-gone\"]}]},"
+                // Can add songs to playlists but not create them: no 新建歌单.
+                + "{\"id\": \"qqmusic\", \"name\": \"QQ (test)\", \"capabilities\": [\"add_song_to_playlist\"], \"users\": [{\"id\": \"q1\", \"name\": \"Q\","
+                + " \"cookies\": {\"c\": \"1\"}}], \"features\": [{\"id\": \"qq-pl\", \"title\": \"QQ Created\", \"category\": \"MinePlaylists\","
+                + " \"type\": \"Playlists\", \"list\": \"playlists\"}]}],"
+                + " \"session\": {\"netease\": \"u1\", \"qqmusic\": \"q1\"},"
                 + " \"artists\": [{\"id\": \"a-1\", \"provider\": \"netease\", \"name\": \"Echo Band\"}],"
                 + " \"albums\": [{\"id\": \"al-1\", \"provider\": \"netease\", \"title\": \"First Light\", \"artist\": \"a-1\"}],"
                 + " \"playlists\": [{\"id\": \"p1\", \"provider\": \"netease\", \"title\": \"Road Songs\", \"owner\": \"u1\", \"tracks\": [\"t-1\"]},"
@@ -56,7 +60,8 @@ public class MineTest {
                 "tone.wav");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
-        // Onboarding, logged in already: continue through the picker and the login step.
+        // Onboarding, logged in already: continue through the picker and the login steps.
+        click(waitFor(root, "☐ QQ音乐"));
         for (int i = 0; i < 60 && find(root, "Picks") == null; i++) {
             View next = Screens.clickable(find(root, "继续") != null ? find(root, "继续") : find(root, "完成"));
             if (next != null && next.isEnabled()) {
@@ -135,7 +140,10 @@ public class MineTest {
 
     @Test
     public void creatingAPlaylistAddsItToTheCatalogue() throws Exception {
+        waitFor(root, "QQ Created");
+        assertEquals("only the provider that can create playlists offers it", 1, count("新建歌单"));
         click(waitFor(root, "新建歌单"));
+        waitFor(root, "将在 NetEase (test) 创建");
         // Mistake: an empty name can't be confirmed.
         assertNull("确定 is off while the name is empty", Screens.clickable(waitFor(root, "确定")));
         EditText name = Screens.shown(root, EditText.class).get(0);
