@@ -148,7 +148,7 @@ public final class MediaComposables {
     public static final m1.r_2 titleLabel = label(-1304, "标题");
     public static final m1.r_2 artistsLabel = label(-1305, "歌手");
     public static final m1.r_2 albumLabel = label(-1306, "专辑");
-    public static final m1.r_2 pathPlaceholder = label(-1307, "目录路径");
+    public static final m1.r_2 pathPlaceholder = label(-1307, "歌单名称");
     public static final m1.r_2 leadingIcon = label(-1308, "Cookie");
     public static final m1.r_2 providerIcon = label(-1309, "Authorization");
     public static final m1.r_2 secondaryIcon = label(-1310, "Cookie");
@@ -1600,7 +1600,6 @@ public final class MediaComposables {
             // 新建歌单 in a section head names the provider and opens the dialog below.
             c1.s1_2 creatingFor = (c1.s1_2) remember(composer, () -> c1.i_2.t(null));
             c1.s1_2 creating = (c1.s1_2) remember(composer, () -> c1.i_2.t(Boolean.FALSE));
-            c1.s1_2 newName = (c1.s1_2) remember(composer, () -> c1.i_2.t(""));
             ProviderStateUpdater onCreate = new ProviderStateUpdater(0, creatingFor, creating);
             column(composer, modifier, (c0, f0) -> {
                 m0_2 col = (m0_2) c0;
@@ -1626,6 +1625,8 @@ public final class MediaComposables {
             });
             if (Boolean.TRUE.equals(creating.getValue())) {
                 composer.a0(1380473182);
+                // Remembered in the dialog's group: each opening starts with an empty name.
+                c1.s1_2 newName = (c1.s1_2) remember(composer, () -> c1.i_2.t(""));
                 ProviderInfo provider = null;
                 for (ProviderInfo p : vm.getLoggedInProviders()) {
                     if (p.providerId.equals(creatingFor.getValue())) {

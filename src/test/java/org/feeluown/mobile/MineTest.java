@@ -156,6 +156,10 @@ public class MineTest {
         assertEquals("Gym Mix", created.getString("title"));
         assertEquals("u1", created.getString("owner"));
         assertEquals(3, playlists.length());
+        // The field holds the playlist's name and starts empty again.
+        click(waitFor(root, "新建歌单"));
+        waitFor(root, "歌单名称");
+        assertEquals("", Screens.shown(root, EditText.class).get(0).getText().toString());
     }
 
     private long count(String text) {
