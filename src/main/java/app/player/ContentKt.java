@@ -578,10 +578,14 @@ public abstract class ContentKt {
                     }, c);
                 }
                 if (selectedIds.contains("bilibili")) {
+                    c.a0(1);
                     clickableItem((hintAccepted ? "☑ " : "☐ ") + "Bilibili 仅提供视频音频", null, () -> onHintChange.invoke(!hintAccepted), c);
+                    c.q(false);
                 }
                 if (!c9.j_2.p0(hint)) {
+                    c.a0(2);
                     text(hint, c);
+                    c.q(false);
                 }
             });
         } else {

@@ -52,6 +52,10 @@ public class OnboardingTest {
         click(find(root, "继续"));
         waitFor(root, "请至少选择一个音源");
         assertNotNull(find(root, "选择音乐平台"));
+        // Ticking 哔哩哔哩 there brings its own row where the hint was; unticked again, the hint is back.
+        click(find(root, "☐ 哔哩哔哩"));
+        click(waitFor(root, "☑ 哔哩哔哩"));
+        waitFor(root, "请至少选择一个音源");
         click(find(root, "☐ 网易云音乐"));
         waitFor(root, "☑ 网易云音乐");
         // Login steps: skip, continue or finish until the home screen shows the feature.
