@@ -109,7 +109,9 @@ public abstract class ContentKt {
         column(r.n_2.g(y.u1_2.a, false, null, onClick, 15), composer, c -> {
             text(title, c);
             if (subtitle != null && !c9.j_2.p0(subtitle)) {
+                c.a0(1);
                 text(subtitle, c);
+                c.q(false);
             }
         });
     }
@@ -193,7 +195,9 @@ public abstract class ContentKt {
         int dirty = changed | (composer.f(description) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             if (!c9.j_2.p0(description)) {
+                composer.a0(1);
                 text(description, composer);
+                composer.q(false);
             }
         } else {
             composer.U();
@@ -400,10 +404,14 @@ public abstract class ContentKt {
         if (composer.R(changed & 1, true)) {
             column(null, composer, c -> {
                 if (label != null && !c9.j_2.p0(label)) {
+                    c.a0(1);
                     text(label, c);
+                    c.q(false);
                 }
                 if (content != null) {
+                    c.a0(2);
                     content.invoke(c, 0);
+                    c.q(false);
                 }
                 for (Object item : items) {
                     row(r.n_2.g(s1.n_2.a, selectable, null, () -> onSelect.invoke(item), 14), c, r2 ->
@@ -429,14 +437,20 @@ public abstract class ContentKt {
                     text(title == null ? track.title : title, col);
                     String second = subtitle == null ? PlayerUiKt.trackSubtitle(track) : subtitle;
                     if (!c9.j_2.p0(second)) {
+                        col.a0(1);
                         text(second, col);
+                        col.q(false);
                     }
                     if (detail != null) {
+                        col.a0(2);
                         text(detail, col);
+                        col.q(false);
                     }
                 });
                 if (trailing != null) {
+                    c.a0(1);
                     trailing.invoke(c, 0);
+                    c.q(false);
                 }
             });
         } else {
@@ -492,7 +506,9 @@ public abstract class ContentKt {
                     column(r.n_2.g(s1.n_2.a, false, null, new DispatchAction(7, controller, kind), 15), c, tab -> {
                         new app.ui.screens.ScreenLambda(29, kind, controller).invoke(tab, 0);
                         if (kind == selected) {
+                            tab.a0(1);
                             text("●", tab);
+                            tab.q(false);
                         }
                     });
                 }
@@ -509,18 +525,23 @@ public abstract class ContentKt {
         if (composer.R(changed & 1, true)) {
             MediaKind tab = (MediaKind) controller.searchCache.getValue();
             column(modifier, composer, c -> {
+                c.a0(tab.ordinal());
                 switch (tab) {
                     case Songs:
                         List tracks = (List) controller.searchResults.getValue();
                         if (tracks.isEmpty()) {
+                            c.a0(1);
                             emptyMessage("暂无歌曲", c, 6);
+                            c.q(false);
                         }
                         trackList(controller, tracks, c);
                         break;
                     case Playlists:
                         List playlists = controller.getEmptyState().playlists;
                         if (playlists.isEmpty()) {
+                            c.a0(1);
                             emptyMessage("没有歌单结果", c, 6);
+                            c.q(false);
                         }
                         ItemRow(playlists, playlist -> {
                             controller.openPlaylist((ProviderPlaylist) playlist, null);
@@ -531,7 +552,9 @@ public abstract class ContentKt {
                     case Albums:
                         List items = tab == MediaKind.Artists ? controller.getEmptyState().artists : controller.getEmptyState().albums;
                         if (items.isEmpty()) {
+                            c.a0(1);
                             emptyMessage("暂无内容", c, 6);
+                            c.q(false);
                         }
                         mediaItemList(items, item -> {
                             controller.openMediaItem((ProviderMediaItem) item);
@@ -541,13 +564,16 @@ public abstract class ContentKt {
                     default:
                         List videos = controller.getEmptyState().videos;
                         if (videos.isEmpty()) {
+                            c.a0(1);
                             emptyMessage("没有视频结果", c, 6);
+                            c.q(false);
                         }
                         VideoList(videos, video -> {
                             controller.openVideo((ProviderVideo) video);
                             return g8.y_2.a;
                         }, c, 0);
                 }
+                c.q(false);
             });
         } else {
             composer.U();
@@ -646,8 +672,10 @@ public abstract class ContentKt {
                 for (Object each : controller.getProviders()) {
                     ProviderInfo provider = (ProviderInfo) each;
                     if (enabled.contains(provider.providerId)) {
+                        c.a0(1);
                         ProviderAuthState state = controller.getLoginResult(provider);
                         text(provider.providerName + "：" + (state != null && state.isLoggedIn ? "已登录" : "未登录"), c);
+                        c.q(false);
                     }
                 }
             });
@@ -673,7 +701,9 @@ public abstract class ContentKt {
                             : mode == LoginSource.Cookie ? "Cookie" : "Authorization 和 Cookie");
                 }
                 if (modes.length() > 0) {
+                    c.a0(1);
                     text("登录方式：" + modes, c);
+                    c.q(false);
                 }
             });
         } else {
@@ -694,11 +724,15 @@ public abstract class ContentKt {
                 text(item.title, c);
                 text(joined(item.providerName, item.trackCount == null ? null : item.trackCount + " 首"), c);
                 if (item.description != null) {
+                    c.a0(1);
                     text(item.description, c);
+                    c.q(false);
                 }
                 List tracks = controller.getAlbumTracks();
                 if (!tracks.isEmpty()) {
+                    c.a0(2);
                     labelButton(14, true, new SourceQueueAction(0, tracks, controller), c);
+                    c.q(false);
                 }
             });
         } else {
@@ -736,7 +770,9 @@ public abstract class ContentKt {
             column(modifier, composer, c -> {
                 text(stream.video.title, c);
                 if (stream.quality != null) {
+                    c.a0(1);
                     text(stream.quality, c);
+                    c.q(false);
                 }
                 text(stream.videoUrl != null ? "视频流" : stream.url != null ? "播放地址" : "无可用视频流", c);
             });
@@ -780,7 +816,9 @@ public abstract class ContentKt {
         if (composer.R(changed & 1, true)) {
             String error = controller.getPlaybackInfo().errorMessage;
             if (error != null) {
+                composer.a0(1);
                 column(modifier, composer, c -> text(error, c));
+                composer.q(false);
             }
         } else {
             composer.U();
@@ -796,7 +834,9 @@ public abstract class ContentKt {
         composer.b0(-1422630136);
         if (composer.R(changed & 1, true)) {
             if (controller.getPlaybackInfo().currentTrack != null) {
+                composer.a0(1);
                 column(modifier, composer, c -> PlayerUiKt.MiniPlayerRow(controller, c, 0));
+                composer.q(false);
             }
         } else {
             composer.U();
@@ -813,7 +853,9 @@ public abstract class ContentKt {
         composer.b0(-1422630137);
         if (composer.R(changed & 1, true)) {
             if (visible) {
+            composer.a0(1);
             column((s1.q_2) modifier, composer, c -> {
+                c.a0(index);
                 if (index == 0) {
                     PlayerUiKt.NowPlayingSection(controller, s1.n_2.a, c, 0);
                 } else if (index == 1) {
@@ -821,7 +863,9 @@ public abstract class ContentKt {
                 } else {
                     PlayerUiKt.QueueList(controller, s1.n_2.a, c, 0);
                 }
+                c.q(false);
             });
+            composer.q(false);
             }
         } else {
             composer.U();

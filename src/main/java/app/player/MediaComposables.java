@@ -937,7 +937,9 @@ public final class MediaComposables {
         if (composer.R(changed & 1, true)) {
             String cover = track == null ? null : track.coverUrl;
             if (cover != null && !cover.isBlank()) {
+                composer.a0(-2084839213);
                 c1.i_2.e(composer, cover, ArtworkLoading.coverLoadEffect((Context) composer.j(u2.l0_2.b), cover));
+                composer.q(false);
             }
             x0.j1_2.b(null, "封面", modifier, 0L, composer, 48, 8);
         } else {
@@ -1001,10 +1003,14 @@ public final class MediaComposables {
                 title(c, title);
                 text(c, subtitle);
                 if (description != null && !description.isBlank()) {
+                    c.a0(1);
                     text(c, description);
+                    c.q(false);
                 }
                 if (actions != null) {
+                    c.a0(2);
                     row(c, null, actions);
+                    c.q(false);
                 }
                 return UNIT;
             });
@@ -1030,10 +1036,14 @@ public final class MediaComposables {
                     return UNIT;
                 });
                 if (onPlay != null) {
+                    c.a0(1);
                     button(c, "播放", onPlay, true);
+                    c.q(false);
                 }
                 if (actions != null) {
+                    c.a0(2);
                     actions.invoke(c, 0);
+                    c.q(false);
                 }
                 return UNIT;
             });
@@ -1059,10 +1069,14 @@ public final class MediaComposables {
                     return UNIT;
                 });
                 if (onAction != null) {
+                    c.a0(1);
                     button(c, actionLabel, onAction, true);
+                    c.q(false);
                 }
                 if (actions != null) {
+                    c.a0(2);
                     actions.invoke(c, 0);
+                    c.q(false);
                 }
                 return UNIT;
             });
@@ -1089,7 +1103,9 @@ public final class MediaComposables {
                     return UNIT;
                 });
                 if (kind != null) {
+                    c.a0(1);
                     MediaKindBadge(kind, null, c, 0);
+                    c.q(false);
                 }
                 return UNIT;
             });
@@ -1554,6 +1570,7 @@ public final class MediaComposables {
                     text((m0_2) c2, state + size + (task.failureMessage != null && !task.failureMessage.isBlank() ? " " + task.failureMessage : ""));
                     return UNIT;
                 });
+                r.a0(task.status.ordinal());
                 switch (task.status) {
                     case Queued, Downloading -> x0.s_2.e(onPause, null, true, null, null, activeIcon, r, 1572864, 62);
                     case Paused -> x0.s_2.e(onResume, null, true, null, null, pausedIcon, r, 1572864, 62);
@@ -1561,6 +1578,7 @@ public final class MediaComposables {
                     default -> {
                     }
                 }
+                r.q(false);
                 x0.s_2.e(onDelete, null, true, null, null, trailingIcon, r, 1572864, 62);
                 return UNIT;
             });
@@ -1812,18 +1830,22 @@ public final class MediaComposables {
             column(composer, y.u1_2.a, (c0, f0) -> {
                 m0_2 c = (m0_2) c0;
                 if (!comments.isEmpty()) {
+                    c.a0(1);
                     title(c, "热门评论");
                     for (Object item : comments) {
                         ProviderComment comment = (ProviderComment) item;
                         text(c, orEmpty(comment.userName) + "：" + orEmpty(comment.content));
                     }
+                    c.q(false);
                 }
                 if (!similar.isEmpty()) {
+                    c.a0(2);
                     title(c, "相似歌曲");
                     for (Object item : similar) {
                         MusicTrack track = (MusicTrack) item;
                         mediaRow(track.title, track.artists, track.coverUrl, MediaKind2.Song, new TrackActionTask(vm, track, 4), c, 0, 0);
                     }
+                    c.q(false);
                 }
                 return UNIT;
             });
@@ -1890,8 +1912,10 @@ public final class MediaComposables {
             MusicTrack track = (MusicTrack) vm.selectedTrack.getValue();
             row(composer, y.u1_2.a, (c, f) -> {
                 if (track != null) {
+                    ((m0_2) c).a0(1);
                     button((m0_2) c, "播放", () -> onPlay.invoke(track), true);
                     button((m0_2) c, "歌曲详情", () -> onOpen.invoke(track), true);
+                    ((m0_2) c).q(false);
                 }
                 button((m0_2) c, "关闭", onClose, true);
                 return UNIT;
@@ -2003,12 +2027,16 @@ public final class MediaComposables {
             String body = lyrics == null ? "" : lyrics.toString();
             column(composer, y.u1_2.a, (c, f) -> {
                 if (body.isBlank()) {
+                    ((m0_2) c).a0(1);
                     text((m0_2) c, "暂无歌词");
+                    ((m0_2) c).q(false);
                 }
                 for (String line : body.split("\n")) {
                     String shown = line.replaceAll("^(\\[[^\\]]*\\])+", "").trim();
                     if (!shown.isEmpty()) {
+                        ((m0_2) c).a0(2);
                         text((m0_2) c, shown);
+                        ((m0_2) c).q(false);
                     }
                 }
                 return UNIT;
@@ -2047,7 +2075,9 @@ public final class MediaComposables {
                 text((m0_2) c, "专辑：" + orEmpty(track.album));
                 text((m0_2) c, "来源：" + orEmpty(track.providerName != null ? track.providerName : track.source));
                 if (track.durationMs != null) {
+                    ((m0_2) c).a0(1);
                     text((m0_2) c, "时长：" + track.durationMs / 60000 + ":" + String.format("%02d", track.durationMs / 1000 % 60));
+                    ((m0_2) c).q(false);
                 }
                 return UNIT;
             });
@@ -2089,7 +2119,9 @@ public final class MediaComposables {
                     text(c, (i == selected ? "▶ " : "") + items.get(i));
                 }
                 if (content != null) {
+                    c.a0(1);
                     content.invoke(c, 0);
+                    c.q(false);
                 }
                 return UNIT;
             });

@@ -34,9 +34,11 @@ public final class PlaylistActionsLambda implements Function2 {
                 x0.s_2.l(new PlayerCommand(0, model, PlayerViewModel.class, "playSelectedTrack", "playSelectedTrack()V", 0, 0, 11),
                         null, false, null, null, null, new m1.r_2(1836288020, false, new ActionLabelRenderer(4)), c, 805306368, 510);
                 if (model.selectedVideo.getValue() != null) {
+                    c.a0(1);
                     x0.s_2.l(new PlayerCommand(0, model, PlayerViewModel.class, "openSelectedTrackVideo",
                             "openSelectedTrackVideo()V", 0, 0, 12), null, false, null, null, null,
                             new m1.r_2(1836288021, false, new ActionLabelRenderer(5)), c, 805306368, 510);
+                    c.q(false);
                 }
             } else {
                 List tracks = kind == 1 ? model.getAlbumTracks() : model.getPlaylistTracks();

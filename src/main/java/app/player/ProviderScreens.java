@@ -25,14 +25,17 @@ public abstract class ProviderScreens {
             c1.i1_2 confirm = (c1.i1_2) confirmHolder;
             ContentKt.column(null, composer, c -> {
                 if (controller.isOwnedPlaylist()) {
+                    c.a0(1);
                     x0.s_2.e(() -> {
                         confirm.setValue(Boolean.TRUE);
                         return g8.y_2.a;
                     }, null, !controller.isSearching(), null, null, new m1.r_2(-1503112035, false, new MenuActionHandler(0)), c,
                             1572864, 58);
+                    c.q(false);
                 }
             });
             if ((Boolean) confirm.getValue()) {
+                composer.a0(1);
                 Function0 dismiss = () -> {
                     confirm.setValue(Boolean.FALSE);
                     return g8.y_2.a;
@@ -44,6 +47,7 @@ public abstract class ProviderScreens {
                         }, composer),
                         new m1.r_2(-1503112031, false, new MenuActionHandler(2)), ContentKt.label(-1503112032, playlist.title),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+                composer.q(false);
             }
         } else {
             composer.U();

@@ -42,7 +42,7 @@ public class TrackTest {
             + " \"cookies\": {\"MUSIC_U\": \"x\"}}], \"features\": [{\"id\": \"t-picks\", \"title\": \"Picks\","
             + " \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": [\"t-1\", \"t-2\", \"t-3\"]}]}],"
             + " \"artists\": [{\"id\": \"a-1\", \"provider\": \"netease\", \"name\": \"Lin Qing\"}, {\"id\": \"a-2\", \"provider\": \"netease\", \"name\": \"Echo Band\"}],"
-            + " \"albums\": [{\"id\": \"al-1\", \"provider\": \"netease\", \"title\": \"Dawn\", \"artist\": \"a-1\"}],"
+            + " \"albums\": [{\"id\": \"al-1\", \"provider\": \"netease\", \"title\": \"Dawn\", \"artist\": \"a-1\", \"description\": \"First light\"}],"
             + " \"playlists\": [{\"id\": \"p-1\", \"provider\": \"netease\", \"title\": \"Road Trip\", \"owner\": \"u-1\", \"tracks\": [\"t-2\"]}],"
             + " \"session\": {\"netease\": \"u-1\"},"
             + " \"videos\": [{\"id\": \"v-1\", \"provider\": \"netease\", \"title\": \"First Tone MV\", \"artists\": \"Lin Qing\", \"file\": \"one.mp4\"}],"
@@ -155,6 +155,10 @@ public class TrackTest {
         waitFor(root, "Dawn");
         waitFor(root, "Second Tone");
         assertNull(find(root, "Picks"));
+        // From the album's page (with a description) to its artist's (without one).
+        waitFor(root, "First light");
+        menu("Second Tone", "查看歌手");
+        waitFor(root, "NetEase (test) · 歌手 · 3 首 · 1 张专辑");
     }
 
     @Test
