@@ -21,6 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job H: an artist's page (查看歌手 on a track row) pages its songs and albums and plays them all. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +89,14 @@ public class MediaItemTest {
         click(waitFor(root, "Filled.SkipNext"));
         service = Screens.startedService(activity.getApplication(), service);
         assertEquals("2.wav", playing(service));
+    }
+
+    /** The wide layout: an artist without a description opens with its songs. */
+    @Test
+    @Config(qualifiers = "w900dp-h480dp-land")
+    public void wideLayoutOpensAnArtist() {
+        openArtist("Song 1");
+        waitFor(root, "Song " + SONGS);
     }
 
     private void openArtist(String song) {
