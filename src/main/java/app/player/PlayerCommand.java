@@ -130,7 +130,7 @@ public final class PlayerCommand extends MethodReference implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((PlayerViewModel)receiver).seekTo(0);
+                ((PlayerViewModel)receiver).playAllFromSelectedPlaylist();
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** Job G (playlist screen), logged in: my playlist (55 songs, two pages), an empty one of mine and someone else's. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +119,17 @@ public class PlaylistTest {
         click(find(root, "Song 3"));
         service = Screens.startedService(activity.getApplication(), service);
         assertPlaying(service, "t-3");
+    }
+
+    /** The wide layout: a playlist without a description opens, and its 播放全部 queues the playlist. */
+    @Test
+    @Config(qualifiers = "w900dp-h480dp-land")
+    public void wideLayoutPlaysAPlaylist() {
+        click(waitFor(root, "My Mix"));
+        waitFor(root, "Song 55");
+        click(find(root, "播放全部"));
+        Screens.startedService(activity.getApplication(), null);
+        assertEquals(55, vm().getQueueEntries().size());
     }
 
     @Test
