@@ -926,9 +926,9 @@ public final class MediaComposables {
         line(composer, 1535010357, changed, orEmpty(title) + " (" + count + ")", true);
     }
 
-    /** The share text of a resource. */
+    /** A header's share action: the 分享 button. */
     public static void renderSection(SharePayload share, m0_2 composer, int changed) {
-        line(composer, -1096214187, changed, share == null ? "" : orEmpty(share.text), false);
+        ShareButton(share, composer, changed);
     }
 
     /** A cover: the artwork placeholder of the track (or of the kind when there is no cover); the track's cover loads into the image cache. */

@@ -171,12 +171,16 @@ public class PlaylistTest {
     @Test
     public void shareAPlaylist() {
         click(waitFor(root, "My Mix"));
-        click(waitFor(root, "分享"));
+        waitFor(root, "Song 1");
+        // The header's 分享 (the last, below the bar's) shares as the bar's does.
+        assertEquals(2, Screens.shown(root, "分享").size());
+        click(find(root, "分享"));
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("《My Mix》") && text.contains("https://share.example/r/netease/playlists/p-1"));
         // The playlist has no web page of its own: the text carries no empty link for it.
         assertTrue(text, !text.contains("null"));
+        assertNull("the header shows the share text", find(root, text));
     }
 }
