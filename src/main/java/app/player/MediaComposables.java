@@ -673,15 +673,23 @@ public final class MediaComposables {
         if (composer.R(changed & 1, true)) {
             if (video != null) {
                 composer.a0(-1251040780);
-                scaffold(composer, topBar(video.title, m1.x_2.d(-1700127385, new OverlayLambda(vm, 20), composer),
-                                m1.x_2.d(-1700127386, (Function3) (row, c, f) -> new ContentLambda(vm,
-                                        (Boolean) vm.videoFullscreen.getValue(), 3).invoke(c, 0), composer)),
-                        m1.x_2.d(-1150683740, new OverlayLambda(vm, 17), composer),
+                // Full screen: no bars, only the toggle that leaves it over the player (which stays where it is).
+                boolean full = (Boolean) vm.videoFullscreen.getValue();
+                m1.r_2 bar = m1.x_2.d(-1251040783, topBar(video.title, m1.x_2.d(-1700127385, new OverlayLambda(vm, 20), composer),
+                        m1.x_2.d(-1700127386, (Function3) (row, c, f) -> new ContentLambda(vm, full, 3).invoke(c, 0), composer)), composer);
+                m1.r_2 bottom = m1.x_2.d(-1150683740, new OverlayLambda(vm, 17), composer);
+                scaffold(composer, full ? null : bar, full ? null : bottom,
                         m1.x_2.d(-1251040781, (Function3) (padding, c0, f0) -> {
                             m0_2 c = (m0_2) c0;
                             column(c, y.b_2.w(y.u1_2.c, (y.j1_2) padding), (c2, f2) -> {
                                 m0_2 col = (m0_2) c2;
-                                MediaDetails(vm, MediaKind.Videos, join(video.artists, video.providerName), y.u1_2.a, col, 0);
+                                col.a0(full ? 4 : 5);
+                                if (full) {
+                                    new ContentLambda(vm, true, 3).invoke(col, 0);
+                                } else {
+                                    MediaDetails(vm, MediaKind.Videos, join(video.artists, video.providerName), y.u1_2.a, col, 0);
+                                }
+                                col.q(false);
                                 Object stream = vm.videoStreamUrl.getValue();
                                 Object error = vm.videoError.getValue();
                                 if (stream instanceof StreamResult result) {

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -295,9 +296,11 @@ public class TrackTest {
             player = view == null ? null : (i5.w_2) view.getPlayer();
         }
         assertEquals(new File(folder.getRoot(), "one.mp4").getPath(), player.getCurrentMediaItem().localConfiguration.uri.getPath());
-        // Full screen: the bar's toggle turns it on; back leaves full screen first, the video stays.
+        // Full screen: the bar's toggle turns it on, the same player alone with it; back leaves full screen first, the video stays.
         click(waitFor(root, "全屏"));
         waitFor(root, "退出全屏");
+        assertNull("the bars and details stay", find(root, "视频 · Lin Qing · NetEase (test)"));
+        assertSame(player, playerView(root).getPlayer());
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(root, "全屏");
         assertNotNull(find(root, "First Tone MV"));
