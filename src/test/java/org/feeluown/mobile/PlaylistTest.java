@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** Job G (playlist screen), logged in: my playlist (55 songs, two pages), an empty one of mine and someone else's. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +121,17 @@ public class PlaylistTest {
         assertPlaying(service, "t-3");
     }
 
+    /** The wide layout: a playlist without a description opens, and its 播放全部 queues the playlist. */
+    @Test
+    @Config(qualifiers = "w900dp-h480dp-land")
+    public void wideLayoutPlaysAPlaylist() {
+        click(waitFor(root, "My Mix"));
+        waitFor(root, "Song 55");
+        click(find(root, "播放全部"));
+        Screens.startedService(activity.getApplication(), null);
+        assertEquals(55, vm().getQueueEntries().size());
+    }
+
     @Test
     public void removeASongThenDeleteMyPlaylist() throws Exception {
         // Someone else's playlist: its rows offer no removal, its bar no delete.
@@ -159,12 +171,16 @@ public class PlaylistTest {
     @Test
     public void shareAPlaylist() {
         click(waitFor(root, "My Mix"));
-        click(waitFor(root, "分享"));
+        waitFor(root, "Song 1");
+        // The header's 分享 (the last, below the bar's) shares as the bar's does.
+        assertEquals(2, Screens.shown(root, "分享").size());
+        click(find(root, "分享"));
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("《My Mix》") && text.contains("https://share.example/r/netease/playlists/p-1"));
         // The playlist has no web page of its own: the text carries no empty link for it.
         assertTrue(text, !text.contains("null"));
+        assertNull("the header shows the share text", find(root, text));
     }
 }

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -45,7 +46,7 @@ public class TrackTest {
             + " \"cookies\": {\"MUSIC_U\": \"x\"}}], \"features\": [{\"id\": \"t-picks\", \"title\": \"Picks\","
             + " \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": [\"t-1\", \"t-2\", \"t-3\"]}]}],"
             + " \"artists\": [{\"id\": \"a-1\", \"provider\": \"netease\", \"name\": \"Lin Qing\"}, {\"id\": \"a-2\", \"provider\": \"netease\", \"name\": \"Echo Band\"}],"
-            + " \"albums\": [{\"id\": \"al-1\", \"provider\": \"netease\", \"title\": \"Dawn\", \"artist\": \"a-1\"}],"
+            + " \"albums\": [{\"id\": \"al-1\", \"provider\": \"netease\", \"title\": \"Dawn\", \"artist\": \"a-1\", \"description\": \"First light\"}],"
             + " \"playlists\": [{\"id\": \"p-1\", \"provider\": \"netease\", \"title\": \"Road Trip\", \"owner\": \"u-1\", \"tracks\": [\"t-2\"]}],"
             + " \"session\": {\"netease\": \"u-1\"},"
             + " \"videos\": [{\"id\": \"v-1\", \"provider\": \"netease\", \"title\": \"First Tone MV\", \"artists\": \"Lin Qing\", \"file\": \"one.mp4\"}],"
@@ -162,6 +163,10 @@ public class TrackTest {
         waitFor(root, "Dawn");
         waitFor(root, "Second Tone");
         assertNull(find(root, "Picks"));
+        // From the album's page (with a description) to its artist's (without one).
+        waitFor(root, "First light");
+        menu("Second Tone", "查看歌手");
+        waitFor(root, "NetEase (test) · 歌手 · 3 首 · 1 张专辑");
     }
 
     @Test
@@ -310,9 +315,11 @@ public class TrackTest {
             player = view == null ? null : (i5.w_2) view.getPlayer();
         }
         assertEquals(new File(folder.getRoot(), "one.mp4").getPath(), player.getCurrentMediaItem().localConfiguration.uri.getPath());
-        // Full screen: the bar's toggle turns it on; back leaves full screen first, the video stays.
+        // Full screen: the bar's toggle turns it on, the same player alone with it; back leaves full screen first, the video stays.
         click(waitFor(root, "全屏"));
         waitFor(root, "退出全屏");
+        assertNull("the bars and details stay", find(root, "视频 · Lin Qing · NetEase (test)"));
+        assertSame(player, playerView(root).getPlayer());
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(root, "全屏");
         assertNotNull(find(root, "First Tone MV"));
