@@ -340,6 +340,7 @@ class PlayerViewModel(
                     val newTracks = added.filter { shown.add(it.id) }
                     if (newTracks.isNotEmpty()) {
                         setFeatureTracks(featureTracks() + newTracks)
+                        selectedFeaturePage.value?.let { setFeaturePage(it.copy(tracks = featureTracks())) }
                     }
                 }
             }

@@ -96,6 +96,9 @@ public class FeatureTest {
         FuoPlaybackService service = playing(null, "s-50");
         click(waitFor(root, "Filled.SkipNext"));
         playing(service, "s-51");
+        // The open radio page lists the new batch too.
+        waitFor(root, "NetEase (test) · 60 项");
+        waitFor(root, "Song 60");
         // Mistake: a radio with nothing new to give starts its queue again.
         click(waitFor(root, "返回"));
         click(Screens.shown(root, "Tiny FM").get(0));
