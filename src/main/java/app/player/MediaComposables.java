@@ -614,7 +614,7 @@ public final class MediaComposables {
                     : new ProviderContentSection(feature, null, 96);
             scaffold(composer, m1.x_2.d(-1986236606, new ScreenContentComposable(feature, vm), composer),
                     m1.x_2.d(1350330567, new OverlayLambda(vm, 15), composer),
-                    m1.x_2.d(-1239394451, new FeatureScreenContent(feature, section.tracks.size(), vm, section), composer));
+                    m1.x_2.d(-1239394451, new FeatureScreenContent(feature, vm.featureItemCount(section), vm, section), composer));
         } else {
             composer.U();
         }

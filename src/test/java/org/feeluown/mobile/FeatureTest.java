@@ -41,9 +41,11 @@ public class FeatureTest {
                 + " \"capabilities\": [], \"users\": [], \"features\": ["
                 + "{\"id\": \"long_mix\", \"title\": \"Long Mix\", \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": [" + ids + "]},"
                 + "{\"id\": \"netease_radio\", \"title\": \"Private FM\", \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": [" + ids + "]},"
+                + "{\"id\": \"road_lists\", \"title\": \"Road Lists\", \"category\": \"Recommend\", \"type\": \"Playlists\", \"items\": [\"p-1\"]},"
                 + "{\"id\": \"tiny_radio\", \"title\": \"Tiny FM\", \"category\": \"Recommend\", \"type\": \"Songs\", \"items\": [\"s-1\", \"s-2\"]},"
                 + "{\"id\": \"netease_daily_songs\", \"title\": \"Daily\", \"category\": \"Recommend\", \"type\": \"Songs\", \"requires_login\": true, \"items\": [\"s-1\"]},"
                 + "{\"id\": \"empty_mix\", \"title\": \"Empty Mix\", \"category\": \"Music\", \"type\": \"Songs\", \"items\": []}]}],"
+                + " \"playlists\": [{\"id\": \"p-1\", \"provider\": \"netease\", \"title\": \"Road Mix\", \"tracks\": [\"s-1\"]}],"
                 + " \"tracks\": [" + tracks + "]}", "tone.wav");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
@@ -61,6 +63,10 @@ public class FeatureTest {
         click(Screens.shown(root, "Long Mix").get(0));
         waitFor(root, "Song 60");
         waitFor(root, "NetEase (test) · 60 项");
+        // A feature of playlists counts its playlists.
+        click(waitFor(root, "返回"));
+        click(Screens.shown(root, "Road Lists").get(0));
+        waitFor(root, "NetEase (test) · 1 项");
         // Mistake: a feature that needs a login, opened while logged out, says so instead of rows.
         click(waitFor(root, "返回"));
         click(Screens.shown(root, "Daily").get(0));
