@@ -43,6 +43,7 @@ public final class q_2 implements Function1 {
             List albums = (List) vm.collectionAlbums.getValue();
             scope.q(albums.size(), null, null, new m1.r_2(-1712879816, true, (Function4) (itemScope, index, composer, changed) -> {
                 ProviderMediaItem album = (ProviderMediaItem) albums.get((Integer) index);
+                vm.prefetchSelectedMediaItemAlbumsIfNeeded((Integer) index);
                 MediaComposables.ProviderMediaCard(album, new DispatchCall(0, vm, album), null, (c1.m0_2) composer, 0);
                 return g8.y_2.a;
             }));

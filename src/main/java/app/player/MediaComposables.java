@@ -1765,6 +1765,7 @@ public final class MediaComposables {
                 List albums = (List) vm.collectionAlbums.getValue();
                 lazyColumn(composer, modifier, scope -> {
                     items((a0.k_2) scope, albums, -1712879816, (item, c) -> {
+                        vm.prefetchSelectedMediaItemAlbumsIfNeeded(albums.indexOf(item));
                         ProviderMediaCard((ProviderMediaItem) item, new DispatchCall(0, vm, item), null, (m0_2) c, 0);
                         return UNIT;
                     });

@@ -21,12 +21,15 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job H: an artist's page (查看歌手 on a track row) pages its songs and albums and plays them all. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaItemTest {
     /** More songs than one page (50) of media_item_detail. */
     private static final int SONGS = 55;
+    /** More albums than one page (50). */
+    private static final int ALBUMS = 52;
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private MainActivity activity;
@@ -39,13 +42,17 @@ public class MediaItemTest {
             songs.append(", {\"id\": \"s-").append(i).append("\", \"provider\": \"netease\", \"title\": \"Song ").append(i)
                     .append("\", \"artists\": [\"a-1\"], \"album\": \"al-1\", \"audio\": \"").append(i <= 2 ? i + ".wav" : "1.wav").append("\"}");
         }
+        StringBuilder albums = new StringBuilder();
+        for (int i = 3; i <= ALBUMS; i++) {
+            albums.append(", {\"id\": \"al-").append(i).append("\", \"provider\": \"netease\", \"title\": \"Album ").append(i).append("\", \"artist\": \"a-1\"}");
+        }
         Screens.catalogue(folder.getRoot(), "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\", \"capabilities\": [],"
                 + " \"users\": [], \"features\": [{\"id\": \"t-picks\", \"title\": \"Picks\", \"category\": \"Recommend\","
                 + " \"type\": \"Songs\", \"items\": [\"s-1\", \"e-1\"]}]}],"
-                + " \"artists\": [{\"id\": \"a-1\", \"provider\": \"netease\", \"name\": \"Lin Qing\"},"
+                + " \"artists\": [{\"id\": \"a-1\", \"provider\": \"netease\", \"name\": \"Lin Qing\", \"description\": \"Sings\"},"
                 + " {\"id\": \"a-2\", \"provider\": \"netease\", \"name\": \"Echo Band\"}],"
                 + " \"albums\": [{\"id\": \"al-1\", \"provider\": \"netease\", \"title\": \"Dawn\", \"artist\": \"a-1\"},"
-                + " {\"id\": \"al-2\", \"provider\": \"netease\", \"title\": \"Dusk\", \"artist\": \"a-1\"}],"
+                + " {\"id\": \"al-2\", \"provider\": \"netease\", \"title\": \"Dusk\", \"artist\": \"a-1\"}" + albums + "],"
                 + " \"tracks\": [{\"id\": \"e-1\", \"provider\": \"netease\", \"title\": \"Echo Song\", \"artists\": [\"a-2\"],"
                 + " \"audio\": \"1.wav\"}" + songs + "]}", "1.wav", "2.wav");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -68,12 +75,21 @@ public class MediaItemTest {
         click(waitFor(root, "返回"));
 
         openArtist("Song 1");
-        waitFor(root, "NetEase (test) · 歌手 · " + SONGS + " 首 · 2 张专辑");
+        waitFor(root, "NetEase (test) · 歌手 · " + SONGS + " 首 · " + ALBUMS + " 张专辑");
         waitFor(root, "Song " + SONGS);
         click(waitFor(root, "专辑"));
-        waitFor(root, "Dusk");
+        waitFor(root, "Album " + ALBUMS);
         assertNotNull(find(root, "Dawn"));
         assertNull("the songs tab is left", find(root, "Song " + SONGS));
+    }
+
+    /** The wide layout's 专辑 tab pages the albums too. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land")
+    public void wideArtistPageListsEveryAlbumPage() {
+        openArtist("Song 1");
+        click(waitFor(root, "专辑"));
+        waitFor(root, "Album " + ALBUMS);
     }
 
     @Test
