@@ -27,6 +27,9 @@ class PlaylistToggleContinuation(
             if (result.success) {
                 if (!add && vm.selectedPlaylist()?.id == playlist.id) {
                     vm.setPlaylistTracks(vm.playlistTracks().filter { it.id != track.id })
+                    val open = vm.selectedPlaylist()!!
+                    vm.selectedPlaylist.value = ProviderPlaylist(open.id, open.title, open.providerId, open.providerName,
+                        open.coverUrl, open.description, open.playCount, open.providerUrl, open.trackCount?.minus(1))
                 }
                 vm.reloadMinePlaylistsIfAffected(playlist.providerId)
             }

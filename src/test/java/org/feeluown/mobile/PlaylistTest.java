@@ -138,6 +138,7 @@ public class PlaylistTest {
             idle(1);
         }
         assertNull(find(root, "Song 55"));
+        waitFor(root, "NetEase (test) · 55 首"); // the header's count follows
         JSONArray left = playlist("p-1").getJSONArray("tracks");
         assertEquals(55, left.length()); // 54 songs and t-gone
         assertEquals("t-54", left.getString(53));
