@@ -40,7 +40,9 @@ public final class PlaylistActionsLambda implements Function2 {
                 }
             } else {
                 List tracks = kind == 1 ? model.getAlbumTracks() : model.getPlaylistTracks();
-                x0.s_2.l(new SourceQueueAction(0, tracks, model), null, !tracks.isEmpty(), null, null, null,
+                String playAll = kind == 1 ? "playAllFromSelectedMediaItem" : "playAllFromSelectedPlaylist";
+                x0.s_2.l(new PlayerFunctionReference(0, model, PlayerViewModel.class, playAll, playAll + "()V", 0, 0, 5),
+                        null, !tracks.isEmpty(), null, null, null,
                         new m1.r_2(1836288022, false, new ActionLabelRenderer(14)), c, 805306368, 506);
             }
             new SectionContent(share, 0, (byte) 0).invoke(c, 0);

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
+import app.player.PlayerViewModel;
 import java.io.File;
 
 import org.junit.After;
@@ -95,10 +96,10 @@ public class MediaItemTest {
     @Test
     public void playAllPlaysTheArtistsSongsInOrder() {
         openArtist("Song 1");
-        waitFor(root, "Song " + SONGS);
-        click(waitFor(root, "播放全部"));
+        click(Screens.ready(root, "播放全部")); // as soon as the first page of songs shows: every song is queued
         Screens.waitForPlay(activity.getApplication());
         FuoPlaybackService service = Screens.startedService(activity.getApplication(), null);
+        assertEquals(SONGS, ((PlayerViewModel) ((FuoEvolveApplication) activity.getApplication()).playerViewModel.getValue()).getQueueEntries().size());
         assertEquals("1.wav", playing(service));
         click(waitFor(root, "返回"));
         click(waitFor(root, "Filled.SkipNext"));
@@ -109,7 +110,7 @@ public class MediaItemTest {
     private void openArtist(String song) {
         View row = clickable(waitFor(root, song));
         click(find(row, "更多操作"));
-        click(waitFor(root, "查看歌手"));
+        clickable(waitFor(root, "查看歌手")).performClick(); // no idling: the page shows its first page of songs first
     }
 
     private static String playing(FuoPlaybackService service) {

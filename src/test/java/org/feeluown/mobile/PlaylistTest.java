@@ -107,13 +107,14 @@ public class PlaylistTest {
         assertNull(find(root, "播放全部"));
         activity.getOnBackPressedDispatcher().onBackPressed();
 
-        // The second page comes in as the rows show; the listed song missing from the catalogue is left out.
-        click(waitFor(root, "My Mix"));
-        waitFor(root, "Song 55");
-        click(find(root, "播放全部"));
+        // 播放全部 as soon as the first page shows queues the whole playlist; the listed song missing from the catalogue is left out.
+        clickable(waitFor(root, "My Mix")).performClick();
+        click(Screens.ready(root, "播放全部"));
+        Screens.waitForPlay(activity.getApplication());
         FuoPlaybackService service = Screens.startedService(activity.getApplication(), null);
         assertEquals(55, vm().getQueueEntries().size());
         assertPlaying(service, "t-1");
+        waitFor(root, "Song 55"); // the second page comes in as the rows show
 
         click(find(root, "Song 3"));
         service = Screens.startedService(activity.getApplication(), service);
