@@ -614,7 +614,7 @@ public final class MediaComposables {
                     : new ProviderContentSection(feature, null, 96);
             scaffold(composer, m1.x_2.d(-1986236606, new ScreenContentComposable(feature, vm), composer),
                     m1.x_2.d(1350330567, new OverlayLambda(vm, 15), composer),
-                    m1.x_2.d(-1239394451, new FeatureScreenContent(feature, section.tracks.size(), vm, section), composer));
+                    m1.x_2.d(-1239394451, new FeatureScreenContent(feature, vm.featureItemCount(section), vm, section), composer));
         } else {
             composer.U();
         }
@@ -1792,6 +1792,7 @@ public final class MediaComposables {
                 List albums = (List) vm.collectionAlbums.getValue();
                 lazyColumn(composer, modifier, scope -> {
                     items((a0.k_2) scope, albums, -1712879816, (item, c) -> {
+                        vm.prefetchSelectedMediaItemAlbumsIfNeeded(albums.indexOf(item));
                         ProviderMediaCard((ProviderMediaItem) item, new DispatchCall(0, vm, item), null, (m0_2) c, 0);
                         return UNIT;
                     });
