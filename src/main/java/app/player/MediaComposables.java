@@ -308,7 +308,8 @@ public final class MediaComposables {
 
     /**
      * The root's theme: MaterialTheme in the light or dark scheme that {@code themeMode} picks,
-     * with a fixed {@code colorScheme}'s primary colour (Dynamic keeps the scheme's own).
+     * with a fixed {@code colorScheme}'s primary colour; Dynamic takes the system accent's from Android 12
+     * (as Material 3's dynamic schemes: shade 600 in light, 200 in dark) and keeps the scheme's own below.
      */
     public static void LibrarySection(ThemeMode themeMode, ThemeColorScheme colorScheme, m1.r_2 content, m0_2 composer, int changed) {
         composer.b0(-1838112004);
@@ -319,6 +320,9 @@ public final class MediaComposables {
             x0.o0_2 scheme = dark ? x0.p0_2.dark() : x0.p0_2.light();
             if (colorScheme != null && colorScheme != ThemeColorScheme.Dynamic) {
                 scheme = scheme.withPrimary(dark ? colorScheme.darkPrimary : colorScheme.lightPrimary);
+            } else if (colorScheme == ThemeColorScheme.Dynamic && android.os.Build.VERSION.SDK_INT >= 31) {
+                scheme = scheme.withPrimary(android.content.res.Resources.getSystem().getColor(
+                        dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600, null) & 0xFFFFFFFFL);
             }
             x0.v1_2.a(scheme, content, composer, 0);
         } else {

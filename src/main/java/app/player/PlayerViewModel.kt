@@ -691,6 +691,8 @@ class PlayerViewModel(
             // The service republishes the track it plays: it takes the new details as well.
             FuoPlaybackService.playbackState.update { if (it.currentTrack?.id == trackId) it.copy(currentTrack = track) else it }
         }
+        // The service's queued and preloaded copies take them too.
+        FuoPlaybackService.running?.replaceTrack(trackId, track)
         syncQueueState()
         saveQueue()
     }

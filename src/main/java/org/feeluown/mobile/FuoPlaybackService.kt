@@ -114,6 +114,7 @@ class FuoPlaybackService : MediaSessionService() {
         exo.addAnalyticsListener(DecoderSelectionListener())
         player = exo
         session = f7.l2_2(this, exo, "fuo")
+        running = this
         scope.launch {
             while (isActive) {
                 delay(500L)
@@ -156,6 +157,7 @@ class FuoPlaybackService : MediaSessionService() {
     }
 
     override fun onDestroy() {
+        if (running === this) running = null
         scope.cancel()
         session?.release()
         session = null
@@ -282,6 +284,21 @@ class FuoPlaybackService : MediaSessionService() {
         )
     }
 
+    /** A track the app refreshed: its queued and preloaded requests take the new details. */
+    fun replaceTrack(trackId: String, track: MusicTrack) {
+        val renew = { r: PlaybackRequest ->
+            if (r.resolveTrack.id != trackId) r else PlaybackRequest(
+                track, track, r.requestedPartIndex, r.unavailablePolicy, r.smartReplacementProviderIds,
+                r.smartReplacementMinScore, r.smartReplacementUseOriginalMetadata, r.smartReplacementUseOriginalLyrics,
+            )
+        }
+        synchronized(queueLock) { queue.replaceAll { renew(it as PlaybackRequest) } }
+        preparedPlaybacks.replaceAll { _, p ->
+            val request = renew(p.request)
+            if (request === p.request) p else PreparedPlayback(request, playedTrack(request, p.payload), p.payload, p.mediaItem, p.mediaSource)
+        }
+    }
+
     /** Preloads the next queued request once per current item. */
     private fun preloadNext() {
         val current = player?.currentMediaItem()?.mediaId ?: return
@@ -402,6 +419,10 @@ class FuoPlaybackService : MediaSessionService() {
         /** Player commands the session offers beyond the player's own: previous and next. */
         @JvmField
         val customCommands: Set<Int> = linkedSetOf(7, 9)
+
+        /** The service while it runs (told of tracks the app refreshed). */
+        @JvmField
+        var running: FuoPlaybackService? = null
 
         /** Told of every published state (the view model's hook). */
         @JvmField

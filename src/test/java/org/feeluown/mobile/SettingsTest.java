@@ -196,17 +196,30 @@ public class SettingsTest {
     public void choosingAColourSchemeSavesAndShowsIt() throws Exception {
         openSettings();
         int chosenColour = ((TextView) find(root, "动态取色")).getCurrentTextColor();
+        // 动态取色 (the default) draws in the device's system accent colour.
+        assertEquals(activity.getColor(android.R.color.system_accent1_600), background("动态取色"));
         click(find(root, "森林绿"));
         saved(s -> s.themeColorScheme == ThemeColorScheme.Green);
         assertEquals(ThemeColorScheme.Green, ((PlayerViewModel) app().playerViewModel.getValue()).accentMode.getValue());
         assertEquals("green not shown as chosen", chosenColour, ((TextView) find(root, "森林绿")).getCurrentTextColor());
         assertTrue(((TextView) find(root, "动态取色")).getCurrentTextColor() != chosenColour);
         // The theme takes the scheme's primary colour: the chosen swatch's row is drawn in green.
-        assertEquals(0xFF246B43, ((android.graphics.drawable.ColorDrawable) clickable(find(root, "森林绿")).getBackground()).getColor());
+        assertEquals(0xFF246B43, background("森林绿"));
         // The harmless mistake: choosing it again keeps it.
         click(find(root, "森林绿"));
         idle(5);
         assertEquals(ThemeColorScheme.Green, saved(s -> true).themeColorScheme);
+        // In 深色, 动态取色 takes the accent's dark counterpart.
+        click(find(root, "深色"));
+        click(find(root, "动态取色"));
+        saved(s -> s.themeColorScheme == ThemeColorScheme.Dynamic);
+        idle(5);
+        assertEquals(activity.getColor(android.R.color.system_accent1_200), background("动态取色"));
+    }
+
+    /** The background colour of the row around {@code text}. */
+    private int background(String text) {
+        return ((android.graphics.drawable.ColorDrawable) clickable(find(root, text)).getBackground()).getColor();
     }
 
     @Test

@@ -261,18 +261,32 @@ public class TrackTest {
         FuoEvolveApplication app = (FuoEvolveApplication) activity.getApplication();
         PlayerViewModel vm = (PlayerViewModel) app.playerViewModel.getValue();
         click(waitFor(root, "Second Tone"));
-        Screens.startedPlaying(app, null);
-        // The provider renames the playing song.
-        Files.write(new File(folder.getRoot(), "catalogue.json").toPath(), CATALOGUE.replace("Second Tone", "Second Tone (Live)").getBytes("UTF-8"));
+        FuoPlaybackService service = Screens.startedPlaying(app, null);
+        // The provider renames the playing song and the next one, which the service has already preloaded.
+        Files.write(new File(folder.getRoot(), "catalogue.json").toPath(),
+                CATALOGUE.replace("Second Tone", "Second Tone (Live)").replace("Duet Tone", "Duet Tone (Edit)").getBytes("UTF-8"));
         ((CoreBridge) app.playbackRepository.getValue()).pyBridge = Python.getInstance().getModule("fuo_mobile.bridge").callAttr("create_bridge", "{}");
-        menu("Second Tone", "刷新");
-        for (int i = 0; i < 100 && !"歌曲信息已更新".equals(vm.statusMessage.getValue()); i++) {
-            idle(1);
+        for (String title : new String[] {"Second Tone", "Duet Tone"}) {
+            vm.statusMessage.setValue("");
+            service.player.seekTo(0); // the 5 s song stays on while its refresh runs
+            menu(title, "刷新");
+            for (int i = 0; i < 100 && !"歌曲信息已更新".equals(vm.statusMessage.getValue()); i++) {
+                idle(1);
+            }
+            assertEquals("歌曲信息已更新", vm.statusMessage.getValue());
         }
-        assertEquals("歌曲信息已更新", vm.statusMessage.getValue());
         // The new title stays while the service plays on.
         idle(20);
         assertEquals("Second Tone (Live)", vm.getCurrentTrack().title);
+        // The next song keeps its new title when the playing one ends by itself.
+        service.player.seekTo(service.player.getDuration() - 100);
+        for (int i = 0; i < 100 && !"three.wav".equals(playing(service)); i++) {
+            idle(1);
+        }
+        idle(20);
+        assertEquals("three.wav", playing(service));
+        assertEquals("Duet Tone (Edit)", vm.getCurrentTrack().title);
+        assertEquals("Duet Tone (Edit)", vm.queue.get(2).title);
         // The harmless mistake: refreshing stays on the page, with the menu closed.
         assertNotNull(find(root, "Picks"));
         assertNull(find(root, "刷新"));
