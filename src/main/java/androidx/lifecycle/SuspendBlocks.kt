@@ -11,6 +11,7 @@ import app.player.LibraryTab
 import app.player.PlayerViewModel
 import app.player.ProviderAuthState
 import app.player.SessionAction
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -140,5 +141,8 @@ internal suspend fun loginToProvider(
         } else {
             viewModel.showSection(viewModel.section)
         }
-    }.onFailure { viewModel.reportError(it) }
+    }.onFailure {
+        if (it is CancellationException) throw it
+        viewModel.reportError(it)
+    }
 }
