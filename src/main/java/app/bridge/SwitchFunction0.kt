@@ -96,14 +96,21 @@ class SwitchFunction0(
                     catch (e: PendingIntent.CanceledException)
                     {
                         // On this path a cancelled intent is logged, not thrown. The older-level
-                        // send below lets CanceledException escape.
+                        // send below logs CanceledException the same way.
                         Log.e("TextClassification", ("error sending pendingIntent: " + actionIntent + " error: ") + e)
                     }
 
                 }
                 else
                 {
-                    actionIntent.send()
+                    try
+                    {
+                        actionIntent.send()
+                    }
+                    catch (e: PendingIntent.CanceledException)
+                    {
+                        Log.e("TextClassification", ("error sending pendingIntent: " + actionIntent + " error: ") + e)
+                    }
                 }
                 return g8.y_2.a
             }
