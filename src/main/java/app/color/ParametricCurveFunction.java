@@ -91,7 +91,7 @@ public final class ParametricCurveFunction implements DoubleTransform {
          linearOffset = this.params.linearOffset;
          exponent = this.params.exponent;
          // inverse of mode 3
-         if (value >= slope * threshold) {
+         if (value >= slope * threshold + linearOffset) {
             // powerOffset is removed before the root, mirroring the order in which mode 3 adds it.
             value = (Math.pow(value - powerOffset, 1.0D / exponent) - offset) / scale;
          } else {
