@@ -569,16 +569,17 @@ public final class MediaTaskCoroutine extends SuspendLambdaBase implements Funct
                         PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
 
                         // Example: listed ids {a,b} and selection [c] leave nothing. With enabled
-                        // [a,c] the result is [c]. With enabled [a,b] the difference is empty, so
+                        // [b,c] the result is [b]. With enabled [c] no enabled id is listed, so
                         // the first listed id gives [a].
                         if (arrayList2.isEmpty()) {
-                            Collection collectionMinusElements =
-                                    ListUtils.minusElements((Iterable) playerViewModel.getEnabledProviders(),
-                                            (Iterable) set);
-                            selected = ListUtils.toList((Iterable) (collectionMinusElements.isEmpty()
+                            Collection listedEnabled = new ArrayList();
+                            for (Object obj3 : (Iterable) playerViewModel.getEnabledProviders()) {
+                                if (set.contains(obj3)) listedEnabled.add(obj3);
+                            }
+                            selected = ListUtils.toList((Iterable) (listedEnabled.isEmpty()
                                     ? android.support.v4.media.session.ListFactory.listOf(
                                             ((ProviderInfo) ListUtils.first(list)).providerId)
-                                    : collectionMinusElements));
+                                    : listedEnabled));
                         }
                         mutableState.setValue(selected);
                     }
