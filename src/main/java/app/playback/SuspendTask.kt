@@ -178,13 +178,13 @@ class SuspendTask private constructor(
                                             if (intersection != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.size - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (requests.content[last] as ViewRequest).continuation.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
@@ -443,12 +443,12 @@ class SuspendTask private constructor(
                             .sortedWith(TaskComparator(1))
                             .take(free)
                             .map { it.id }
+                            .onEach { id ->
+                                scheduler.activeJobs[id] = scheduler.scope.launch(block = ContextTask(scheduler, id, null, 8))
+                            }
                     }
                 }
-                // Jobs are launched and stored after the mutex has been released.
-                for (id in ids) {
-                    scheduler.activeJobs[id] = scheduler.scope.launch(block = ContextTask(scheduler, id, null, 8))
-                }
+                // Jobs are launched and stored while the mutex is held.
                 Unit
             }
             24 -> resolveTrack()
