@@ -141,8 +141,8 @@ public final class ActionLabelRenderer2 implements Function2 {
                         FillBrush brush = new FillBrush(Fraction.Black);
                         PathCommands path = new PathCommands(0);
                         path.moveTo(3.0f, 17.25f);
-                        path.horizontalLineTo(21.0f);
-                        path.verticalLineTo(3.75f);
+                        path.verticalLineTo(21.0f);
+                        path.lineToRelative(3.75f, 0.0f);
                         path.lineTo(17.81f, 9.94f);
                         path.lineToRelative(-3.75f, -3.75f);
                         path.lineTo(3.0f, 17.25f);
