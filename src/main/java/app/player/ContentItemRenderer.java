@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.LayoutHelper;
-import layout.LineLayouts;
 import layout.LinePolicy;
+import layout.RowKt;
 import layout.SpacingHelper;
 import layout.SpacingKt;
 import layout.WeightSpec;
@@ -68,7 +68,7 @@ public final class ContentItemRenderer implements Function2 {
             // The padding values are 8 and 6. The same 8 is reused as the spacing between
             // children.
             UiModifier paddingValues = LayoutHelper.padding(AlignmentDefaults.INSTANCE, gap, 6);
-            LinePolicy measurePolicy = LineLayouts.columnMeasurePolicy(SpacingHelper.spacedBy(gap), PaddingDefaults.verticalCenter, $composer, 54);
+            LinePolicy measurePolicy = RowKt.rowMeasurePolicy(SpacingHelper.spacedBy(gap), PaddingDefaults.verticalCenter, $composer, 54);
             int templateHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap compositionContext = $composer.getCompositionContext();
             UiModifier modifier = ModifierUtils.materialize($composer, paddingValues);
@@ -80,7 +80,7 @@ public final class ContentItemRenderer implements Function2 {
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             ComposerOps.set($composer, measurePolicy, ProfileKeys.SetMeasurePolicy);
             ComposerOps.set($composer, compositionContext, ProfileKeys.SetCompositionContext);
