@@ -12,6 +12,7 @@ import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -73,12 +74,12 @@ class DownloadStore(
         synchronized(this) {
             if (restored) return
             restored = true
-        }
-        try {
-            @Suppress("UNCHECKED_CAST")
-            (StartupTask(this, null, 2) as Function2<Any?, Any?, Any?>).invoke(m8.i_2.receiver(scope), null)
-        } catch (error: Throwable) {
-            Log.e(TAG, "restore failed", error)
+            try {
+                @Suppress("UNCHECKED_CAST")
+                (StartupTask(this, null, 2) as Function2<Any?, Any?, Any?>).invoke(m8.i_2.receiver(scope), null)
+            } catch (error: Throwable) {
+                Log.e(TAG, "restore failed", error)
+            }
         }
     }
 
@@ -143,11 +144,12 @@ class DownloadStore(
 
     /** Writes downloads.json and download_tasks.json. */
     fun saveRecords() {
-        val (recordsJson, tasksJson) = synchronized(this) {
-            JSONArray(records.values.map { it.toJson() }) to JSONArray(tasks.values.map { it.toJson() })
+        synchronized(this) {
+            val (recordsJson, tasksJson) =
+                JSONArray(records.values.map { it.toJson() }) to JSONArray(tasks.values.map { it.toJson() })
+            File(context.filesDir, "downloads.json").writeText(recordsJson.toString())
+            File(context.filesDir, "download_tasks.json").writeText(tasksJson.toString())
         }
-        File(context.filesDir, "downloads.json").writeText(recordsJson.toString())
-        File(context.filesDir, "download_tasks.json").writeText(tasksJson.toString())
     }
 
     // ---- actions ----
@@ -211,7 +213,8 @@ class DownloadStore(
             Log.e(TAG, "download failed trackId=$id", error)
             update(id) { it.with(DownloadState.Failed, failure = error.message ?: error.javaClass.simpleName) }
         } finally {
-            synchronized(this) { pending.remove(id) }
+            val job = coroutineContext[Job]
+            synchronized(this) { if (pending[id] === job) pending.remove(id) }
             scheduleWork()
         }
     }
@@ -251,7 +254,12 @@ class DownloadStore(
                 for ((key, value) in payload.headers as Map<String, String>) connection.setRequestProperty(key, value)
                 connection.connectTimeout = 15_000
                 connection.readTimeout = 30_000
-                if (connection.responseCode !in 200..299) throw IllegalStateException("HTTP ${connection.responseCode}")
+                val code = connection.responseCode
+                if (code !in 200..299) {
+                    connection.errorStream?.close()
+                    connection.disconnect()
+                    throw IllegalStateException("HTTP $code")
+                }
                 total = connection.contentLengthLong.takeIf { it > 0 }
                 connection.inputStream
             }
