@@ -41,7 +41,7 @@ public final class DownloadTarget {
     * alike.
     */
    public int hashCode() {
-      return this.mimeType.hashCode() + HashUtils.hashString(this.uri.hashCode() * 31, 31, this.fileName);
+      return (this.mimeType == null ? 0 : this.mimeType.hashCode()) + HashUtils.hashString(this.uri.hashCode() * 31, 31, this.fileName);
    }
 
    public String toString() {
