@@ -31,8 +31,8 @@ public final class Failed extends PlaybackEvent {
 
     @Override
     public final int hashCode() {
-        // A null message makes this throw NullPointerException, although equals accepts it.
-        return this.message.hashCode();
+        // A null message hashes to zero, since equals accepts it.
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
