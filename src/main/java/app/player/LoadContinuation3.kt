@@ -215,9 +215,12 @@ class LoadContinuation3 private constructor(
             5 -> {
                 vm.setLoading(true)
                 vm.setStatusMessage("正在加载完整列表：" + (input as ProviderFeature).title)
-                val fullPage = vm.loadFullPage(extra as MusicTrack)
-                vm.setPage(fullPage)
-                vm.applyTracks(fullPage.tracks)
+                runCatching { vm.loadFullPage(extra as MusicTrack) }
+                    .onSuccess { fullPage ->
+                        vm.setPage(fullPage)
+                        vm.applyTracks(fullPage.tracks)
+                    }
+                    .exceptionOrNull()?.let { vm.reportError(it) }
                 vm.setLoading(false)
             }
             6 -> {
