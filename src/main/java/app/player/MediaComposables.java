@@ -2346,7 +2346,12 @@ public final class MediaComposables {
                     try (InputStream in = connection.getInputStream()) {
                         synchronized (lock) {
                             file.getParentFile().mkdirs();
-                            java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                            try {
+                                java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                            } catch (java.io.IOException e) {
+                                file.delete();
+                                throw e;
+                            }
                         }
                     } finally {
                         connection.disconnect();
