@@ -68,7 +68,7 @@ class MetadataStore(@JvmField val context: Context) {
         )
         runCatching {
             context.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, columns, "is_music != 0", null, null)
-        }.getOrNull()?.use { c ->
+        }.getOrThrow()?.use { c ->
             while (c.moveToNext()) {
                 val mediaId = c.getLong(0)
                 val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, mediaId).toString()

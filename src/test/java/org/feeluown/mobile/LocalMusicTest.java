@@ -51,14 +51,19 @@ public class LocalMusicTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private File music;
+    private MediaProvider media;
 
     /** The device's media provider: indexes the WAVs under the Music folder, as the media scanner would. */
     public static class MediaProvider extends ContentProvider {
+        /** Set when the user has taken the app's access to the audio files away. */
+        boolean denied;
+
         @Override
         public boolean onCreate() { return true; }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            if (denied) throw new SecurityException("Permission Denial: reading audio");
             SQLiteDatabase db = SQLiteDatabase.create(null);
             db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY, title TEXT, artist TEXT, album TEXT, duration INTEGER,"
                     + " bucket_id TEXT, bucket_display_name TEXT, _display_name TEXT, date_added INTEGER, date_modified INTEGER,"
@@ -109,7 +114,7 @@ public class LocalMusicTest {
 
     @Before
     public void setUp() throws Exception {
-        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        media = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
         Screens.catalogue(folder.getRoot(), "{\"providers\": [{\"id\": \"netease\", \"name\": \"NetEase (test)\","
@@ -164,6 +169,14 @@ public class LocalMusicTest {
         assertNotNull(find(root, "Evening Tune"));
         assertEquals(4, indexed(activity));
         assertNull(find(root, "未发现本地音乐"));
+
+        // A rescan whose query is refused keeps the library that was built.
+        media.denied = true;
+        click(waitFor(root, "我的"));
+        openLocalMusic(root);
+        idle(5);
+        assertEquals(4, indexed(activity));
+        assertNotNull(find(root, "Night Tune"));
     }
 
     /** Jobs 40 and 57: a downloaded song is listed in the library after the rescan and plays from its file. */
