@@ -1,6 +1,7 @@
 package app.player
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -23,5 +24,5 @@ class ParallelLoadContinuation(
             val similar = async { SurroundLoadJob(2, host, track).run() as List<MusicTrack> }
             Triple(payload.await().lyrics, comments.await(), similar.await())
         }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
