@@ -91,6 +91,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -98,6 +99,8 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.feeluown.mobile.FuoPlaybackService
@@ -284,6 +287,10 @@ class PlayerViewModel(
      * drains the snapshots.
      */
     @JvmField val settingsUpdates = Channel<SettingsSnapshot>(Channel.UNLIMITED)
+    /**
+     * Queue saves take this lock in call order, so snapshots are written one at a time in order.
+     */
+    private val queueSaveLock = Mutex()
 
 
     /** Loads the next page of the queue's source feature, sharing one request between callers. */
@@ -653,6 +660,7 @@ class PlayerViewModel(
                 intent.action = "org.feeluown.mobile.action.PLAY"
                 intent.putExtra("plan", encoded)
                 context.startService(intent)
+                if (startOffset > 0) engine.controller?.seekTo(startOffset.toLong())
             }
             val error = started.exceptionOrNull()
             if (error != null) {
@@ -1788,7 +1796,9 @@ class PlayerViewModel(
 
     fun saveQueue() {
         val snapshot = QueueSnapshot(queue, originalQueue, upNext, queueIndex, shuffle, queueMode, radioMode, shuffleBeforeRadio)
-        scope.launch { runBody<Any?>(BridgeSuspendLambda(playbackQueueStore, snapshot, null, 11)) }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            queueSaveLock.withLock { runBody<Any?>(BridgeSuspendLambda(playbackQueueStore, snapshot, null, 11)) }
+        }
     }
 
     fun setCollectionTracksHasMore(value: Boolean) {
