@@ -32,7 +32,7 @@ public final class ProviderMutationResult {
     public int hashCode() {
         int result = Boolean.hashCode(this.success);
         result *= 31;
-        result += this.message.hashCode();
+        result += this.message == null ? 0 : this.message.hashCode();
         return result;
     }
 
