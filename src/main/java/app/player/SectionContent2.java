@@ -125,7 +125,7 @@ public final class SectionContent2 implements Function4 {
                }
                MediaComposables.trackRow(track, event, onPrimaryAction, onSecondaryAction, onEdit, onDelete, onShare, (Function0) pin,
                      MediaComposables.hideAction(viewModel, track), null, MediaComposables.moveAction(viewModel, track),
-                     MediaComposables.removeAction(viewModel, track), null, null, composer, 0, 14848);
+                     MediaComposables.removeAction(viewModel, track), null, null, composer, 0, 12800);
                x0.s_2.d(null, 0.0F, 0L, composer, 0);
                // Every path that calls a0 above reaches q(false) before returning.
                composer.q(false);
@@ -208,8 +208,7 @@ public final class SectionContent2 implements Function4 {
                   pin = new QueueActionRunnable(viewModel, track, 29);
                   composer.k0(pin);
                }
-               // Unlike kind 0, this row also passes copyAction and ends with 12800 instead of
-               // 14848.
+               // Unlike kind 0, this row passes copyAction in place of removeAction.
                MediaComposables.trackRow(track, event, onPrimaryAction, onSecondaryAction, onEdit, onDelete, onShare, (Function0) pin,
                      MediaComposables.hideAction(viewModel, track), null, MediaComposables.moveAction(viewModel, track),
                      MediaComposables.copyAction(viewModel, track), null, null, composer, 0, 12800);
