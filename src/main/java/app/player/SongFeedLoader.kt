@@ -1,5 +1,6 @@
 package app.player
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -38,6 +39,8 @@ private class SongFeedLoader(
                 } else {
                     try {
                         CoreBridge.loadPage(repository.providerRepository, item, 0)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
                         ProviderContentSection(
                             feature = item,
@@ -73,6 +76,8 @@ private class SongFeedLoader(
                                 item,
                                 0,
                             )
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Throwable) {
                             ProviderContentSection(
                                 feature = item,
