@@ -68,6 +68,9 @@ public final class WaveformDrawer implements Function1 {
                     i = nextIndex;
                 }
             } else if (ordinal == 3) {
+                if (list.isEmpty()) {
+                    return g8.y_2.a;
+                }
                 z1.i_2 path = z1.l_2.a();
                 ArrayList points = new ArrayList(h8.n_2.U(list, 10));
                 int index = 0;
