@@ -26,8 +26,8 @@ public final class DampedSpring implements BridgeCallable {
             Preconditions.throwIllegalArgument("Damping ratio must be non-negative");
         }
         s.dampingRatio = dampingRatio;
-        // Checks the stiffness currently held by the state, before it is replaced.
-        if ((float) (s.naturalFrequency * s.naturalFrequency) <= 0.0f) {
+        // Checks the requested stiffness before it is stored.
+        if (stiffness <= 0.0f) {
             Preconditions.throwIllegalArgument("Spring stiffness constant must be positive.");
         }
         // Stiffness is kept as its square root, the natural frequency, and settleTime squares it
