@@ -728,8 +728,10 @@ public final class TaskRunner implements Function0 {
                             long longValue = duration.longValue();
                             // Position is clamped to [0, duration] before dividing. With duration
                             // 60000, a position of 90000 gives 1.0 and -500 gives 0.0. A zero
-                            // duration divides 0 by 0 and gives NaN.
-                            fraction = (float) IntRangeUtils.clampLong(state.positionMs, 0L, longValue) / longValue;
+                            // duration reports no progress.
+                            fraction = longValue != 0L
+                                    ? (float) IntRangeUtils.clampLong(state.positionMs, 0L, longValue) / longValue
+                                    : 0.0F;
                         } else {
                             // An unknown duration reports no progress.
                             fraction = 0.0F;
