@@ -145,6 +145,8 @@ class FuoPlaybackService : MediaSessionService() {
             ACTION_RESUME -> {
                 val exo = player
                 if (exo != null) {
+                    // A finished item is put back at its start so it plays again.
+                    if (exo.playbackState() == 4) currentPrepared?.let { exo.setMediaSourcesInternal(listOf(it.mediaSource), 0, 0L, true) }
                     if (exo.playbackState() == 1 || exo.playbackState() == 4) exo.prepare()
                     exo.play()
                 }
