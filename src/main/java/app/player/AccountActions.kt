@@ -19,8 +19,8 @@ internal suspend fun PlayerViewModel.createPlaylist(providerId: String, name: St
     loading = false
 }
 
-internal suspend fun PlayerViewModel.login(providerId: String, info: String) {
-    statusMessage.value = "正在登录 $providerId"
+internal suspend fun PlayerViewModel.login(name: String, info: String) {
+    statusMessage.value = "正在登录 $name"
     runCatching {
         providerSessionRepository.updateWord("ytmusic", SessionAction.Login) {
             (providerSessionRepository.provider as CoreBridge).login(info)
