@@ -66,9 +66,7 @@ class MetadataStore(@JvmField val context: Context) {
             MediaStore.Audio.Media.ALBUM, MediaStore.Audio.Media.DURATION, "bucket_id", "bucket_display_name",
             MediaStore.Audio.Media.DISPLAY_NAME, MediaStore.Audio.Media.DATE_ADDED, MediaStore.Audio.Media.DATE_MODIFIED,
         )
-        runCatching {
-            context.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, columns, "is_music != 0", null, null)
-        }.getOrThrow()?.use { c ->
+        context.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, columns, "is_music != 0", null, null)?.use { c ->
             while (c.moveToNext()) {
                 val mediaId = c.getLong(0)
                 val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, mediaId).toString()
