@@ -1,5 +1,6 @@
 package app.player
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withTimeout
 
 internal suspend fun PlayerViewModel.createPlaylist(providerId: String, name: String) {
@@ -28,7 +29,10 @@ internal suspend fun PlayerViewModel.login(name: String, info: String) {
     }.onSuccess { status ->
         statusMessage.value = if (status.isLoggedIn) "${status.providerName} 已登录：${status.userName.orEmpty()}" else "${status.providerName} 未登录"
         if (section == HomeTab.Mine && sectionTab != LibraryTab.LocalMusic) playNextSection() else showSection(section)
-    }.onFailure(::reportError)
+    }.onFailure {
+        if (it is CancellationException) throw it
+        reportError(it)
+    }
 }
 
 internal suspend fun PlayerViewModel.logout(providerId: String, name: String) {
