@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (invented name).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (in an invented package).
 package layout;
 
 public final class ColumnKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (invented name).
+// Stand-in for androidx.compose.foundation.layout.RowKt (in an invented package).
 package layout;
 
 public final class RowKt {

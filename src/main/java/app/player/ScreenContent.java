@@ -9,10 +9,10 @@ import app.playback.CompositionContext;
 import composable.ComposableLambdas;
 import labels.ModeLabel;
 import layout.Arrangements;
-import layout.ColumnLayout;
+import layout.ColumnKt;
+import layout.RowKt;
 import layout.ColumnMeasurePolicy;
 import layout.FillModifier;
-import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import node.Applier;
@@ -126,7 +126,7 @@ public final class ScreenContent implements Function2 {
                     Applier applier = composer4.applier;
                     if (composer4.shouldExecute(i, z)) {
                         // Column holding the title and one row per listing kind.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer4, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer4, 6);
                         int hashCode = Long.hashCode(composer4.compositeKeyHash);
                         CompositionContext buildContext = composer4.buildContext();
                         Modifier materialize = ModifierUtils.materialize(composer4, ModifierCompanion.INSTANCE);
@@ -163,7 +163,7 @@ public final class ScreenContent implements Function2 {
                             // gives a disabled button.
                             boolean isProviderEnabledFor = playerViewModel.isProviderEnabledFor(providerId, listingKind);
                             FillModifier fillModifier = SizeModifiers.fillMaxWidth;
-                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer4, 54);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer4, 54);
                             int hashCode2 = Long.hashCode(composer4.compositeKeyHash);
                             CompositionContext buildContext2 = composer4.buildContext();
                             Modifier materialize2 = ModifierUtils.materialize(composer4, fillModifier);

@@ -17,12 +17,12 @@ import app.layout.ButtonScope;
 import app.layout.FillModifier;
 import app.layout.ModifierState;
 import app.layout.PaddingValues;
-import app.layout.RowHelper;
+import layout.ColumnKt;
+import layout.RowKt;
 import app.layout.SizeKt;
 import app.layout.SpacingHelper;
 import app.layout.SpacingKt;
 import app.layout.SpacingValue;
-import app.layout.ThemeHelper;
 import app.layout.WeightElement;
 import app.bridge.GridItemScope;
 import app.list.ButtonScopeHelper;
@@ -255,7 +255,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     Modifier modifierY = SpacingKt.paddingSymmetric(modifierPadded, f, f2);
                     SpacingValue spacingValueG = SpacingHelper.spacedBy(f);
                     HorizontalAlignment horizontalAlignment = PaddingDefaults.CENTER_VERTICALLY;
-                    ArrangementResult arrangementResult = RowHelper.rowPolicy(spacingValueG, horizontalAlignment, composer7, 6);
+                    ArrangementResult arrangementResult = RowKt.rowMeasurePolicy(spacingValueG, horizontalAlignment, composer7, 6);
                     // The 64-bit compound key is folded to an int because the node stores an
                     // Integer key hash.
                     int keyHash = Long.hashCode(composer7.compoundKeyHash);
@@ -305,7 +305,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     float f4 = 8;
                     // Children of this column are stacked with 8 between them: search field,
                     // search button, scope chips.
-                    ModifierState modifierStateA = ThemeHelper.columnPolicy(SpacingHelper.spacedBy(f4), verticalAlignment, composer7, 6);
+                    ModifierState modifierStateA = ColumnKt.columnMeasurePolicy(SpacingHelper.spacedBy(f4), verticalAlignment, composer7, 6);
                     int keyHash3 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionContext contextSnapshotValues3 = composer7.currentCompositionLocalMap();
                     Modifier modifierC3 = ModifierUtils.materialize(composer7, modifierWithHover);
@@ -350,7 +350,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     }
                     IconButtonsKt.button((Function0) ((KFunction) search), fillMaxWidth, searchEnabled, null, null, null, null, ContentKt.searchButtonIcon, composer7, 805306416, 504);
                     Modifier modifierWithHover2 = ModifierHelper.withHover(AlignmentDefaults.EMPTY, ModifierHelper.defaultHover(composer7), false);
-                    ArrangementResult chipsPolicy = RowHelper.rowPolicy(SpacingHelper.spacedBy(f4), horizontalAlignment, composer7, 6);
+                    ArrangementResult chipsPolicy = RowKt.rowMeasurePolicy(SpacingHelper.spacedBy(f4), horizontalAlignment, composer7, 6);
                     int keyHash4 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionContext contextSnapshotValues4 = composer7.currentCompositionLocalMap();
                     Modifier modifierC4 = ModifierUtils.materialize(composer7, modifierWithHover2);
@@ -401,7 +401,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // Weight 1 gives the results column all the row width left after the 320 panel
                     // and the 20 gap.
                     Modifier modifierApplyTo = new WeightElement(1.0f, true).then(SizeKt.FILL_MAX_HEIGHT);
-                    ModifierState modifierStateA2 = ThemeHelper.columnPolicy(SpacingHelper.spacedBy(f2), verticalAlignment, composer7, 6);
+                    ModifierState modifierStateA2 = ColumnKt.columnMeasurePolicy(SpacingHelper.spacedBy(f2), verticalAlignment, composer7, 6);
                     int keyHash5 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionContext contextSnapshotValues5 = composer7.currentCompositionLocalMap();
                     Modifier modifierC5 = ModifierUtils.materialize(composer7, modifierApplyTo);
@@ -446,7 +446,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // The scaffold padding is applied first, then a 16 inset. The 2 is the mask
                     // passed with it.
                     Modifier modifierS2 = SpacingKt.paddingDefault(SpacingKt.padding(SizeKt.FILL_MAX_SIZE, paddingValues2), 16, 0.0f, 2);
-                    ModifierState modifierStateA3 = ThemeHelper.columnPolicy(SpacingHelper.spacedBy(12), PaddingDefaults.START, composer8, 6);
+                    ModifierState modifierStateA3 = ColumnKt.columnMeasurePolicy(SpacingHelper.spacedBy(12), PaddingDefaults.START, composer8, 6);
                     int keyHash6 = Long.hashCode(composer8.compoundKeyHash);
                     CompositionContext contextSnapshotValues6 = composer8.currentCompositionLocalMap();
                     Modifier modifierC6 = ModifierUtils.materialize(composer8, modifierS2);

@@ -24,7 +24,7 @@ import app.input.PointerHandler
 import app.interaction.InteractionState
 import app.lambda.Offset
 import app.layout.BoxWithConstraintsScope
-import app.layout.ColumnPolicies
+import layout.ColumnKt
 import app.layout.SpacedArrangement
 import app.layout.SpacingKt
 import app.locals.CompositionLocals
@@ -313,7 +313,7 @@ class ComposeLambda(
                     val limit = Dp(maxHeight)
                     if (cover > limit) cover = limit
                     val fill = SpacingKt.fillWidth
-                    val policy = ColumnPolicies.measurePolicy(
+                    val policy = ColumnKt.columnMeasurePolicy(
                         SpacedArrangement(12f, false, GapSize(5)),
                         AlignmentDefaults.centerHorizontally,
                         composer,

@@ -63,10 +63,10 @@ import layout.ContainerHelper;
 import layout.LayoutHelper;
 import layout.MeasurePolicy;
 import layout.ModifierState;
-import layout.RowPolicies;
+import layout.ColumnKt;
+import layout.RowKt;
 import layout.SpacingHelper;
 import layout.SpacingKt;
-import layout.ThemeHelper;
 
 /**
  * Packs the arguments of several composable bodies into one Function2; `branch` picks the body and
@@ -163,7 +163,7 @@ public final class PlayerContentLambda implements Function2 {
                     // Row with 12 padding and 8 spacing; the column below takes the remaining
                     // width.
                     ui.Modifier modifier = LayoutHelper.padding(SpacingKt.fillWidth, 12);
-                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(SpacingHelper.spacedBy(8), ui.PaddingDefaults.rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingHelper.spacedBy(8), ui.PaddingDefaults.rowAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext context = composer.compositionContext();
                     ui.Modifier modifier2 = ui.ModifierUtils.materialize(composer, modifier);
@@ -192,7 +192,7 @@ public final class PlayerContentLambda implements Function2 {
                     // Weight 1 with fill=true makes the column fill the width left beside the
                     // buttons.
                     layout.WeightModifier weight = new layout.WeightModifier(1.0F, true);
-                    ModifierState state = ThemeHelper.columnPolicy(SpacingHelper.spacedBy(4), ui.PaddingDefaults.columnAlignment, composer, 6);
+                    ModifierState state = ColumnKt.columnMeasurePolicy(SpacingHelper.spacedBy(4), ui.PaddingDefaults.columnAlignment, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext context1 = composer.compositionContext();
                     ui.Modifier modifier3 = ui.ModifierUtils.materialize(composer, weight);
@@ -387,7 +387,7 @@ public final class PlayerContentLambda implements Function2 {
                 int changed = (Integer) o1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ui.Modifier modifier = LayoutHelper.padding(ui.AlignmentDefaults.empty, 16);
-                    ModifierState state = ThemeHelper.columnPolicy(SpacingHelper.spacedBy(12), ui.PaddingDefaults.columnAlignment, composer, 6);
+                    ModifierState state = ColumnKt.columnMeasurePolicy(SpacingHelper.spacedBy(12), ui.PaddingDefaults.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext context = composer.compositionContext();
                     ui.Modifier modifier2 = ui.ModifierUtils.materialize(composer, modifier);

@@ -106,12 +106,12 @@ import layout.LayoutFactory;
 import layout.LayoutHelper;
 import layout.LayoutHolder;
 import layout.ModifierState;
-import layout.PendingValue;
+import layout.ColumnKt;
+import layout.RowKt;
 import layout.ResultHolder;
 import layout.SpacingHelper;
 import layout.SpacingKt;
 import layout.SpacingSpec;
-import layout.ThemeHelper;
 import ui.AlignmentDefaults;
 import ui.AlignmentSpec;
 import ui.Modifier;
@@ -770,7 +770,7 @@ public final class LambdaDispatcher implements Function2 {
                     final AlignmentDefaults instance2 = AlignmentDefaults.INSTANCE;
                     // Same node sequence as above, but with a column-style layout, and the content
                     // gets the shared scope with flags 0x6.
-                    final LayoutHolder create2 = PendingValue.create(b4, defaultHorizontal, composer21, 0x36);
+                    final LayoutHolder create2 = ColumnKt.columnMeasurePolicy(b4, defaultHorizontal, composer21, 0x36);
                     final int intValue5 = Long.hashCode(composer21.compoundHash);
                     final CompositionContext currentCompositionLocalMap2 = composer21.currentCompositionLocalMap();
                     final Modifier materialize2 = ModifierUtils.materialize(composer21, instance2);
@@ -853,7 +853,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer32.shouldExecute(skipping8 & 1, (skipping8 & 3) != 2)) {
                     final SpacingSpec create3 = SpacingHelper.create(8);
                     final AlignmentDefaults instance3 = AlignmentDefaults.INSTANCE;
-                    final ModifierState resolve = ThemeHelper.resolve(create3, PaddingDefaults.defaultVertical, composer32, 0x6);
+                    final ModifierState resolve = RowKt.rowMeasurePolicy(create3, PaddingDefaults.defaultVertical, composer32, 0x6);
                     final int intValue8 = Long.hashCode(composer32.compoundHash);
                     final CompositionContext currentCompositionLocalMap3 = composer32.currentCompositionLocalMap();
                     final Modifier materialize3 = ModifierUtils.materialize(composer32, instance3);

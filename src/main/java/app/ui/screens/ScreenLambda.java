@@ -149,12 +149,12 @@ import layout.ColumnPolicy;
 import layout.ColumnScopeInstance;
 import layout.LayoutHelper;
 import layout.MeasurePolicy;
-import layout.PolicyFactory;
+import layout.ColumnKt;
+import layout.RowKt;
 import layout.ScopeHolder;
 import layout.SpacingHelper;
 import layout.SpacingKt;
 import layout.TextStyleProvider;
-import layout.ThemeHelper;
 import layout.WeightModifier;
 
 import checks.Require;
@@ -460,7 +460,7 @@ public final class ScreenLambda implements Function2 {
                         SpacingKt.sizeIn(AlignmentDefaults.base, ModifierState.minWidth, ModifierState.minHeight),
                         scopeHolder
                     );
-                    MeasurePolicy rowPolicy = PolicyFactory.rowPolicy(
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                         SpacingHelper.defaultArrangement,
                         PaddingDefaults.centerVertically,
                         composer,
@@ -621,7 +621,7 @@ public final class ScreenLambda implements Function2 {
                 int skipFlag = flags & 1;
                 NodeApplier applier = composer.applier;
                 if (composer.shouldExecute(skipFlag, changedFlag)) {
-                    ColumnPolicy layoutState = ThemeHelper.columnPolicy(SpacingHelper.spacedBy(8), PaddingDefaults.start, composer, 6);
+                    ColumnPolicy layoutState = ColumnKt.columnMeasurePolicy(SpacingHelper.spacedBy(8), PaddingDefaults.start, composer, 6);
                     int modifierHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext context = composer.currentLocalMap();
                     Modifier layoutModifier = ModifierUtils.materialize(composer, AlignmentDefaults.base);
@@ -652,7 +652,7 @@ public final class ScreenLambda implements Function2 {
                     if (task.status == DownloadState.Completed) {
                         composer.startReplaceGroup(1603351417);
                         VerticalAlignment verticalAlignment = PaddingDefaults.centerVertically;
-                        MeasurePolicy rowPolicy = PolicyFactory.rowPolicy(SpacingHelper.startArrangement, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingHelper.startArrangement, verticalAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext rowContext = composer.currentLocalMap();
                         Modifier rowModifier = ModifierUtils.materialize(composer, AlignmentDefaults.base);
@@ -744,7 +744,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ColumnPolicy layoutState = ThemeHelper.columnPolicy(SpacingHelper.spacedBy(8), PaddingDefaults.start, composer, 6);
+                    ColumnPolicy layoutState = ColumnKt.columnMeasurePolicy(SpacingHelper.spacedBy(8), PaddingDefaults.start, composer, 6);
                     int modifierHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext context = composer.currentLocalMap();
                     Modifier layoutModifier = ModifierUtils.materialize(composer, AlignmentDefaults.base);
@@ -848,7 +848,7 @@ public final class ScreenLambda implements Function2 {
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier itemModifier = LayoutHelper.paddingSymmetric(AlignmentDefaults.base, 12, 8);
-                    MeasurePolicy rowPolicy = PolicyFactory.rowPolicy(SpacingHelper.spacedBy(6), PaddingDefaults.centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingHelper.spacedBy(6), PaddingDefaults.centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowContext = composer.currentLocalMap();
                     Modifier startModifier = ModifierUtils.materialize(composer, itemModifier);
