@@ -29,7 +29,7 @@ import composable.ComposableLambdas;
 
 import draw.DrawModifiers;
 
-import foundation.BoxLayouts;
+import layout.BoxKt;
 import foundation.ContentInsets;
 
 import kotlin.jvm.functions.Function0;
@@ -146,7 +146,7 @@ public final class ComposeBlock implements Function2 {
                         composer.updateRememberedValue(o);
                     }
                     Modifier placed = LayoutModifiers.onPlaced(modifier, (Function1) o);
-                    WordSource measurePolicy = BoxLayouts.measurePolicy(PaddingDefaults.topStart, true);
+                    WordSource measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(PaddingDefaults.topStart, true);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, placed);
@@ -280,7 +280,7 @@ public final class ComposeBlock implements Function2 {
                     ShapeSpec shape = StateSnapshot.shapeOf(popupState);
                     float spacing = TextFieldKt.padding;
                     Modifier drawn = DrawModifiers.drawWith(modifier3, new DrawCallback(valueProperty, insets, shape, 15));
-                    WordSource measurePolicy = BoxLayouts.measurePolicy(PaddingDefaults.topStart, true);
+                    WordSource measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(PaddingDefaults.topStart, true);
                     int hash2 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionContext compositionContext2 = composer7.currentCompositionLocalMap();
                     Modifier modifier4 = ModifierUtils.materialize(composer7, drawn);

@@ -17,7 +17,7 @@ import app.ui.lambdas.TaskRunner;
 import app.ui.textinput.JobHolder;
 import app.ui2.ScreenContentBuilder;
 
-import boxlayout.BoxLayouts;
+import layout.BoxKt;
 
 import extensions.ModifierExt;
 
@@ -263,7 +263,7 @@ public final class ContentLambda2 implements Function3 {
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     Modifier modifier3 = ModifierExt.toggle(modifier, false, (Function1) rememberedValue6);
-                    MeasurePolicy measurePolicy = BoxLayouts.box(Alignments.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     CompositionContext compositionContext = composer3.getCompositionContext();
                     Modifier composed = ModifierUtils.composed(composer3, modifier3);

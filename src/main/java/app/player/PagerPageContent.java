@@ -4,7 +4,7 @@ import collections.ListUtils;
 
 import handlers.StateLambda;
 
-import layout.BoxMeasure;
+import layout.BoxKt;
 import layout.FillElement;
 import layout.SizeModifiers;
 
@@ -83,7 +83,7 @@ public final class PagerPageContent implements Function4 {
         Intrinsics.f("$this$HorizontalPager", pagerScope);
         FillElement fillElement = SizeModifiers.fillMax;
         // Each page is wrapped in a full-size box whose content is aligned top-start.
-        MeasurePolicy measurePolicy = BoxMeasure.policyFor(Alignments.topStart, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
         int hashCode = Long.hashCode(composer.T);
         LocalValues localValues = composer.l();
         Modifier modifier = ModifierUtils.materialize(composer, fillElement);

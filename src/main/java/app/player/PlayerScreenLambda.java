@@ -11,7 +11,7 @@ import animation.SlideParams;
 import animation.TransitionParams;
 import animation.VisibilityAnimations;
 import composable.ComposableLambdas;
-import layout.BoxPolicies;
+import layout.BoxKt;
 import layout.BoxScopeImpl;
 import layout.FillModifier;
 import layout.PaddingModifiers;
@@ -125,7 +125,7 @@ public final class PlayerScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Box node holding the result list, the animated overlay, the track dialogs and the snackbar host.
                         FillModifier fillModifier = SizeModifiers.fillMaxSize;
-                        MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.topStart, false);
+                        MeasureRule measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, fillModifier);

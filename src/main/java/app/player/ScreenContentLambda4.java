@@ -12,7 +12,7 @@ import app.graphics.RectangleShapeKt;
 import composable.ComposableLambdas;
 import app.layout.Alignments;
 import app.layout.ArrangementResult;
-import app.layout.BoxHelper;
+import layout.BoxKt;
 import app.layout.ButtonScope;
 import app.layout.FillModifier;
 import app.layout.ModifierState;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 }
                 // Tapping anywhere on the scrim calls toggleQueue, so the overlay closes the queue
                 // and also blocks taps from reaching the content below.
-                BoxHelper.box(ModifierHelper.clickable(modifierSurface, false, null, (Function0) ((KFunction) toggleQueue), 15), composer4, 0);
+                BoxKt.Box(ModifierHelper.clickable(modifierSurface, false, null, (Function0) ((KFunction) toggleQueue), 15), composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 GridItemScope gridItemScope2 = (GridItemScope) t1;
@@ -284,7 +284,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // The left search panel is 320 wide and fills the row height. Its box centres
                     // its content, and the close button aligns itself to the top end.
                     Modifier modifierD = SizeKt.width(AlignmentDefaults.EMPTY, 320).then(SizeKt.FILL_MAX_HEIGHT);
-                    MeasurePolicy boxPolicy = BoxHelper.measurePolicy(PaddingDefaults.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(PaddingDefaults.CENTER, false);
                     int keyHash2 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionContext contextSnapshotValues2 = composer7.currentCompositionLocalMap();
                     Modifier modifierC2 = ModifierUtils.materialize(composer7, modifierD);

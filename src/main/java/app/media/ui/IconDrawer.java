@@ -14,7 +14,7 @@ import draw.DrawHelper;
 
 import kotlin.jvm.functions.Function1;
 
-import layout.ContainerHelper;
+import layout.BoxKt;
 import layout.SpacingKt;
 
 import platform.LocalContext;
@@ -40,7 +40,7 @@ public final class IconDrawer {
                 value = new LayoutListener(28, drawable);
                 composer.updateRememberedValue(value);
             }
-            ContainerHelper.box(DrawHelper.drawWith(modifier, (Function1) value), composer, 0);
+            BoxKt.Box(DrawHelper.drawWith(modifier, (Function1) value), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

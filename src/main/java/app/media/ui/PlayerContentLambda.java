@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.ContainerHelper;
+import layout.BoxKt;
 import layout.LayoutHelper;
 import layout.MeasurePolicy;
 import layout.ModifierState;
@@ -117,7 +117,7 @@ public final class PlayerContentLambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     ui.Modifier modifier2 = ModifierHelper.onPlaced(modifier, (Function1) value);
-                    WordSource alignment = ContainerHelper.boxPolicy(ui.PaddingDefaults.boxAlignment, true);
+                    WordSource alignment = BoxKt.maybeCachedBoxMeasurePolicy(ui.PaddingDefaults.boxAlignment, true);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext context = composer.compositionContext();
                     ui.Modifier modifier3 = ui.ModifierUtils.materialize(composer, modifier2);

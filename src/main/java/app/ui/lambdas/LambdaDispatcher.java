@@ -102,7 +102,7 @@ import metrics.DurationValue;
 import metrics.MotionState;
 import layout.GridLayout;
 import layout.LayoutArrangement;
-import layout.LayoutFactory;
+import layout.BoxKt;
 import layout.LayoutHelper;
 import layout.LayoutHolder;
 import layout.ModifierState;
@@ -731,7 +731,7 @@ public final class LambdaDispatcher implements Function2 {
                         composer18.updateRememberedValue(remembered);
                     }
                     final Modifier clickable = padded.then(ClickableModifier.clickable(instance, false, (Function1) remembered));
-                    final WordSource create = LayoutFactory.create(PaddingDefaults.defaultAlignment, true);
+                    final WordSource create = BoxKt.maybeCachedBoxMeasurePolicy(PaddingDefaults.defaultAlignment, true);
                     final int intValue4 = Long.hashCode(composer18.compoundHash);
                     final CompositionContext currentCompositionLocalMap = composer18.currentCompositionLocalMap();
                     final Modifier materialize = ModifierUtils.materialize(composer18, clickable);

@@ -144,7 +144,7 @@ import material.TextKt;
 import material.TextStyleColors;
 import material.TypographyHolder;
 
-import layout.BoxMeasure;
+import layout.BoxKt;
 import layout.ColumnPolicy;
 import layout.ColumnScopeInstance;
 import layout.LayoutHelper;
@@ -536,7 +536,7 @@ public final class ScreenLambda implements Function2 {
                     // The start padding applies only when a trailing slot is present; without one
                     // the box has no start padding. trailing is not drawn here, only divider.
                     Modifier boxModifier = LayoutHelper.paddingDefault(new WeightModifier(1.0f, true), trailing == null ? 0 : padding, 0.0f, 0, 0.0f, 10);
-                    BoxMeasurePolicy boxPolicy = BoxMeasure.policy(PaddingDefaults.topStart, false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(PaddingDefaults.topStart, false);
                     int modifierHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext context = composer.currentLocalMap();
                     Modifier layoutModifier = ModifierUtils.materialize(composer, boxModifier);
@@ -565,7 +565,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    BoxMeasurePolicy boxPolicy = BoxMeasure.policy(PaddingDefaults.topStart, false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(PaddingDefaults.topStart, false);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext context = composer.currentLocalMap();
                     Modifier leadingModifier = ModifierUtils.materialize(composer, AlignmentDefaults.base);
