@@ -46,7 +46,7 @@ import material.TextFieldKt;
 
 import modifier.AlignmentDefaults;
 import modifier.Modifier;
-import modifier.ModifierUtils;
+import ui.ComposedModifierKt;
 import modifier.PaddingDefaults;
 import modifier.ShapeSpec;
 
@@ -149,7 +149,7 @@ public final class ComposeBlock implements Function2 {
                     WordSource measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(PaddingDefaults.topStart, true);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, placed);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, placed);
                     ProfileKey profileKey = ProfileKeys.factory;
                     // The node is created or reused first, then measure policy, locals, hash and
                     // modifier are set, in that order. Children follow, and end(true) closes the
@@ -283,7 +283,7 @@ public final class ComposeBlock implements Function2 {
                     WordSource measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(PaddingDefaults.topStart, true);
                     int hash2 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionContext compositionContext2 = composer7.currentCompositionLocalMap();
-                    Modifier modifier4 = ModifierUtils.materialize(composer7, drawn);
+                    Modifier modifier4 = ComposedModifierKt.materialize(composer7, drawn);
                     ProfileKey profileKey2 = ProfileKeys.factory;
                     composer7.startReusableNode();
                     if (composer7.inserting) {

@@ -42,7 +42,7 @@ import result.UnitValue;
 import tokens.Dimens;
 import tokens.SwatchItem;
 import ui.AlignmentDefaults;
-import ui.ModifierUtils;
+import ui.ComposedModifierKt;
 import ui.PaddingDefaults;
 import ui.UiModifier;
 import units.ConstraintsValue;
@@ -162,7 +162,7 @@ public final class SceneLambda implements Function3 {
             WordSource measurePolicy = LayoutHelper.measurePolicy(PaddingDefaults.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextLocals locals = composer.currentLocals();
-            UiModifier modifier = ModifierUtils.materialize(composer, AlignmentDefaults.INSTANCE);
+            UiModifier modifier = ComposedModifierKt.materialize(composer, AlignmentDefaults.INSTANCE);
             ProfileDefaults.INSTANCE.getClass();
             ProfileKey factory = ProfileKeys.CONSTRUCTOR;
             // These node steps must keep their order: open a reusable node, create it when
@@ -214,7 +214,7 @@ public final class SceneLambda implements Function3 {
             WordSource measurePolicy = LayoutHelper.measurePolicy(PaddingDefaults.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextLocals locals = composer.currentLocals();
-            UiModifier modifier = ModifierUtils.materialize(composer, AlignmentDefaults.INSTANCE);
+            UiModifier modifier = ComposedModifierKt.materialize(composer, AlignmentDefaults.INSTANCE);
             ProfileDefaults.INSTANCE.getClass();
             ProfileKey factory = ProfileKeys.CONSTRUCTOR;
             composer.startReusableNode();

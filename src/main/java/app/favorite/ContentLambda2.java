@@ -64,7 +64,7 @@ import theme.SpatialAnimation;
 import ui.AlignmentDefaults;
 import ui.Alignments;
 import ui.Modifier;
-import ui.ModifierUtils;
+import ui.ComposedModifierKt;
 
 import util.Intrinsics;
 
@@ -266,7 +266,7 @@ public final class ContentLambda2 implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     CompositionContext compositionContext = composer3.getCompositionContext();
-                    Modifier composed = ModifierUtils.composed(composer3, modifier3);
+                    Modifier composed = ComposedModifierKt.materialize(composer3, modifier3);
                     ProfileKey profileKey = ProfileKeys.CONSTRUCT;
                     // Emit the box node and apply its measure policy, context, key hash and modifier
                     composer3.startNode();

@@ -4,7 +4,7 @@ import app.core.ItemReceiver;
 import app.ui.PaddingDefaults;
 import app.ui.AlignmentDefaults;
 import app.ui.UiModifier;
-import app.ui.ModifierUtils;
+import ui.ComposedModifierKt;
 import check.ArgumentChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class ContentItemRenderer implements Function2 {
             LinePolicy measurePolicy = RowKt.rowMeasurePolicy(SpacingHelper.spacedBy(gap), PaddingDefaults.verticalCenter, $composer, 54);
             int templateHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap compositionContext = $composer.getCompositionContext();
-            UiModifier modifier = ModifierUtils.materialize($composer, paddingValues);
+            UiModifier modifier = ComposedModifierKt.materialize($composer, paddingValues);
             ProfileDefaults.INSTANCE.getClass();
             ProfileKey factory = ProfileKeys.NodeKey;
             $composer.startDefaults();

@@ -34,7 +34,7 @@ import text.TextStyleHolder;
 import ui.AlignmentDefaults;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierUtils;
+import ui.ComposedModifierKt;
 import updates.NodeUpdates;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -223,7 +223,7 @@ public final class MenuActionHandler implements Function2 {
                     // starts, so they describe this row's position.
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowLocals = composer.currentCompositionLocalScope();
-                    Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory constructor = NodeProperties.constructor;
                     // On first composition (inserting) a new node is created; afterwards the
@@ -332,7 +332,7 @@ public final class MenuActionHandler implements Function2 {
                     // the value differs from the row's own hash.
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext columnLocals = composer.currentCompositionLocalScope();
-                    Modifier columnModifier = ModifierUtils.materialize(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
                     composer.startReplaceableGroup();
                     if (composer.inserting) {
                         composer.createNode(constructor);

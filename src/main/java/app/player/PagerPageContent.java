@@ -34,7 +34,7 @@ import text.StringMatching;
 
 import ui.Alignments;
 import ui.Modifier;
-import ui.ModifierUtils;
+import ui.ComposedModifierKt;
 
 import util.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class PagerPageContent implements Function4 {
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
         int hashCode = Long.hashCode(composer.T);
         LocalValues localValues = composer.l();
-        Modifier modifier = ModifierUtils.materialize(composer, fillElement);
+        Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
         UiNodeFactory.companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
         composer.d0();

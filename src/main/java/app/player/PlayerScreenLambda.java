@@ -33,7 +33,7 @@ import specs.Tweens;
 import transitions.SlideOffsetLambda;
 import ui.AlignmentValue;
 import ui.Alignments;
-import ui.ModifierMaterializer;
+import ui.ComposedModifierKt;
 import ui.UiModifier;
 
 import kotlin.jvm.functions.Function0;
@@ -128,7 +128,7 @@ public final class PlayerScreenLambda implements Function2 {
                         MeasureRule measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
+                        UiModifier modifier = ComposedModifierKt.materialize(composer, fillModifier);
                         NodeFactory factory = NodeSetters.factory;
                         // A node is created only while inserting; on later passes the existing
                         // node is reused and only the setters below update it.

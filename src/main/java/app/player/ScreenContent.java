@@ -23,7 +23,7 @@ import result.Unit;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierUtils;
+import ui.ComposedModifierKt;
 import widgets.AppTheme;
 import widgets.ContentStyle;
 import widgets.LocalContent;
@@ -129,7 +129,7 @@ public final class ScreenContent implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer4, 6);
                         int hashCode = Long.hashCode(composer4.compositeKeyHash);
                         CompositionContext buildContext = composer4.buildContext();
-                        Modifier materialize = ModifierUtils.materialize(composer4, ModifierCompanion.INSTANCE);
+                        Modifier materialize = ComposedModifierKt.materialize(composer4, ModifierCompanion.INSTANCE);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         // This starts a node that end(true) at the bottom of the branch closes. A
@@ -166,7 +166,7 @@ public final class ScreenContent implements Function2 {
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer4, 54);
                             int hashCode2 = Long.hashCode(composer4.compositeKeyHash);
                             CompositionContext buildContext2 = composer4.buildContext();
-                            Modifier materialize2 = ModifierUtils.materialize(composer4, fillModifier);
+                            Modifier materialize2 = ComposedModifierKt.materialize(composer4, fillModifier);
                             UiNode.Companion.getClass();
                             NodeConstructor constructor2 = NodeSetters.constructor;
                             // Opens the row node, which end(true) at the end of the iteration

@@ -54,7 +54,7 @@ import app.ui.AlignmentDefaults;
 import app.ui.BoxAlignment;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
-import app.ui.ModifierUtils;
+import ui.ComposedModifierKt;
 import app.ui.PaddingDefaults;
 import app.ui.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
@@ -260,7 +260,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // Integer key hash.
                     int keyHash = Long.hashCode(composer7.compoundKeyHash);
                     CompositionContext contextSnapshotValues = composer7.currentCompositionLocalMap();
-                    Modifier modifierC = ModifierUtils.materialize(composer7, modifierY);
+                    Modifier modifierC = ComposedModifierKt.materialize(composer7, modifierY);
                     KMutableFunction kMutableFunction = ProfileKeys.CONSTRUCTOR;
                     // Each node follows the same sequence: start, then create or reuse, then set
                     // the measure policy, locals, key hash and modifier. The modifier must be
@@ -287,7 +287,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(PaddingDefaults.CENTER, false);
                     int keyHash2 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionContext contextSnapshotValues2 = composer7.currentCompositionLocalMap();
-                    Modifier modifierC2 = ModifierUtils.materialize(composer7, modifierD);
+                    Modifier modifierC2 = ComposedModifierKt.materialize(composer7, modifierD);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(kMutableFunction);
@@ -308,7 +308,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     ModifierState modifierStateA = ColumnKt.columnMeasurePolicy(SpacingHelper.spacedBy(f4), verticalAlignment, composer7, 6);
                     int keyHash3 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionContext contextSnapshotValues3 = composer7.currentCompositionLocalMap();
-                    Modifier modifierC3 = ModifierUtils.materialize(composer7, modifierWithHover);
+                    Modifier modifierC3 = ComposedModifierKt.materialize(composer7, modifierWithHover);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(kMutableFunction);
@@ -353,7 +353,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     ArrangementResult chipsPolicy = RowKt.rowMeasurePolicy(SpacingHelper.spacedBy(f4), horizontalAlignment, composer7, 6);
                     int keyHash4 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionContext contextSnapshotValues4 = composer7.currentCompositionLocalMap();
-                    Modifier modifierC4 = ModifierUtils.materialize(composer7, modifierWithHover2);
+                    Modifier modifierC4 = ComposedModifierKt.materialize(composer7, modifierWithHover2);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(kMutableFunction);
@@ -404,7 +404,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     ModifierState modifierStateA2 = ColumnKt.columnMeasurePolicy(SpacingHelper.spacedBy(f2), verticalAlignment, composer7, 6);
                     int keyHash5 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionContext contextSnapshotValues5 = composer7.currentCompositionLocalMap();
-                    Modifier modifierC5 = ModifierUtils.materialize(composer7, modifierApplyTo);
+                    Modifier modifierC5 = ComposedModifierKt.materialize(composer7, modifierApplyTo);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(kMutableFunction);
@@ -449,7 +449,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     ModifierState modifierStateA3 = ColumnKt.columnMeasurePolicy(SpacingHelper.spacedBy(12), PaddingDefaults.START, composer8, 6);
                     int keyHash6 = Long.hashCode(composer8.compoundKeyHash);
                     CompositionContext contextSnapshotValues6 = composer8.currentCompositionLocalMap();
-                    Modifier modifierC6 = ModifierUtils.materialize(composer8, modifierS2);
+                    Modifier modifierC6 = ComposedModifierKt.materialize(composer8, modifierS2);
                     KMutableFunction kMutableFunction2 = ProfileKeys.CONSTRUCTOR;
                     composer8.startReusableNode();
                     if (composer8.inserting) {

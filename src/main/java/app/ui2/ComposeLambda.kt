@@ -31,7 +31,7 @@ import app.locals.CompositionLocals
 import app.modifier.AlignmentDefaults
 import app.modifier.EmptyModifier
 import app.modifier.Modifier
-import app.modifier.ModifierMaterializer
+import ui.ComposedModifierKt
 import app.node.NodeSetters
 import app.paragraph.ParagraphIntrinsics
 import app.playback.Composer
@@ -321,7 +321,7 @@ class ComposeLambda(
                     )
                     val keyHash = composer.compositeKeyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val modifier = ModifierMaterializer.materialize(composer, fill)
+                    val modifier = ComposedModifierKt.materialize(composer, fill)
                     val factory = NodeSetters.constructor
                     // Emit the column's layout node and apply its properties.
                     composer.startNode()

@@ -120,7 +120,7 @@ public final class PlayerContentLambda implements Function2 {
                     WordSource alignment = BoxKt.maybeCachedBoxMeasurePolicy(ui.PaddingDefaults.boxAlignment, true);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext context = composer.compositionContext();
-                    ui.Modifier modifier3 = ui.ModifierUtils.materialize(composer, modifier2);
+                    ui.Modifier modifier3 = ui.ComposedModifierKt.materialize(composer, modifier2);
                     tree.ProfileDefaults.shared.getClass();
                     tree.ProfileKey key = tree.ProfileKeys.factory;
                     // The node is created on first insertion and reused afterwards; the setters
@@ -166,7 +166,7 @@ public final class PlayerContentLambda implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingHelper.spacedBy(8), ui.PaddingDefaults.rowAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext context = composer.compositionContext();
-                    ui.Modifier modifier2 = ui.ModifierUtils.materialize(composer, modifier);
+                    ui.Modifier modifier2 = ui.ComposedModifierKt.materialize(composer, modifier);
                     tree.ProfileDefaults.shared.getClass();
                     tree.ProfileKey key = tree.ProfileKeys.factory;
                     composer.startReusableNode();
@@ -195,7 +195,7 @@ public final class PlayerContentLambda implements Function2 {
                     ModifierState state = ColumnKt.columnMeasurePolicy(SpacingHelper.spacedBy(4), ui.PaddingDefaults.columnAlignment, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext context1 = composer.compositionContext();
-                    ui.Modifier modifier3 = ui.ModifierUtils.materialize(composer, weight);
+                    ui.Modifier modifier3 = ui.ComposedModifierKt.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(key);
@@ -390,7 +390,7 @@ public final class PlayerContentLambda implements Function2 {
                     ModifierState state = ColumnKt.columnMeasurePolicy(SpacingHelper.spacedBy(12), ui.PaddingDefaults.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext context = composer.compositionContext();
-                    ui.Modifier modifier2 = ui.ModifierUtils.materialize(composer, modifier);
+                    ui.Modifier modifier2 = ui.ComposedModifierKt.materialize(composer, modifier);
                     tree.ProfileDefaults.shared.getClass();
                     tree.ProfileKey key = tree.ProfileKeys.factory;
                     composer.startReusableNode();

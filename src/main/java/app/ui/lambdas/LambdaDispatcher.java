@@ -115,7 +115,7 @@ import layout.SpacingSpec;
 import ui.AlignmentDefaults;
 import ui.AlignmentSpec;
 import ui.Modifier;
-import ui.ModifierUtils;
+import ui.ComposedModifierKt;
 import ui.PaddingDefaults;
 import node.ProfileKey;
 import node.ProfileKeys;
@@ -734,7 +734,7 @@ public final class LambdaDispatcher implements Function2 {
                     final WordSource create = BoxKt.maybeCachedBoxMeasurePolicy(PaddingDefaults.defaultAlignment, true);
                     final int intValue4 = Long.hashCode(composer18.compoundHash);
                     final CompositionContext currentCompositionLocalMap = composer18.currentCompositionLocalMap();
-                    final Modifier materialize = ModifierUtils.materialize(composer18, clickable);
+                    final Modifier materialize = ComposedModifierKt.materialize(composer18, clickable);
                     final ProfileKey nodeKey = ProfileKeys.nodeKey;
                     // A node is created on first composition and reused afterwards. Its properties
                     // are then written, the content is composed inside it as children, and
@@ -773,7 +773,7 @@ public final class LambdaDispatcher implements Function2 {
                     final LayoutHolder create2 = ColumnKt.columnMeasurePolicy(b4, defaultHorizontal, composer21, 0x36);
                     final int intValue5 = Long.hashCode(composer21.compoundHash);
                     final CompositionContext currentCompositionLocalMap2 = composer21.currentCompositionLocalMap();
-                    final Modifier materialize2 = ModifierUtils.materialize(composer21, instance2);
+                    final Modifier materialize2 = ComposedModifierKt.materialize(composer21, instance2);
                     final ProfileKey nodeKey2 = ProfileKeys.nodeKey;
                     composer21.startNode();
                     if (composer21.inserting) {
@@ -856,7 +856,7 @@ public final class LambdaDispatcher implements Function2 {
                     final ModifierState resolve = RowKt.rowMeasurePolicy(create3, PaddingDefaults.defaultVertical, composer32, 0x6);
                     final int intValue8 = Long.hashCode(composer32.compoundHash);
                     final CompositionContext currentCompositionLocalMap3 = composer32.currentCompositionLocalMap();
-                    final Modifier materialize3 = ModifierUtils.materialize(composer32, instance3);
+                    final Modifier materialize3 = ComposedModifierKt.materialize(composer32, instance3);
                     final ProfileKey nodeKey3 = ProfileKeys.nodeKey;
                     composer32.startNode();
                     if (composer32.inserting) {

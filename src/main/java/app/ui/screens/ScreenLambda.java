@@ -106,7 +106,7 @@ import measure.LayoutScope;
 
 import ui.AlignmentDefaults;
 import ui.Modifier;
-import ui.ModifierUtils;
+import ui.ComposedModifierKt;
 import ui.PaddingDefaults;
 import ui.VerticalAlignment;
 
@@ -468,7 +468,7 @@ public final class ScreenLambda implements Function2 {
                     );
                     int modifierHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext context = composer.currentLocalMap();
-                    Modifier layoutModifier = ModifierUtils.materialize(composer, paddedModifier);
+                    Modifier layoutModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     ProfileKey key = ProfileKeys.factory;
                     // A node is created only while inserting; otherwise the existing node is
                     // reused. Every node in this file sets policy, locals, hash, key-hash update
@@ -539,7 +539,7 @@ public final class ScreenLambda implements Function2 {
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(PaddingDefaults.topStart, false);
                     int modifierHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext context = composer.currentLocalMap();
-                    Modifier layoutModifier = ModifierUtils.materialize(composer, boxModifier);
+                    Modifier layoutModifier = ComposedModifierKt.materialize(composer, boxModifier);
                     ProfileKey key = ProfileKeys.factory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -568,7 +568,7 @@ public final class ScreenLambda implements Function2 {
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(PaddingDefaults.topStart, false);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext context = composer.currentLocalMap();
-                    Modifier leadingModifier = ModifierUtils.materialize(composer, AlignmentDefaults.base);
+                    Modifier leadingModifier = ComposedModifierKt.materialize(composer, AlignmentDefaults.base);
                     ProfileKey key = ProfileKeys.factory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -624,7 +624,7 @@ public final class ScreenLambda implements Function2 {
                     ColumnPolicy layoutState = ColumnKt.columnMeasurePolicy(SpacingHelper.spacedBy(8), PaddingDefaults.start, composer, 6);
                     int modifierHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext context = composer.currentLocalMap();
-                    Modifier layoutModifier = ModifierUtils.materialize(composer, AlignmentDefaults.base);
+                    Modifier layoutModifier = ComposedModifierKt.materialize(composer, AlignmentDefaults.base);
                     ProfileKey key = ProfileKeys.factory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -655,7 +655,7 @@ public final class ScreenLambda implements Function2 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingHelper.startArrangement, verticalAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext rowContext = composer.currentLocalMap();
-                        Modifier rowModifier = ModifierUtils.materialize(composer, AlignmentDefaults.base);
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, AlignmentDefaults.base);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(key);
@@ -747,7 +747,7 @@ public final class ScreenLambda implements Function2 {
                     ColumnPolicy layoutState = ColumnKt.columnMeasurePolicy(SpacingHelper.spacedBy(8), PaddingDefaults.start, composer, 6);
                     int modifierHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext context = composer.currentLocalMap();
-                    Modifier layoutModifier = ModifierUtils.materialize(composer, AlignmentDefaults.base);
+                    Modifier layoutModifier = ComposedModifierKt.materialize(composer, AlignmentDefaults.base);
                     ProfileKey key = ProfileKeys.factory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -851,7 +851,7 @@ public final class ScreenLambda implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingHelper.spacedBy(6), PaddingDefaults.centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowContext = composer.currentLocalMap();
-                    Modifier startModifier = ModifierUtils.materialize(composer, itemModifier);
+                    Modifier startModifier = ComposedModifierKt.materialize(composer, itemModifier);
                     ProfileKey key = ProfileKeys.factory;
                     composer.startNode();
                     if (composer.inserting) {
