@@ -16,7 +16,7 @@ public final class TextContextMenu {
         }
         for (ContextMenuItem item : data.items) {
             x0.n_2.b((c, ch) -> {
-                material.TextKt.text(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                material.TextKt.Text(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, () -> {
                 item.onClick.run();

@@ -29,7 +29,7 @@ import material.LocalContent;
 import material.ProgressIndicators;
 import material.SnackbarMessage;
 import material.Snackbars;
-import material.Texts;
+import material.TextKt;
 import material.ThemeColors;
 import measure.LayoutChild;
 import measure.LayoutScope;
@@ -295,7 +295,7 @@ public final class SceneLambda implements Function3 {
             int flags = (Integer)third;
             Checks.requireParameter("$this$TextButton", buttonScope);
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               Texts.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -308,7 +308,7 @@ public final class SceneLambda implements Function3 {
             int flags = (Integer)third;
             Checks.requireParameter("$this$TextButton", buttonScope);
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               Texts.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -352,7 +352,7 @@ public final class SceneLambda implements Function3 {
                // Unlike the other labels, this text takes its colour from LocalContent.COLORS
                // through the composer. That makes the colour follow the current theme colours
                // instead of a default.
-               Texts.text("\u6682\u65e0\u5df2\u5b8c\u6210\u4e0b\u8f7d", null, ((ThemeColors)composer.consume(LocalContent.COLORS)).scheme.subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+               TextKt.Text("\u6682\u65e0\u5df2\u5b8c\u6210\u4e0b\u8f7d", null, ((ThemeColors)composer.consume(LocalContent.COLORS)).scheme.subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }
@@ -365,7 +365,7 @@ public final class SceneLambda implements Function3 {
             int flags = (Integer)third;
             Checks.requireParameter("$this$TextButton", buttonScope);
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               Texts.text("\u5220\u9664", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("\u5220\u9664", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -378,7 +378,7 @@ public final class SceneLambda implements Function3 {
             int flags = (Integer)third;
             Checks.requireParameter("$this$TextButton", buttonScope);
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               Texts.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -419,7 +419,7 @@ public final class SceneLambda implements Function3 {
                // between icon and text for the gap to appear.
                IconImages.draw(icon, null, SpacingKt.withSize(base, 18), 0L, composer, 432, 8);
                LayoutUtils.spacer(composer, SpacingKt.withSize(base, 4));
-               Texts.text("\u641c\u7d22\u8865\u5145", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("\u641c\u7d22\u8865\u5145", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -432,7 +432,7 @@ public final class SceneLambda implements Function3 {
             int flags = (Integer)third;
             Checks.requireParameter("$this$TextButton", buttonScope);
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               Texts.text("\u4f7f\u7528\u5143\u4fe1\u606f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("\u4f7f\u7528\u5143\u4fe1\u606f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -445,7 +445,7 @@ public final class SceneLambda implements Function3 {
             int flags = (Integer)third;
             Checks.requireParameter("$this$TextButton", buttonScope);
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               Texts.text("\u4e0b\u8f7d\u6b4c\u8bcd", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("\u4e0b\u8f7d\u6b4c\u8bcd", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -471,7 +471,7 @@ public final class SceneLambda implements Function3 {
             int flags = (Integer)third;
             Checks.requireParameter("$this$TextButton", buttonScope);
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               Texts.text("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -484,7 +484,7 @@ public final class SceneLambda implements Function3 {
             int flags = (Integer)third;
             Checks.requireParameter("$this$TextButton", buttonScope);
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               Texts.text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -510,7 +510,7 @@ public final class SceneLambda implements Function3 {
             int flags = (Integer)third;
             Checks.requireParameter("$this$TextButton", buttonScope);
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               Texts.text("\u521b\u5efa", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("\u521b\u5efa", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -523,7 +523,7 @@ public final class SceneLambda implements Function3 {
             int flags = (Integer)third;
             Checks.requireParameter("$this$TextButton", buttonScope);
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               Texts.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -562,7 +562,7 @@ public final class SceneLambda implements Function3 {
             int flags = (Integer)third;
             Checks.requireParameter("$this$TextButton", buttonScope);
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               Texts.text("\u77e5\u9053\u4e86", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("\u77e5\u9053\u4e86", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -576,7 +576,7 @@ public final class SceneLambda implements Function3 {
             int flags = (Integer)third;
             Checks.requireParameter("$this$TextButton", buttonScope);
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               Texts.text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.Text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }

@@ -144,7 +144,7 @@ public final class ActionLabelRenderer implements Function3 {
         // The second argument is false only when bit 16 of changed is set and bit 1 is clear. For
         // example, changed = 16 gives 16 & 17 = 16, so false. Changed = 17 or 0 gives true.
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-            TextKt.text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -154,7 +154,7 @@ public final class ActionLabelRenderer implements Function3 {
     public final Object clearLabel(ButtonScope TextButton, Composer composer, int changed) {
         Intrinsics.checkParameter("$this$TextButton", TextButton);
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-            TextKt.text("清空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("清空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -168,7 +168,7 @@ public final class ActionLabelRenderer implements Function3 {
     public final Object cancelClearLabel(ButtonScope TextButton, Composer composer, int changed) {
         Intrinsics.checkParameter("$this$TextButton", TextButton);
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-            TextKt.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -198,7 +198,7 @@ public final class ActionLabelRenderer implements Function3 {
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
             IconKt.icon(Icons.play(), null, SpacingKt.size(AlignmentDefaults.DEFAULT, 18), 0L, composer, 432, 8);
             LayoutHelper.spacer(composer, SpacingKt.size(AlignmentDefaults.DEFAULT, 4));
-            TextKt.text("播放", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("播放", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -213,7 +213,7 @@ public final class ActionLabelRenderer implements Function3 {
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
             IconKt.icon(Icons.play(), null, SpacingKt.size(AlignmentDefaults.DEFAULT, 18), 0L, composer, 432, 8);
             LayoutHelper.spacer(composer, SpacingKt.size(AlignmentDefaults.DEFAULT, 4));
-            TextKt.text("播放 MV", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("播放 MV", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -229,7 +229,7 @@ public final class ActionLabelRenderer implements Function3 {
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
             IconKt.icon(Icons.play(), null, SpacingKt.size(AlignmentDefaults.DEFAULT, 18), 0L, composer, 432, 8);
             LayoutHelper.spacer(composer, SpacingKt.size(AlignmentDefaults.DEFAULT, 4));
-            TextKt.text("播放", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("播放", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -244,7 +244,7 @@ public final class ActionLabelRenderer implements Function3 {
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
             IconKt.icon(Icons.play(), null, SpacingKt.size(AlignmentDefaults.DEFAULT, 18), 0L, composer, 432, 8);
             LayoutHelper.spacer(composer, SpacingKt.size(AlignmentDefaults.DEFAULT, 4));
-            TextKt.text("播放 MV", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("播放 MV", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -264,7 +264,7 @@ public final class ActionLabelRenderer implements Function3 {
     public final Object deleteLabel(ButtonScope TextButton, Composer composer, int changed) {
         Intrinsics.checkParameter("$this$TextButton", TextButton);
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-            TextKt.text("删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -277,7 +277,7 @@ public final class ActionLabelRenderer implements Function3 {
     public final Object cancelDeleteLabel(ButtonScope TextButton, Composer composer, int changed) {
         Intrinsics.checkParameter("$this$TextButton", TextButton);
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-            TextKt.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -325,7 +325,7 @@ public final class ActionLabelRenderer implements Function3 {
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
             IconKt.icon(Icons.play(), null, SpacingKt.size(AlignmentDefaults.DEFAULT, 18), 0L, composer, 432, 8);
             LayoutHelper.spacer(composer, SpacingKt.size(AlignmentDefaults.DEFAULT, 4));
-            TextKt.text("播放全部", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("播放全部", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -340,7 +340,7 @@ public final class ActionLabelRenderer implements Function3 {
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
             IconKt.icon(Icons.share(), null, SpacingKt.size(AlignmentDefaults.DEFAULT, 18), 0L, composer, 432, 8);
             LayoutHelper.spacer(composer, SpacingKt.size(AlignmentDefaults.DEFAULT, 4));
-            TextKt.text("分享", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("分享", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -350,7 +350,7 @@ public final class ActionLabelRenderer implements Function3 {
     public final Object loginLabel(ButtonScope TextButton, Composer composer, int changed) {
         Intrinsics.checkParameter("$this$TextButton", TextButton);
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-            TextKt.text("登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -380,7 +380,7 @@ public final class ActionLabelRenderer implements Function3 {
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
             IconKt.icon(MaterialIcons.back(), null, null, 0L, composer, 48, 12);
             LayoutHelper.spacer(composer, SpacingKt.size(AlignmentDefaults.DEFAULT, 4));
-            TextKt.text("返回", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("返回", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -413,7 +413,7 @@ public final class ActionLabelRenderer implements Function3 {
     public final Object importHeaderLabel(ButtonScope Button, Composer composer, int changed) {
         Intrinsics.checkParameter("$this$Button", Button);
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-            TextKt.text("导入 ytmusic_header.json", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("导入 ytmusic_header.json", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -429,7 +429,7 @@ public final class ActionLabelRenderer implements Function3 {
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
             IconKt.icon(MaterialIcons.refresh(), null, null, 0L, composer, 48, 12);
             LayoutHelper.spacer(composer, SpacingKt.size(AlignmentDefaults.DEFAULT, 8));
-            TextKt.text("刷新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("刷新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -441,7 +441,7 @@ public final class ActionLabelRenderer implements Function3 {
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
             IconKt.icon(MaterialIcons.clear(), null, null, 0L, composer, 48, 12);
             LayoutHelper.spacer(composer, SpacingKt.size(AlignmentDefaults.DEFAULT, 8));
-            TextKt.text("清空缓存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("清空缓存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -451,7 +451,7 @@ public final class ActionLabelRenderer implements Function3 {
     public final Object selectAllLabel(ButtonScope TextButton, Composer composer, int changed) {
         Intrinsics.checkParameter("$this$TextButton", TextButton);
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-            TextKt.text("全选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("全选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -467,7 +467,7 @@ public final class ActionLabelRenderer implements Function3 {
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
             IconKt.icon(ClipboardManagerKt.copy(), null, null, 0L, composer, 48, 12);
             LayoutHelper.spacer(composer, SpacingKt.size(AlignmentDefaults.DEFAULT, 8));
-            TextKt.text("复制所选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("复制所选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -482,7 +482,7 @@ public final class ActionLabelRenderer implements Function3 {
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
             IconKt.icon(FileExportKt.export(), null, null, 0L, composer, 48, 12);
             LayoutHelper.spacer(composer, SpacingKt.size(AlignmentDefaults.DEFAULT, 8));
-            TextKt.text("导出所选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("导出所选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -505,7 +505,7 @@ public final class ActionLabelRenderer implements Function3 {
     public final Object authorizeLabel(ButtonScope Button, Composer composer, int changed) {
         Intrinsics.checkParameter("$this$Button", Button);
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-            TextKt.text("授权", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("授权", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }
@@ -518,7 +518,7 @@ public final class ActionLabelRenderer implements Function3 {
     public final Object doneLabel(ButtonScope TextButton, Composer composer, int changed) {
         Intrinsics.checkParameter("$this$TextButton", TextButton);
         if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-            TextKt.text("完成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("完成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipGroup();
         }

@@ -14,7 +14,7 @@ import compose.FileExportKt;
 import state.ComposerOps;
 import state.UiComposer;
 import ui.kit.IconElements;
-import ui.kit.TextElements;
+import material.TextKt;
 import util.Checks;
 
 /**
@@ -53,7 +53,7 @@ public final class ActionLabelRenderer2 implements Function2 {
                 } else {
                     // Text labels pass 6 as the changed flags and 262142 as the default mask, so
                     // every optional text parameter keeps its default.
-                    TextElements.text("\u4e0b\u8f7d\u4e2d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                    TextKt.Text("\u4e0b\u8f7d\u4e2d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class ActionLabelRenderer2 implements Function2 {
                 UiComposer $composer = (UiComposer) p0;
                 int changed = (Integer) p1;
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextElements.text("\u7ee7\u7eed\u4e0b\u8f7d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                    TextKt.Text("\u7ee7\u7eed\u4e0b\u8f7d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ActionLabelRenderer2 implements Function2 {
                 UiComposer $composer = (UiComposer) p0;
                 int changed = (Integer) p1;
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextElements.text("\u5220\u9664\u4e0b\u8f7d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                    TextKt.Text("\u5220\u9664\u4e0b\u8f7d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ActionLabelRenderer2 implements Function2 {
                 UiComposer $composer = (UiComposer) p0;
                 int changed = (Integer) p1;
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextElements.text("\u4e0b\u8f7d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                    TextKt.Text("\u4e0b\u8f7d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ActionLabelRenderer2 implements Function2 {
                 if (!$composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextElements.text("\u4fee\u6539\u5143\u4fe1\u606f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                    TextKt.Text("\u4fee\u6539\u5143\u4fe1\u606f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class ActionLabelRenderer2 implements Function2 {
                 UiComposer $composer = (UiComposer) p0;
                 int changed = (Integer) p1;
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextElements.text("\u6dfb\u52a0\u5230\u6b4c\u5355", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                    TextKt.Text("\u6dfb\u52a0\u5230\u6b4c\u5355", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ActionLabelRenderer2 implements Function2 {
                 UiComposer $composer = (UiComposer) p0;
                 int changed = (Integer) p1;
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextElements.text("\u4ece\u5f53\u524d\u6b4c\u5355\u79fb\u9664", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                    TextKt.Text("\u4ece\u5f53\u524d\u6b4c\u5355\u79fb\u9664", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }

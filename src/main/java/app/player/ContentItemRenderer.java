@@ -29,7 +29,7 @@ import style.TextStyleHolder;
 import text.DispatcherHolder;
 import ui.kit.AppTheme;
 import ui.kit.LocalContent;
-import ui.kit.TextElements;
+import material.TextKt;
 import ui.kit.ThemeValues;
 import ui.kit.Toggles;
 import ui.theme.ThemeColors;
@@ -132,7 +132,7 @@ public final class ContentItemRenderer implements Function2 {
                 $composer.endReplaceableGroup(false);
             }
             String dispatcher = this.title;
-            TextElements.text(dispatcher, modifier2, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, $composer, 0, 0, 131064);
+            TextKt.Text(dispatcher, modifier2, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, $composer, 0, 0, 131064);
             UiModifier modifier3 = SpacingKt.size(AlignmentDefaults.INSTANCE, 40);
             ItemReceiver debugLabel = this.onClick;
             boolean changed4 = $composer.changedInstance(debugLabel) | $composer.changedValue(dispatcher);

@@ -28,7 +28,7 @@ import widgets.AppTheme;
 import widgets.ContentStyle;
 import widgets.LocalContent;
 import widgets.ScaffoldKt;
-import widgets.TextKt;
+import material.TextKt;
 
 /**
  * Composable content for a provider, picked by kind. Kind 0 is the provider screen. Kind 1 is the

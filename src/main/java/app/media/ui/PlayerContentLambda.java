@@ -212,7 +212,7 @@ public final class PlayerContentLambda implements Function2 {
                     DownloadState status = task.status;
                     String title = track.title;
                     // Blank titles fall back to a fixed label; the title is limited to one line.
-                    TextKt.text(StringExt.isBlank(title) ? "未知歌曲" : title, null, 0L, 0L, null, 0L, null, 0L, 2,
+                    TextKt.Text(StringExt.isBlank(title) ? "未知歌曲" : title, null, 0L, 0L, null, 0L, null, 0L, 2,
                             false, 1, 0, null, composer, 0, 24960, 241662);
                     String artist = task.track.artists;
                     // Status text by state ordinal: 0 waiting, 1 downloading, 2 paused, 3 failed
@@ -264,7 +264,7 @@ public final class PlayerContentLambda implements Function2 {
                     String summary = collections.ListUtils.joinToString(list, " · ", null, null, null, 62);
                     CompositionLocal key2 = LocalContent.theme;
                     TextStyleHolder style = ((TransitionSpec) composer.consume(key2)).typography.smallStyle;
-                    TextKt.text(summary, null, ((TransitionSpec) composer.consume(key2)).colors.mutedColor, 0L, null, 0L, null, 0L, 2,
+                    TextKt.Text(summary, null, ((TransitionSpec) composer.consume(key2)).colors.mutedColor, 0L, null, 0L, null, 0L, 2,
                             false, 2, 0, style, composer, 0, 24960, 110586);
                     // The progress bar appears only while downloading.
                     if (status == DownloadState.Downloading) {
@@ -405,7 +405,7 @@ public final class PlayerContentLambda implements Function2 {
                     ComposerKt.runNodeUpdate(composer, tree.ProfileKeys.keyHashUpdate);
                     ComposerKt.setNodeValue(composer, modifier2, tree.ProfileKeys.setModifier);
                     TextStyleHolder style = ((TransitionSpec) composer.consume(LocalContent.theme)).typography.titleStyle;
-                    TextKt.text("音源", null, 0L, 0L, FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, style,
+                    TextKt.Text("音源", null, 0L, 0L, FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 1572870, 0, 131006);
                     // Until the view model has sources, a placeholder replaces the list; each case
                     // has its own group key.

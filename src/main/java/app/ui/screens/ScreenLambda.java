@@ -646,7 +646,7 @@ public final class ScreenLambda implements Function2 {
                     String title = task.track.title;
                     // A blank title, not only an empty one, is replaced by the fixed label.
                     String remove = StringExt.isBlank(title) ? "该下载任务" : title;
-                    TextKt.text(remove, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(remove, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Only completed tasks show the checkbox row; every other status shows a
                     // single notice line.
                     if (task.status == DownloadState.Completed) {
@@ -680,7 +680,7 @@ public final class ScreenLambda implements Function2 {
                         Function1 onCheckedChange = (Function1) remembered;
                         CheckboxKt.checkbox(isChecked, onCheckedChange, null, false, null, composer, 48, 60);
                         String deleteLocalLabel = "同时删除本地文件";
-                        TextKt.text(deleteLocalLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextKt.Text(deleteLocalLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         // Close the row node first and then the replace group; reversing them
                         // would unbalance the groups.
                         composer.end(true);
@@ -688,7 +688,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(1603619226);
                         String finishedLabel = "删除后将清理保留的临时文件，无法继续下载。";
-                        TextKt.text(finishedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextKt.Text(finishedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.end(false);
                     }
                     // Closes the column node opened at the top of this kind.
@@ -771,7 +771,7 @@ public final class ScreenLambda implements Function2 {
                         targetName = "";
                     }
                     String dialogTitle = HashUtils.concat("将在 ", targetName, " 创建");
-                    TextKt.text(dialogTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(dialogTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String pathText = (String) pathValue.getValue();
                     // Remembered without keys, so pathValue must remain the same instance for this
                     // slot for edits to reach it.
@@ -867,7 +867,7 @@ public final class ScreenLambda implements Function2 {
                     IconKt.icon(icon, null, SpacingKt.size(AlignmentDefaults.base, 18), 0L, composer, 432, 8);
                     String label = repeatMode.label;
                     TypographyHolder theme = (TypographyHolder) composer.consume(LocalContent.localTheme);
-                    TextKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, theme.typography.labelStyle, composer, 0, 24576, 114686);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, theme.typography.labelStyle, composer, 0, 24576, 114686);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -942,7 +942,7 @@ public final class ScreenLambda implements Function2 {
                     // The count is appended to the prefix; for example, a count of 3 gives the
                     // prefix followed by "3".
                     String trimmed = HashUtils.concatInt(prefix, count);
-                    TextKt.text(trimmed, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(trimmed, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
