@@ -428,27 +428,22 @@ class SuspendTask private constructor(
             }
             23 -> {
                 val scheduler = captured0 as DownloadScheduler
-                val ids: List<String> = scheduler.mutex.withLock {
+                // Jobs are launched and stored while the mutex is held.
+                scheduler.mutex.withLock {
                     val maxParallel = scheduler.maxParallel
                     val active = scheduler.activeJobs
                     val running = active.values.count { it.isActive }
                     // For example, maxParallel 3 with 2 active jobs leaves 1 free slot; zero or
                     // negative yields no launches.
                     val free = maxParallel - running
-                    if (free <= 0) {
-                        emptyList()
-                    } else {
+                    if (free > 0) {
                         scheduler.tasks.values
                             .filter { it.state == DownloadState.Queued && !active.containsKey(it.id) }
                             .sortedWith(TaskComparator(1))
                             .take(free)
-                            .map { it.id }
-                            .onEach { id ->
-                                scheduler.activeJobs[id] = scheduler.scope.launch(block = ContextTask(scheduler, id, null, 8))
-                            }
+                            .forEach { active[it.id] = scheduler.scope.launch(block = ContextTask(scheduler, it.id, null, 8)) }
                     }
                 }
-                // Jobs are launched and stored while the mutex is held.
                 Unit
             }
             24 -> resolveTrack()
