@@ -609,7 +609,6 @@ public final class SettingsScreenContent implements Function2 {
                             composer7.k0(rememberedValue10);
                         }
                         x0.v4_2.b(playbackSpeed, (Function1) rememberedValue10, null, notSearching3, floatRange, 19, null, null, null, composer7, 196608, 452);
-                        composer7.q(true);
                         y.q1_2 metadataRowPolicy = y.p1_2.a(spaceBetween, centerVertically, composer7, 54);
                         int compoundKeyHash13 = Long.hashCode(composer7.T);
                         c1.w1_2 locals13 = composer7.l();
@@ -668,8 +667,8 @@ public final class SettingsScreenContent implements Function2 {
                         }
                         x0.g0_2.a(useReplacementLyrics, (Function1) ((u8.g_2) rememberedValue12), null, notSearching5, null, composer7, 0, 52);
                         composer7.q(true);
-                        // 588 closes the metadata row opened at 535. This call closes the lyrics
-                        // row opened at 564, and 590 closes the SmartReplace group.
+                        // The lyrics row is closed above. This call closes the options column
+                        // opened under 替换设置, and q(false) closes the SmartReplace group.
                         composer7.q(true);
                         composer7.q(false);
                     } else {

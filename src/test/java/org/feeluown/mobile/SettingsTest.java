@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -163,6 +164,8 @@ public class SettingsTest {
         click(find(root, "智能替换"));
         saved(s -> s.unavailablePlaybackPolicy == UnavailablePlaybackPolicy.SmartReplace);
         SeekBar score = inRow("最低打分", SeekBar.class);
+        // The replacement switches sit with the score's slider in the options column under 替换设置.
+        assertSame(score.getParent(), find(root, "使用替换歌词").getParent().getParent());
         key(score, KeyEvent.KEYCODE_DPAD_RIGHT, 3);
         saved(s -> Math.abs(s.smartReplacementMinScore - 0.70) < 1e-6);
         waitFor(root, "0.70");
