@@ -363,7 +363,8 @@ final class CatalogueBridge extends PyObject {
             throw error("MediaNotFound: media not found for video '" + id + "'");
         }
         String url = Catalogue.uri(file);
-        return obj("video", catalogue.videoJson(v), "url", url, "video_url", url,
+        // A video with its own audio comes as separate streams, with no combined url.
+        return obj("video", catalogue.videoJson(v), "url", v.has("audio") ? "" : url, "video_url", url,
                 "audio_url", Catalogue.uri(catalogue.media(v.optString("audio"))),
                 "headers", streamHeaders(v.optString("provider")),
                 "quality", quality.isEmpty() ? optText(v, "quality") : quality);

@@ -1,8 +1,8 @@
-// Stand-in for androidx.media3.exoplayer.source.ConcatenatingMediaSource under an invented name.
+// Stand-in for androidx.media3.exoplayer.source.MergingMediaSource under an invented name.
 package source;
 
 public final class ConcatSource implements MediaSource {
-    /** The empty concatenation. */
+    /** The empty merge. */
     public static final Object DEFAULT = new ConcatSource();
 
     private final MediaSource[] sources;
@@ -11,13 +11,9 @@ public final class ConcatSource implements MediaSource {
         this.sources = sources.clone();
     }
 
-    /** The children's items one after another. */
+    /** The children play together, as the first child's items. */
     @Override
     public a5.m1_2 getTimeline() {
-        a5.m1_2[] timelines = new a5.m1_2[sources.length];
-        for (int i = 0; i < sources.length; i++) {
-            timelines[i] = sources[i].getTimeline();
-        }
-        return new i5.y0_2(timelines);
+        return sources[0].getTimeline();
     }
 }

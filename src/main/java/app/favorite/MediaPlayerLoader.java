@@ -187,9 +187,9 @@ public final class MediaPlayerLoader extends SuspendLambdaBase implements Functi
                     String url = stream.url;
                     Object headers = stream.headers;
                     MediaSource mediaSource;
-                    // A non-blank url plays as one source. Otherwise the primary and secondary
-                    // urls are concatenated in that order, each with its own factory built from
-                    // the same headers.
+                    // A non-blank url plays as one source. Otherwise the video and audio urls
+                    // are merged to play together, each with its own factory built from the
+                    // same headers.
                     if (!StringExt.isBlank(url)) {
                         DataSourceFactory factory = MediaComposables.dataSourceFactory(appContext, (Map) headers);
                         mediaSource = new MediaSourceFactory(factory).createMediaSource(MediaItemInfo.fromUri(Uri.parse(stream.url)));

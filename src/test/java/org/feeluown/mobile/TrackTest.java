@@ -49,7 +49,7 @@ public class TrackTest {
             + " \"albums\": [{\"id\": \"al-1\", \"provider\": \"netease\", \"title\": \"Dawn\", \"artist\": \"a-1\", \"description\": \"First light\"}],"
             + " \"playlists\": [{\"id\": \"p-1\", \"provider\": \"netease\", \"title\": \"Road Trip\", \"owner\": \"u-1\", \"tracks\": [\"t-2\"]}],"
             + " \"session\": {\"netease\": \"u-1\"},"
-            + " \"videos\": [{\"id\": \"v-1\", \"provider\": \"netease\", \"title\": \"First Tone MV\", \"artists\": \"Lin Qing\", \"file\": \"one.mp4\"}],"
+            + " \"videos\": [{\"id\": \"v-1\", \"provider\": \"netease\", \"title\": \"First Tone MV\", \"artists\": \"Lin Qing\", \"file\": \"one.mp4\", \"audio\": \"one.wav\"}],"
             + " \"tracks\": ["
             + "{\"id\": \"t-1\", \"provider\": \"netease\", \"title\": \"First Tone\", \"artists\": [\"a-1\"], \"album\": \"al-1\", \"audio\": {\"sq\": \"one.wav\"}, \"url\": \"https://music.netease.example/song/1\", \"video\": \"v-1\","
             + " \"comments\": [{\"id\": \"c-1\", \"user_name\": \"Bo\", \"content\": \"Lovely\", \"liked_count\": 3, \"time\": 0}]},"
@@ -328,6 +328,9 @@ public class TrackTest {
             ui.PlayerView view = playerView(root);
             player = view == null ? null : (i5.w_2) view.getPlayer();
         }
+        assertEquals(new File(folder.getRoot(), "one.mp4").getPath(), player.getCurrentMediaItem().localConfiguration.uri.getPath());
+        // The video's separate audio plays with it, not after it.
+        player.seekToNextMediaItem();
         assertEquals(new File(folder.getRoot(), "one.mp4").getPath(), player.getCurrentMediaItem().localConfiguration.uri.getPath());
         // Full screen: the bar's toggle turns it on, the same player alone with it; back leaves full screen first, the video stays.
         click(waitFor(root, "全屏"));
