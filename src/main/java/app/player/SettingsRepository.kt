@@ -56,7 +56,7 @@ public class SettingsRepository(
         }
     }
 
-    private suspend fun loadSettings(): PlayerSettings {
+    public suspend fun loadSettings(): PlayerSettings {
         val raw = settingsStore.data.first()[SETTINGS_KEY.key] as String?
         if (!raw.isNullOrBlank()) {
             try {

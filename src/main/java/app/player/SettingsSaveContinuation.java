@@ -21,6 +21,6 @@ public final class SettingsSaveContinuation extends m8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadSettings, not a save method, with this object; current and updated stay
         // here between steps.
-        return SettingsRepository.loadSettings(this.repository, this);
+        return this.repository.loadSettings(this);
     }
 }
